@@ -1,0 +1,718 @@
+package ad.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import adloader.core.AesEncryptor;
+import adloader.core.AppUtils;
+import adloader.core.PopupLauncher;
+import adloader.core.ToastUtils2;
+
+import analytics.AdHelper;
+import analytics.TrackingHelper;
+
+import app.ad.info.AdInfo;
+
+import app.ads.AdProgressListener;
+
+import app.ads.model.AdRequestConfig;
+import app.ads.model.EventReport;
+
+import app.ads.ui.WebViewActivity2;
+import ad.popwindow.PopWindowActivity;
+import com.quanenix.app.ads.ui.dialog.AdRewardActivity;
+
+import app.ads2.AdSdkManager;
+
+import app.host.HostPage;
+
+import app.loading.LoadingOverlay;
+import app.loading.ProgressOverlay;
+import app.loading.TipOverlay;
+
+import app.screen.NotchHelper;
+
+import app.webview.WebPageFragment;
+
+import ad.sdk2.AdSdk;
+import ad.sdk2.BannerAd;
+import ad.sdk2.FullScreenAd;
+import ad.sdk2.FullScreenAdLoader;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsBridge2 {
+
+    private WeakReference<HostPage> callbackRef;
+    private WeakReference<WebPageFragment> pageRef;
+
+    public JsBridge2(HostPage callback) {
+        callbackRef = new WeakReference<>(callback);
+    }
+
+
+    private Activity getActivity3() {
+        if (callbackRef != null) {
+            return callbackRef.get().getHostActivity();
+        }
+        return null;
+    }
+
+    private WebPageFragment getPage() {
+        if (callbackRef != null && callbackRef.get() instanceof WebPageFragment) {
+            return (WebPageFragment) callbackRef.get();
+        }
+        return null;
+    }
+
+    /**
+     * 获取后台配置信息
+     */
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdHelper.getCachedAdInfo();
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (callbackRef != null) {
+            callbackRef.get().onQfqReady();
+        }
+    }
+
+    /**
+     * h5调用获取对应的状态
+     */
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PopupLauncher.isAdPopConfirmed();
+    }
+
+    /**
+     * 关闭弹窗关闭通知
+     */
+    @JavascriptInterface
+    public void closeDialog(String s) {
+        PopupLauncher.dismissNotification(s);
+    }
+
+    /**
+     * 获取神策 distinct id
+     *
+     * @return id
+     */
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    /**
+     * 设置网页配置
+     *
+     * @param config
+     */
+    @JavascriptInterface
+    public void setupWebPageConfig(String config) {
+        if (callbackRef != null) {
+            callbackRef.get().setupWebPageConfig(config);
+        }
+    }
+
+    /**
+     * 按类型打开网页模块
+     *
+     * @param type
+     * @param url
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        PopupLauncher.openByType(type, url, null, getActivity3());
+    }
+
+    /**
+     * 按类型打开网页模块
+     *
+     * @param type
+     * @param url
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String code) {
+        PopupLauncher.openByType(type, url, code, getActivity3());
+    }
+
+    /**
+     * 弹窗广告视频加载
+     *
+     * @param type
+     * @param code
+     * @param params
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String code, String params) {
+        if (!AppUtils.isAdTurnOn()) {
+            if (callbackRef != null) {
+                callbackRef.get().onVideoReward(null, null);
+            }
+            return;
+        }
+        pullVideoOnUi(type, code, params);
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(final String code, final int type, String params) {
+        boolean popView = true;
+        String actionId = "";
+        String taskId = "";
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject object = new JSONObject(params);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");
+                boolean launchActivity = object.optBoolean("launchActivity");
+                popView = launchActivity;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (popView) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", code);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity3(), AdRewardActivity.class);
+            getActivity3().startActivity(intent);
+        } else {
+            getActivity3().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdRequestConfig config = new AdRequestConfig.Builder()
+                            .adCode(code)
+                            .interactionType(type)
+                            .build();
+
+                    BannerAd bannerAd = AdSdk.getAdFactory().createInteractionAd(config, getActivityOf(JsBridge2.this));
+                    if (bannerAd == null) {
+                        return;
+                    }
+                    bannerAd.showBanner(null, new BannerAd.BannerAdListener() {
+                        @Override
+                        public void onAdShow() {
+
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+
+                        }
+
+                        @Override
+                        public void onError(int i, String s) {
+
+                        }
+
+                        @Override
+                        public void onDismiss() {
+
+                        }
+                    });
+                }
+            });
+
+        }
+    }
+
+    /**
+     * 获取后台广告开关
+     *
+     * @return
+     */
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdHelper.getAdTurn2();
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdHelper.getTurn2();
+    }
+
+    /**
+     * 获取系统安全区域高度信息
+     *
+     * @return
+     */
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        boolean hasNotchInScreen = NotchHelper.getInstance().hasNotch(getActivity3().getWindow());
+        if (hasNotchInScreen) {
+            return NotchHelper.getInstance().getNotchHeight(getActivity3().getWindow());
+        }
+        return NotchHelper.getInstance().getStatusBarHeight(getActivity3().getWindow());
+    }
+
+    /**
+     * 显示加载提示
+     */
+    @JavascriptInterface
+    public void showLoading(String text, String hide) {
+        TipOverlay.getInstance().showTip(getActivity3(), text);
+    }
+
+    /**
+     * 隐藏加载提示
+     */
+    @JavascriptInterface
+    public void hideLoading() {
+        TipOverlay.getInstance().dismissOn(getActivity3());
+    }
+
+    /**
+     * 按类型显示提示
+     */
+    @JavascriptInterface
+    public void showToastWithType(int type, String text) {
+        switch (type) {
+            case 1:
+                ToastUtils2.showText(getActivity3(), text + "");
+                break;
+            case 2:
+            case 3: {
+                ViewGroup contentView = getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView != null) {
+                    LoadingOverlay loadingOverlay = new ProgressOverlay();
+                    loadingOverlay.attachTo(contentView);
+                    loadingOverlay.onStateChanged(type);
+                }
+            }
+            break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 唤起弹窗webview
+     */
+    @JavascriptInterface
+    public void openDialogWithType(int type, String code, String url) {
+
+        PopupLauncher.openPopWindow(type, code, getActivity3(), url);
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String url, String data) {
+        try {
+            JSONObject object = new JSONObject(data);
+            AdInfo adInfo = new AdInfo();
+            adInfo.jsonToObject(object);
+            adInfo.fromUrl = url;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", adInfo);
+            intent.setClass(getActivity3(), PopWindowActivity.class);
+            getActivity3().startActivity(intent);
+        } catch (Exception e) {
+
+        }
+    }
+
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return AesEncryptor.encrypt(params);
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String eventName, JSONObject key) {
+        try {
+            TrackingHelper.trackEvent2(eventName, key, true);
+        } catch (Exception e) {
+
+        }
+
+    }
+
+    @JavascriptInterface
+    public void track(String eventName, String key) {
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+                TrackingHelper.track(eventName, new JSONObject(key));
+            }
+        } catch (JSONException e) {
+
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int index, String code) {
+        if (callbackRef != null) {
+            callbackRef.get().pullVideoWithDialog(index, code);
+        }
+    }
+
+    /**
+     * 下拉刷新停止
+     */
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isWebActivity = getActivity3() instanceof WebViewActivity2;
+        if (isWebActivity) {
+            WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity3();
+            if (webViewActivity2.getSwipeRefreshLayout() != null) {
+                webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+
+        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+            getActivity3().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (((WebPageFragment) pageRef.get()).getSwipeLayout() != null) {
+                        ((WebPageFragment) pageRef.get()).getSwipeLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+
+    }
+
+    /**
+     * 下拉刷新
+     *
+     * @param runAdForce
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean runAdForce) {
+        if (runAdForce) {
+            return;
+        }
+
+
+        if (getActivity3() != null) {
+            if (getActivity3() instanceof WebViewActivity2) {
+                WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity3();
+                if (webViewActivity2.getWebView() != null) {
+                    webViewActivity2.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            webViewActivity2.getWebView().reload();
+                        }
+                    });
+                }
+            }
+
+        }
+
+        if (getPage() != null && getPage().getWebViewInstance() != null) {
+            getPage().getWebViewInstance().post(new Runnable() {
+                @Override
+                public void run() {
+                    pageOf(JsBridge2.this).getWebViewInstance().reload();
+                }
+            });
+        }
+    }
+
+    /**
+     * 上报 JS 接口调用事件
+     */
+    public void reportEvent(String params, String methodName, String paramValue, int result) {
+        try {
+            JSONObject object = new JSONObject(params);
+            EventReport report = EventReport.create()
+                    .actionId(object.optString("actionId") == null ? "" : object.optString("actionId"))
+                    .taskId(object.optString("taskId") == null ? "" : object.optString("taskId"))
+                    .code(object.optString("code") == null ? "" : object.optString("code"));
+            EventReport fullReport = report.className("").methodName(methodName).paramValue(paramValue)
+                    .returnValue(result >= 0 ? result > 0 ? "1" : "0" : "");
+            fullReport.report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 重新安装 APK，并通过 JS 回调安装进度
+     * open.reinstallApk
+     */
+    @JavascriptInterface
+    public void reinstallApk(String url, String listener, String querys) {
+        reportEvent(querys, "reinstallApk", url, -1);
+        final boolean isWebView = getActivity3() instanceof WebViewActivity2;
+        AppUtils.installApk((isWebView ? getActivity3() : getPage().getActivity()), url, new AdProgressListener() {
+            @Override
+            public void onProgress(int progress) {
+                if (isWebView) {
+                    ((WebViewActivity2) getActivityOf(JsBridge2.this)).getWebView().loadUrl("javascript:QFQ:" + listener + "('" + progress + "')");
+                } else {
+                    pageOf(JsBridge2.this).getWebViewInstance().loadUrl("javascript:QFQ:" + listener + "('" + progress + "')");
+                }
+
+            }
+        });
+    }
+
+    public void setPage(WebPageFragment fragment) {
+        this.pageRef = new WeakReference<>(fragment);
+    }
+
+    public static WebPageFragment pageOf(JsBridge2 jsBridge2) {
+        return jsBridge2.getPage();
+    }
+
+    public static WeakReference getPageRef(JsBridge2 jsBridge2) {
+        return jsBridge2.pageRef;
+    }
+
+    private void pullVideoOnUi(final int type, final String adCode, final String params) {
+
+        if (getActivity3() != null) {
+            getActivity3().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        loadAdWithParams(adCode, params);
+                        return;
+                    }
+                    if (type == 5) {
+                        showAdWithParams(adCode, params);
+                        return;
+                    }
+
+                }
+            });
+        }
+
+    }
+
+    private void requestAdTask(final AdRequestConfig config, final String adCode, final String params) {
+        FullScreenAd ad = AdSdk.getAdFactory().createFallbackVideoAd(config, adCode, params, getActivity3());
+        if (ad == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onVideoError();
+            }
+            return;
+        }
+        ad.showAd(new FullScreenAd.FullScreenAdListener() {
+            private String pendingValue = null;
+
+            @Override
+            public void onDownloadStart(String value) {
+                this.pendingValue = value;
+            }
+
+            @Override
+            public void onDownloadFailed(int i, String msg) {
+
+            }
+
+            @Override
+            public void onAdError(int i, String msg, String adCode, String params) {
+                if (callbackRef != null) {
+                    callbackRef.get().onVideoError();
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardReady(String reward) {
+                if (callbackRef != null) {
+                    callbackRef.get().onVideoReward(reward, pendingValue);
+                }
+            }
+        });
+
+    }
+
+    private void showAdWithParams(final String adCode, final String params) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject object = new JSONObject(params);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequestConfig config = new AdRequestConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getModelId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        FullScreenAdLoader screenAdLoader = AdSdk.getAdFactory().createFullScreenLoader(config, getActivity3());
+        if (screenAdLoader == null) {
+            return;
+        }
+        screenAdLoader.loadAd(new FullScreenAdLoader.FullScreenAdCallback() {
+            private String pendingValue = null;
+
+            @Override
+            public void onRewardReady(String s) {
+                if (callbackRef != null) {
+                    callbackRef.get().onVideoReward(s, pendingValue);
+                }
+            }
+
+            @Override
+            public void onRewardData(String value) {
+                this.pendingValue = value;
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (callbackRef != null) {
+                    callbackRef.get().onVideoError();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    private void loadAdWithParams(final String adCode, final String params) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject object = new JSONObject(params);
+                actionId = object.optString("actionId");
+                taskId = object.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final AdRequestConfig config = new AdRequestConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getModelId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        FullScreenAd ad = AdSdk.getAdFactory().createVideoAd(config, getActivity3());
+        if (ad == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onVideoError();
+            }
+            return;
+        }
+        ad.showAd(new FullScreenAd.FullScreenAdListener() {
+            private String pendingValue = null;
+
+            @Override
+            public void onDownloadStart(String value) {
+                this.pendingValue = value;
+            }
+
+            @Override
+            public void onDownloadFailed(int i, String msg) {
+
+            }
+
+            @Override
+            public void onAdError(int i, String msg, String adCode, String params) {
+                // 首次加载失败后改用备用广告重试
+                retryAdTask(JsBridge2.this, config, adCode, params);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardReady(String reward) {
+                if (callbackRef != null) {
+                    callbackRef.get().onVideoReward(reward, pendingValue);
+                }
+            }
+        });
+
+    }
+
+
+    public static void retryAdTask(JsBridge2 bridge, AdRequestConfig config, String adCode, String params) {
+        bridge.requestAdTask(config, adCode, params);
+    }
+
+    public static WeakReference getCallbackRef(JsBridge2 jsBridge2) {
+        return jsBridge2.callbackRef;
+    }
+
+    public static Activity getActivityOf(JsBridge2 jsBridge2) {
+        return jsBridge2.getActivity3();
+    }
+
+    public static void loadAdFor(final JsBridge2 bridge2, final String adCode, final String params) {
+        bridge2.loadAdWithParams(adCode, params);
+    }
+
+    public static void showAdFor(final JsBridge2 bridge2, final String adCode, final String params) {
+        bridge2.showAdWithParams(adCode, params);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Implementers need onAdClosed, onVideoShow and the inherited onResponse.
+ */
+public interface VideoShowListener extends VideoReadyListener {
+    void onAdClosed();
+}

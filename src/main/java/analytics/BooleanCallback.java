@@ -1,0 +1,10 @@
+package analytics;
+
+/**
+ * Single-method callback that receives the new boolean value.
+ */
+public interface BooleanCallback {
+
+    void onChanged(boolean value);
+
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+import update.UpdateInfo;
+
+public interface ResultCallback {
+    void onResult(UpdateInfo info);
+}

@@ -1,0 +1,89 @@
+package app.boost;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Used on API 24 and 25. It groups running services by package and sums memory per service pid.
+ */
+public class ServiceScanTask extends ScanTask {
+    public ServiceScanTask(Context applicationContext) {
+        super(applicationContext);
+        version();
+    }
+
+    public static int version() {
+        return 1111475833;
+    }
+
+    public static String prefix() {
+        return "kriewmeyf";
+    }
+
+    public static String encode(int a, long b, long c) {
+        return "geposldn";
+    }
+
+    @Override
+    public void scan() {
+        ratio();
+        Map<String, AppEntry> cache = new HashMap<>();
+        long cacheTotal = 0;
+        // Integer.MAX_VALUE means no cap on how many services are returned.
+        for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
+            if (!running) {
+                version();
+                return;
+            }
+            String packageName = service.service.getPackageName();
+            // This app's own services are skipped so it never kills itself.
+            if (packageName.equals(this.packageName)) {
+                prefix();
+                continue;
+            }
+            // Several services of one package share a single entry, so their sizes add up under
+            // one package name.
+            AppEntry entry = cache.get(packageName);
+            if (entry == null) {
+                ratio();
+                entry = new AppEntry(service.process, service.pid, service.uid);
+            }
+
+            ApplicationInfo ai;
+            try {
+                encode(1672650123, 4545286812614094759L, 6020683579186775787L);
+                ai = packageManager.getApplicationInfo(packageName, 0);
+            } catch (final PackageManager.NameNotFoundException e) {
+                ai = null;
+            }
+            // Services from unresolvable packages are dropped.
+            if (ai == null) {
+                continue;
+            }
+            prefix();
+            entry.system = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            entry.icon = ai.loadIcon(packageManager);
+            entry.label = ai.loadLabel(packageManager).toString();
+            // One query per service. The size is in kilobytes.
+            int size = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            prefix();
+            entry.memoryBytes += size;
+            cacheTotal += size;
+            cache.put(entry.packageName, entry);
+            // The first argument is the service's package. The cached entry is keyed by the
+            // process-derived packageName.
+            publishItem(packageName, entry.memoryBytes, cacheTotal);
+            ratio();
+        }
+        results.addAll(cache.values());
+    }
+
+    public static double ratio() {
+        return 0.9148993466810714;
+    }
+}

@@ -1,0 +1,102 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import bridge.BaseBridge;
+
+import ad.fragment.AdWebFragment;
+
+import measure.JsCallback;
+
+import web.module.client.ui.page.base.BaseWebActivity;
+
+import qlib.core.system.PhoneInfo;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.system.SystemManager;
+
+public class BatteryPhoneBridge extends BaseBridge {
+
+    private JsCallback callback;
+    private final String tag;
+    private String lastCallbackKey;
+
+    public BatteryPhoneBridge(BaseWebActivity activity, JsCallback callback) {
+        super(activity);
+        tag = BatteryPhoneBridge.class.getSimpleName();
+        this.callback = callback;
+    }
+
+    public BatteryPhoneBridge(AdWebFragment fragment, JsCallback callback) {
+        super(fragment.getActivity(), fragment);
+        tag = BatteryPhoneBridge.class.getSimpleName();
+        this.callback = callback;
+    }
+
+    /**
+     * Uses the fragment's context when a fragment is held, otherwise the application context.
+     */
+    public Context getContext() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getContext();
+        } else {
+            return activityRef.get().getApplicationContext();
+        }
+    }
+
+
+    /**
+     * 返回手机信息
+     */
+    @JavascriptInterface
+    public String getPhoneInfo() {
+        // Returns null to the page once the fragment or activity is gone.
+        if (isInvalid()) {
+            return null;
+        }
+        PhoneInfo phoneInfo = SystemManager.getInstance().getPhoneInfo(getContext());
+        return QfqStringUtil.toJson(phoneInfo);
+    }
+
+    /**
+     * In the fragment case, the host activity's state decides.
+     */
+    public boolean isInvalid() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().isDetached()
+                    || fragmentRef.get().getActivity() == null
+                    || fragmentRef.get().getActivity().isDestroyed()
+                    || fragmentRef.get().getActivity().isFinishing();
+        } else {
+            return activityRef.get() == null
+                    || activityRef.get().isFinishing()
+                    || activityRef.get().isDestroyed();
+        }
+    }
+
+    /**
+     * 注册电池回调
+     */
+    @JavascriptInterface
+    public void registerBatteryCallback(String callbackKey) {
+        Log.d(tag, "registerBatteryCallback:[" + callbackKey + "]");
+        // Empty keys are ignored, and so is a repeat of the last dispatched key. The key is
+        // recorded only when the posted action runs, not at call time.
+        if (TextUtils.isEmpty(callbackKey) || callbackKey.equals(lastCallbackKey)) {
+            return;
+        }
+        runOnActivity((activity) -> dispatchBatteryInfo(callbackKey, activity));
+    }
+
+    private void dispatchBatteryInfo(String callbackKey, Activity activity) {
+        this.lastCallbackKey = callbackKey;
+        if (callback != null) {
+            callback.onBatteryCallback(this.lastCallbackKey);
+        }
+    }
+}

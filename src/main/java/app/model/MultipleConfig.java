@@ -1,0 +1,21 @@
+package app.model;
+
+import i6.c_2;
+
+//从接口读取返回，json转为此实体类
+public class MultipleConfig {
+    /**
+     * Filled from the parsed response; a missing key leaves 0 here and null in multipleCode.
+     */
+    public int multiple;
+    @c_2("multiplecode")
+    public String multipleCode;
+
+    public static void applyMultiple(boolean cash, float coin) {
+        
+    }
+
+    public static double baseScale() {
+        return 0.453423828363689;
+    }
+}

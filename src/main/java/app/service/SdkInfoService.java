@@ -1,0 +1,36 @@
+package app.service;
+
+/**
+ * SDK 信息服务接口
+ * 提供 SDK 相关信息的获取能力
+ */
+public interface SdkInfoService extends NamedService {
+
+    /**
+     * 获取 SDK 版本号
+     */
+    String getSdkVersion();
+
+    /**
+     * 获取在线链接
+     */
+    String getOnlineUrl();
+
+    /**
+     * 获取当前运行模式
+     */
+    String getRunMode();
+
+    boolean isDebug();
+
+    boolean isInitialized();
+
+    /**
+     * Must return SdkInfoService's class name, or ServiceManager.getSdkInfoService returns null.
+     */
+    @Override
+    String getName();
+
+    int getVersionCode(int type);
+
+}

@@ -1,0 +1,7 @@
+package app.usercenter2;
+
+/**
+ * Final class with no members.
+ */
+final public class MiscHelper {
+}

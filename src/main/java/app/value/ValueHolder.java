@@ -1,0 +1,7 @@
+package app.value;
+
+public interface ValueHolder<T> {
+    T getValue();
+
+    void setValue(T paramT);
+}

@@ -1,0 +1,9 @@
+package pribera;
+
+/**
+ * Final with a private constructor, so it is never instantiated or subclassed.
+ */
+public final class ThreadSafeFacade extends ConcurrencyFacade {
+    private ThreadSafeFacade() {
+    }
+}

@@ -1,0 +1,7 @@
+package span;
+
+public interface Callback {
+    void onEnd(String text);
+
+    void onStart(String label);
+}
