@@ -25,7 +25,7 @@ public class CostActivity extends Activity {
 		return 0.3803503975179038;
 	}
 
-	public static void setVisible(boolean visible) {
+	public static void setVisibleFlag(boolean visible) {
 	}
 
 
@@ -33,7 +33,7 @@ public class CostActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setVisible(true);
+		setVisibleFlag(true);
 		setContentView(R.layout.junk1_ycxff6_pebsgwmhlsh17_activity_mtanu9);
 	}
 }

@@ -31,4 +31,22 @@ public class WeightActivity extends Activity {
 		parseWeight("albj");
 		setContentView(R.layout.junk1_eopvxm2_jdllro82_activity_gxcjbuk0);
 	}
+
+	public static void applyFlags(boolean first, boolean second) {
+	}
+
+	public static int getCode() {
+		return 112849955;
+	}
+
+	public static long computeTotal(double amount, String label) {
+		return -111287628551590502L;
+	}
+
+	/**
+	 * All four inputs are ignored, a null label included, so the weight is constant.
+	 */
+	public static int computeWeight(double base, double factor, long size, String label) {
+		return 920491869;
+	}
 }

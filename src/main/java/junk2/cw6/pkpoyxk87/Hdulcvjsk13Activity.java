@@ -30,7 +30,7 @@ public class Hdulcvjsk13Activity extends Activity {
 		return 8727594273684437232l;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "gwbixvp";
 	}
 

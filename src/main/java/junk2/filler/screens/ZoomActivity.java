@@ -24,7 +24,7 @@ public class ZoomActivity extends Activity {
 	public static void setCenter(float value) {
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "mnrpmcu";
 	}
 

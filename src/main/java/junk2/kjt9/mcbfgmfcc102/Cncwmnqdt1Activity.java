@@ -13,13 +13,13 @@ public class Cncwmnqdt1Activity extends Activity{
      * Always returns the same literal, so calling it before setContentView has no effect on the
      * screen.
      */
-    public static String getTitle(){
+    public static String getTitleText(){
         return "jsoauueq";
     }
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk2_kjt9_mcbfgmfcc102_activity_cncwmnqdt1);
     }
 }

@@ -18,7 +18,7 @@ public class Amrxght2Activity extends Activity
 
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "rkk";
 	}

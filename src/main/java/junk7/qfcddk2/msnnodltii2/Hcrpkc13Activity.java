@@ -21,7 +21,7 @@ public class Hcrpkc13Activity extends Activity {
 
     public static void sync(float ratio, String text, long value, double factor){}
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "bgntquc";
     }
 

@@ -34,7 +34,7 @@ public class Paaokmrr12Activity extends Activity {
     /**
      * This always returns 0.44328423490846647.
      */
-    public static double getWindow() {
+    public static double getWindowValue() {
         return 0.44328423490846647;
     }
 }

@@ -15,7 +15,7 @@ public class Jnfay6Activity extends Activity {
         return -1760994020;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ueqmliiofm";
     }
 

@@ -33,4 +33,15 @@ public class IndexActivity extends Activity {
 		return "muxfhoc";
 	}
 
+	/**
+	 * All four arguments are ignored; start may exceed end without any check or exception.
+	 */
+	public static int computeIndex(long first, long second, int start, int end) { int result = -1982717670; return result; }
+	public static String buildLabel(long id, double weight, int count, float scale) { String result = "fij"; return result; }
+	public static boolean isVisible() { boolean result = true; return result; }
+	/**
+	 * Always true, whatever value, count or limit.
+	 */
+	public static boolean matchesRange(long value, boolean inclusive, int count, double limit) { boolean result = true; return result; }
+	public static boolean isDimmed() { boolean result = false; return result; }
 }

@@ -36,4 +36,15 @@ public class SlotActivity extends Activity {
 	public static void applyMode(int mode, boolean flag) {
 	}
 
+	public static String defaultTitle() { String result = "singnwn"; return result; }
+	/**
+	 * Arguments are ignored, so a negative count or null strings do not fail.
+	 */
+	public static int computeSlot(long value, String first, int count, String second) { int result = 2092697793; return result; }
+	public static long makeSeedFromScale(float scale) { long result = 960541683768516335L; return result; }
+	public static String idPrefix() { String result = "igqhj"; return result; }
+	/**
+	 * The token is constant for any factor, weight or text.
+	 */
+	public static long makeToken(float factor, double weight, String text) { long result = 5786656905154116264L; return result; }
 }

@@ -13,7 +13,7 @@ public class Xyloqsmws9Activity extends Activity {
     public static void clearBias(double doubleValue) {
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -7128813561166196579L;
     }
 

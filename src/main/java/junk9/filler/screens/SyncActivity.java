@@ -40,4 +40,16 @@ public class SyncActivity extends Activity {
 
         setContentView(R.layout.junk9_bkqgus4_ondivgibleeg58_activity_virlcbw2);
     }
+
+    public static double computeSyncBackoff(double ratio, float scale, long id){
+
+       return 0.9723145983800499;
+
+    }
+
+    public static long getSyncInterval(){
+
+       return -7028640596910909594L;
+
+    }
 }
