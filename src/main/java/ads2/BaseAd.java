@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import admanager.AdManager;
-import analytics.TrackingHelper;
+import analytics.Logger;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
@@ -89,7 +89,7 @@ public class BaseAd
                         jsonObject.put("ad_code", taskConfig.getAdCode());
                         jsonObject.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                         jsonObject.put("source", slotConfig.getSource());
-                        TrackingHelper.track("adOriginalClick", jsonObject);
+                        Logger.track("adOriginalClick", jsonObject);
                     }
                     catch (Exception e)
                     {}

@@ -24,7 +24,7 @@ public class FullScreenVideoAd extends BaseAd implements FullScreenAdLoader {
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAdCallback callback) {
+    public void show(@NonNull FullScreenAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, "");
             getTimeout();
@@ -85,8 +85,8 @@ public class FullScreenVideoAd extends BaseAd implements FullScreenAdLoader {
     }
 
     @Override
-    public void reload(FullScreenAdCallback callback, boolean rv) {
-        loadAd(callback);
+    public void show(FullScreenAdCallback callback, boolean rv) {
+        show(callback);
         getTimeout();
     }
 

@@ -264,7 +264,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * unregisters itself on first use. The listener hears nothing before then.
      */
     @Override
-    public void loadAd(@NonNull final AdLoadListener tt) {
+    public void preload(@NonNull final AdLoadListener tt) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep("yoreieascv", "opysnaogvn", 0.248456005124559, 0.39936207710027605);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

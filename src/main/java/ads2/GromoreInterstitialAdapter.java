@@ -213,7 +213,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener listener) {
+    public void preload(@NonNull AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -233,7 +233,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
     }
 
     @Override
-    public void loadAdInView(ViewGroup container, @NonNull InteractionAdCallback callback) {
+    public void show(ViewGroup container, @NonNull InteractionAdCallback callback) {
         // The timer starts before the config check, so time spent waiting for the mediation config
         // counts against the timeout.
         scheduleTimeout();

@@ -153,7 +153,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
     }
 
     @Override
-    public void attachAd(@NonNull AdLoadListener listener) {
+    public void preload(@NonNull AdLoadListener listener) {
         AdCache<ATInterstitial, BannerAd.BannerAdListener> adCache = loader;
         adCache.requestAdWithCallback(this, listener);
     }

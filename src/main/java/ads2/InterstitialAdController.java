@@ -170,12 +170,12 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
     }
 
     @Override
-    public void showAd(FullScreenAdCallback callback) {
-        showAdChecked(callback, false);
+    public void show(FullScreenAdCallback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void requestLoad(@NonNull AdLoadListener listener) {
+    public void preload(@NonNull AdLoadListener listener) {
         loader.requestAdWithCallback(this, listener);
     }
 
@@ -247,7 +247,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
     }
 
     @Override
-    public void showAdChecked(FullScreenAdCallback callback, boolean forLoad) {
+    public void show(FullScreenAdCallback callback, boolean forLoad) {
         // The timer starts before the cache request so that both the load and the show are
         // covered.
         startTimer();

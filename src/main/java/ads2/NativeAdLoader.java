@@ -88,7 +88,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
                 reportEventDetail("QFQFeedAd", "onAdShow", "", showId);
             }
         });
-        if (callback != null) callback.onAdReady(ad);
+        if (callback != null) callback.onAdLoaded(ad);
     }
 
     /**
@@ -113,7 +113,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
      * unregisters itself first, so a later config event does not queue the same listener again.
      */
     @Override
-    public void loadAd(@NonNull final AdLoadListener listener) {
+    public void preload(@NonNull final AdLoadListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             cache.requestAdWithCallback(this, listener);
         } else {
@@ -132,7 +132,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
      * of a success signal.
      */
     @Override
-    public void showAd(final ShowCallback callback) {
+    public void showWith(final ShowCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             cache.requestAd(this, callback);
         } else {
@@ -147,7 +147,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
     }
 
     @Override
-    public void notifyReady(final ReadyCallback readyCallback) {
+    public void whenReady(final ReadyCallback readyCallback) {
         // A null callback is ignored even if the config is not loaded yet, so nothing gets
         // registered.
         if (readyCallback == null) {

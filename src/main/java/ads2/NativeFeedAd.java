@@ -193,7 +193,7 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
 
 
     @Override
-    public void bindAdParam(@NonNull AdLoadListener callback)
+    public void preload(@NonNull AdLoadListener callback)
     {
         requestCache.requestAdWithCallback(this, callback);
     }

@@ -243,7 +243,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
     }
 
     @Override
-    public void attachAd(@NonNull AdLoadListener listener) {
+    public void preload(@NonNull AdLoadListener listener) {
         AdCache<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> adCache = loader;
         adCache.requestAdWithCallback(this, listener);
     }

@@ -17,7 +17,7 @@ import ad.sdk2.DrawAd;
 import ad.sdk2.FeedAd;
 import ad.sdk2.FullScreenAd;
 import ad.sdk2.FullScreenAdLoader;
-import ad.sdk2.InfoFlowAd;
+import ad.sdk2.BannerAd;
 import ad.sdk2.InteractionAdLoader;
 import ad.sdk2.SplashAd;
 
@@ -496,7 +496,7 @@ public class AdLoader {
      * Interaction path for channel type 3. Each known channel maps to its own class, and any other
      * channel gives null.
      */
-    public static InfoFlowAd createFeedAd(AdRequestConfig config, Activity activity) {
+    public static BannerAd createFeedAd(AdRequestConfig config, Activity activity) {
         if (null == activity) {
             logMarker("erhdgnjmei");
             return null;
@@ -516,7 +516,7 @@ public class AdLoader {
         AdInfo adInfo = AdManager.getAdInfo(config.getAdCode(), 3);
         if (AppUtils.hasValidAdId(adInfo)) {
             String source = adInfo.getChannel();
-            InfoFlowAd adable = null;
+            BannerAd adable = null;
 
             switch (source) {
                 case "csj_un":

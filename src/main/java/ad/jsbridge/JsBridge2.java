@@ -13,7 +13,7 @@ import adloader.core.PopupLauncher;
 import adloader.core.ToastUtils2;
 
 import analytics.AdHelper;
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import app.ad.info.AdInfo;
 
@@ -332,7 +332,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject key) {
         try {
-            TrackingHelper.trackEvent2(eventName, key, true);
+            Logger.trackEvent2(eventName, key, true);
         } catch (Exception e) {
 
         }
@@ -344,7 +344,7 @@ public class JsBridge2 {
         try {
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                TrackingHelper.track(eventName, new JSONObject(key));
+                Logger.track(eventName, new JSONObject(key));
             }
         } catch (JSONException e) {
 
@@ -581,7 +581,7 @@ public class JsBridge2 {
         if (screenAdLoader == null) {
             return;
         }
-        screenAdLoader.loadAd(new FullScreenAdLoader.FullScreenAdCallback() {
+        screenAdLoader.show(new FullScreenAdLoader.FullScreenAdCallback() {
             private String pendingValue = null;
 
             @Override

@@ -64,6 +64,25 @@ public class AdConfig {
         return debugMode;
     }
 
+    private boolean testMode;
+
+    /** The test-mode flag AdSdk.init is given; the ad and member requests then use the test hosts. */
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    public boolean isTest() {
+        return testMode;
+    }
+
+    public String getClientVersion() {
+        return appVersion;
+    }
+
     /**
      * The checkValid result is discarded, and checkValid always returns true.
      */

@@ -25,7 +25,7 @@ import adloader.core.SignatureUtil;
 
 import adrecord.RiskRecordStore;
 
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AppConfig;
@@ -532,7 +532,7 @@ public class RiskManager implements AdServer {
             finalJson.put("err_code", errCode);
         } catch (Exception e) {
         }
-        TrackingHelper.track("risk_event", finalJson);
+        Logger.track("risk_event", finalJson);
     }
 
     private void insertTrackRecord(String message, String tag, String desc) {

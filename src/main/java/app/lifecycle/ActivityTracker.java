@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class ActivityTracker {
                     reserved(1701242496, "bameljhhdp");
                     e.printStackTrace();
                 }
-                TrackingHelper.track("app_start", properties);
+                Logger.track("app_start", properties);
                 reserved("gey", 0.8030605665938043, -140684270);
             }
             
@@ -121,7 +121,7 @@ public class ActivityTracker {
                     e.printStackTrace();
                 }
                 reserved("yvldyhy", 0.5416679769372794, 1587813762);
-                TrackingHelper.track("app_end", properties);
+                Logger.track("app_end", properties);
             }
 
             public static boolean reserved(boolean flag, String source, double value) {

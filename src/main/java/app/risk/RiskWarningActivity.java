@@ -24,7 +24,7 @@ import adloader.core.Constants;
 import adloader.core.DisplayUtils;
 
 import analytics.AdHelper;
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import app.ads2.AdSdkManager;
 
@@ -305,7 +305,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
          trace();
         // Sent on every creation, including type 0, which closes right after.
-        TrackingHelper.track("risk_dialog",jsonObject);
+        Logger.track("risk_dialog",jsonObject);
         findViewById(AppResources.ViewIds.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

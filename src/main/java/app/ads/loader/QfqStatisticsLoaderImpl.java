@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.util.Log;
 
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public class QfqStatisticsLoaderImpl implements QfqStatisticsLoader {
         // tracking.
         Log.d("QfqStatistics", "key:" + eventName + (null == params ? "" : " params:" + params.toString()));
         stampEvent(0.28308200358862146, 0.27711153F, true, "aqmvmixnv");
-        TrackingHelper.track(eventName, params);
+        Logger.track(eventName, params);
     }
 
     public static long stampEvent(double id, float batch, boolean flush, String source) {

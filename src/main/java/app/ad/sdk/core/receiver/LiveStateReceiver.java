@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import adloader.core.ReceiverCompat;
 
-import analytics.TrackingHelper;
+import analytics.Logger;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AppConfig;
@@ -86,7 +86,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             if (current >= lastTrackTime) {
 
                 //上报 活跃行为事件
-                TrackingHelper.track("live_state", null);
+                Logger.track("live_state", null);
                 int nextIndex = liveStateIndex + 1;
                 // 计算一下下次的触發的累計時間
                 lastTrackTime = current + liveStateInterval[Math.min(nextIndex, 3)] * 60 * 1000L;

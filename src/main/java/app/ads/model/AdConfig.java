@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Description: 获取广告配置信息
  *
  */
-public class AdConfigs extends BaseResponse {
+public class AdConfig extends BaseResponse {
 
     /**
      * No method in this class assigns model, so getModel returns whatever reference is held, which
@@ -42,7 +42,7 @@ public class AdConfigs extends BaseResponse {
     }
 
     /**
-     * Inner class, so a new instance needs an enclosing AdConfigs. Until the setters run, the int
+     * Inner class, so a new instance needs an enclosing AdConfig. Until the setters run, the int
      * flags read 0 and splashBottomCode reads null.
      */
     public class UnitedEnable {
@@ -428,7 +428,7 @@ public class AdConfigs extends BaseResponse {
     }
 
     /**
-     * Static nested class, so unlike its sibling beans it can be created without an AdConfigs
+     * Static nested class, so unlike its sibling beans it can be created without an AdConfig
      * instance.
      */
     public static class PlatformBean {
@@ -622,7 +622,7 @@ public class AdConfigs extends BaseResponse {
     }
 
     /**
-     * Inner class, so creating one needs an AdConfigs instance. priority2020 and originalities are
+     * Inner class, so creating one needs an AdConfig instance. priority2020 and originalities are
      * null until set, and the int fields read 0.
      */
     public class PositionBean {

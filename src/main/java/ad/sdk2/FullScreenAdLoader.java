@@ -1,0 +1,32 @@
+package ad.sdk2;
+
+/**
+ * A full-screen (reward or interstitial) video ad that loads and shows in one call; the option
+ * of the second form is passed on to the network's show call.
+ */
+public interface FullScreenAdLoader {
+
+    void show(FullScreenAdCallback callback);
+
+    void show(FullScreenAdCallback callback, boolean option);
+
+    interface FullScreenAdCallback {
+        default void onAdShow(String ecpm) {
+        }
+
+        void onAdVideoBarClick();
+
+        default void onAdClose(String extra) {
+        }
+
+        void onError(int code, String message);
+
+        void onSkippedVideo();
+
+        default void onRewardReady(String extra) {
+        }
+
+        default void onRewardData(String data) {
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.sdk2.AdConfig;
+import ad.sdk2.AdLogger;
+import adloader.core.AppUtils;
+import app.ads.model.UserInfoBean;
+
+/**
+ * Process-wide state of the ad SDK layer: the application context and the config given to
+ * AdSdk.init (filled by SdkInitializer), the privacy consent, the bound user and the server's ad
+ * config. The AdConfig fields carry: userId = app id, timeout = channel, appName = SDK version,
+ * channel = app key (see QfqSdkManager's AdConfigBuilder).
+ */
+public class AdSdkManager {
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public AdConfig sdkOptions;
+    public AdConfig appInfo;
+
+    private final AtomicBoolean initialized = new AtomicBoolean(false);
+    private Context context;
+    private AdLogger logger;
+    private boolean permissionGranted;
+    private UserInfoBean userInfo;
+    private app.ads.model.AdConfig.AdConfigModel adConfig;
+    private String oaid;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public AtomicBoolean isInitialized() {
+        return initialized;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void setLogger(AdLogger logger) {
+        this.logger = logger;
+    }
+
+    public boolean isPermissionGranted() {
+        return permissionGranted;
+    }
+
+    public void setPermissionGranted(boolean permissionGranted) {
+        this.permissionGranted = permissionGranted;
+    }
+
+    public UserInfoBean getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoBean userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public app.ads.model.AdConfig.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public app.ads.model.AdConfig.AdConfigModel getAdConfigModel() {
+        return adConfig;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    /** The app's own device id, kept in preferences and system.dat. */
+    public String getDeviceId() {
+        return context == null ? null : AppUtils.getUniqueId(context);
+    }
+
+    /** The bound member's id, or the device id before a user is bound. */
+    public String getModelId() {
+        if (userInfo != null && userInfo.getModel() != null) {
+            return userInfo.getModel().getId();
+        }
+        return getDeviceId();
+    }
+
+    public String getAppIdString() {
+        return sdkOptions == null ? null : sdkOptions.getUserId();
+    }
+
+    public String getChannel() {
+        return sdkOptions == null ? null : sdkOptions.getTimeout();
+    }
+
+    public String getSdkVersion() {
+        return sdkOptions == null ? null : sdkOptions.getAppName();
+    }
+
+    public String getSdkKey() {
+        return sdkOptions == null ? null : sdkOptions.getChannel();
+    }
+
+    public boolean isTest() {
+        return sdkOptions != null && sdkOptions.isTestMode();
+    }
+}
