@@ -21,7 +21,7 @@ import app.ads.model.UserProfile;
 import app.ads2.AdSdkManager;
 import app.event.report.ReportApi;
 import app.net.Response;
-import app.ads.sdk.core.network.error.NetworkException;
+import app.network.error.NetworkException;
 import ad.sdk2.AdManager;
 import ad.sdk2.AdSdk;
 

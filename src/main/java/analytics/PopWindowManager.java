@@ -12,7 +12,7 @@ import app.ads.ui.PopWindowActivity;
 import app.ads2.AdSdkManager;
 import app.event.report.ReportApi;
 import app.net.Response;
-import app.ads.network.error.NetworkException;
+import app.network.error.NetworkException;
 import ad.bridge.CallbackRegistry;
 import adloader.core.AppUtils;
 import adloader.core.PrefsUtil;

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.network.http.client.core.error.NetworkException;
+import app.network.error.NetworkException;
 
 /**
  * Default retry policy for requests.

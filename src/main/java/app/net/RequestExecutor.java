@@ -1,6 +1,6 @@
 package app.net;
 
-import app.network.http.client.core.error.NetworkException;
+import app.network.error.NetworkException;
 
 /**
  * A failed request is reported by throwing NetworkException, as execute declares.

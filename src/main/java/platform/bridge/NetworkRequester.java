@@ -91,7 +91,7 @@ public class NetworkRequester implements HttpService {
             }
 
             @Override
-            public void onModelLoaded(UserInfo data) {
+            public void onUserInfo(UserInfo data) {
                 // When ext is present, the caller gets it first. The shared ad state is then
                 // replaced by ext parsed as a SyncRequest, and setAdState skips null or unchanged
                 // balances.
@@ -100,7 +100,7 @@ public class NetworkRequester implements HttpService {
                         callback.onExtResponse(extJson);
                     }
                     scale();
-                    AdStateService provider = ServiceManager.getAdScriptBridge();
+                    AdStateService provider = ServiceManager.getAdStateService();
                     // With no registered provider, only the caller sees the ext data.
                     if (provider != null) {
                         provider.setAdState(QfqStringUtil.fromJson(extJson.toString(), SyncRequest.class));
