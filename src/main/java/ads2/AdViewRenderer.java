@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.ads.base.AppResources;
+import cn.gm.u3d.R;
 
 public class AdViewRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
@@ -22,7 +22,7 @@ public class AdViewRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout materialContainer = (FrameLayout) view.findViewById(AppResources.ViewIds.native_ad_content_image_area);
+        FrameLayout materialContainer = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
 
         // The width is read at render time, so it is 0 if the container has not been laid out yet.
         View materialView = nativeAd.getAdMediaView(materialContainer, materialContainer.getWidth());
@@ -39,7 +39,7 @@ public class AdViewRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The view is inflated once and then returned for every call, whatever the context or
         // networkType; the first call's context is used.
         if (mView == null) {
-            mView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            mView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return mView;
     }

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.base.AppResources;
+import cn.gm.u3d.R;
 import app.ads.base.data.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
@@ -177,11 +177,11 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                     case 2:
                     case 3:
                         View imageItem = LayoutInflater.from(FeedAdLoader.this.getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView imageTitle = (TextView) imageItem.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
-                        TextView imageDesc = (TextView) imageItem.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
-                        ImageView iv_listitem_image2 = (ImageView) imageItem.findViewById(AppResources.ViewIds.iv_listitem_image);
-                        ImageView logo_image = (ImageView) imageItem.findViewById(AppResources.ViewIds.adDefaultIcon);
+                                .inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView imageTitle = (TextView) imageItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView imageDesc = (TextView) imageItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iv_listitem_image2 = (ImageView) imageItem.findViewById(R.id.iv_listitem_image);
+                        ImageView logo_image = (ImageView) imageItem.findViewById(R.id.adDefaultIcon);
                         // The width comes from taskConfig and the height is derived from it; see
                         // resizeView.
                         resizeView(iv_listitem_image2);
@@ -202,14 +202,14 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                         break;
                     // 组图
                     case 4:
-                        View groupItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
-                        TextView groupTitle = (TextView) groupItem.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
-                        TextView groupDesc = (TextView) groupItem.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
-                        ImageView groupImage1 = (ImageView) groupItem.findViewById(AppResources.ViewIds.iv_listitem_image1);
-                        ImageView groupImage2 = (ImageView) groupItem.findViewById(AppResources.ViewIds.iv_listitem_image2);
-                        ImageView groupImage3 = (ImageView) groupItem.findViewById(AppResources.ViewIds.iv_listitem_image3);
-                        ImageView adDefaultIcon = (ImageView) groupItem.findViewById(AppResources.ViewIds.adDefaultIcon);
-                        LinearLayout layout_image_group = (LinearLayout) groupItem.findViewById(AppResources.ViewIds.layout_image_group);
+                        View groupItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                        TextView groupTitle = (TextView) groupItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView groupDesc = (TextView) groupItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView groupImage1 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image1);
+                        ImageView groupImage2 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image2);
+                        ImageView groupImage3 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image3);
+                        ImageView adDefaultIcon = (ImageView) groupItem.findViewById(R.id.adDefaultIcon);
+                        LinearLayout layout_image_group = (LinearLayout) groupItem.findViewById(R.id.layout_image_group);
                         container.addView(groupItem);
                         groupTitle.setText(feedAd.getTitle());
                         groupDesc.setText(feedAd.getDescription());
@@ -237,11 +237,11 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                         break;
                     // 视频
                     case 5:
-                        View videoItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView tv_listitem_ad_title = (TextView) videoItem.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = (TextView) videoItem.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
-                        ImageView iv_listitem_ad_icon = (ImageView) videoItem.findViewById(AppResources.ViewIds.adDefaultIcon);
-                        FrameLayout imageFrameLayout = (FrameLayout) videoItem.findViewById(AppResources.ViewIds.iv_listitem_video);
+                        View videoItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView tv_listitem_ad_title = (TextView) videoItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tv_listitem_ad_desc = (TextView) videoItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iv_listitem_ad_icon = (ImageView) videoItem.findViewById(R.id.adDefaultIcon);
+                        FrameLayout imageFrameLayout = (FrameLayout) videoItem.findViewById(R.id.iv_listitem_video);
                         resizeView(imageFrameLayout);
                         container.addView(videoItem);
 

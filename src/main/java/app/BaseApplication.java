@@ -152,7 +152,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         //初始化Glide
-        GlideInitializer.init(AppResources.ResourceIds.glideTag);
+        GlideInitializer.init(cn.gm.u3d.R.id.glideTag);
         // This is set before the SDK setup below, so anything reading instance during that setup
         // finds this application.
         instance = this;

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -21,7 +21,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * unknown id.
      */
     public void bindInfo(String message, int res) {
-        TextView messageTv = itemView.findViewById(AppResources.ResourceIds.infoTv);
+        TextView messageTv = itemView.findViewById(R.id.infoTv);
         colorCodeFor(0.6587131f);
         messageTv.setText(message);
         Drawable icon = itemView.getResources().getDrawable(res);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.ads.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * 设置状态栏相关
@@ -25,8 +25,8 @@ public class StatusBarUtil {
      * setTranslucentForView never adds it twice.
      */
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.ViewIds.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.ViewIds.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * Reuses the overlay that has TRANSLUCENT_VIEW_ID when one exists, so repeated calls recolor

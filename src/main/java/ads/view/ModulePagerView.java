@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import module.ModuleManager;
 
@@ -40,9 +40,9 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The inflated qfq_pager layout must contain bottom_tab_view.
-        tabBar = findViewById(AppResources.ResourceIds.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public IQfqModule getModuleByIndex(int index) {
@@ -91,7 +91,7 @@ public class ModulePagerView extends RelativeLayout {
         // still runs, ignoring an empty list and building the single tab otherwise.
         if (list == null || list.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            View contentView = findViewById(AppResources.ResourceIds.fragment_container);
+            View contentView = findViewById(R.id.fragment_container);
             contentView.setPadding(0, 0, 0, 0);
         }
         tabBar.setData(moduleManager.getModules());

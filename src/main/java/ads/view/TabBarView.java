@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import analytics.PopWindowRegistry;
 
@@ -61,10 +61,10 @@ public class TabBarView extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            this.icon = itemView.findViewById(AppResources.ResourceIds.iv_icon);
-            this.title = itemView.findViewById(AppResources.ResourceIds.tv_name);
-            this.content = itemView.findViewById(AppResources.ResourceIds.content);
-            this.dot = itemView.findViewById(AppResources.ResourceIds.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
         }
     }
 
@@ -107,7 +107,7 @@ public class TabBarView extends LinearLayout {
         holders = new SparseArray<>();
         bottomStyle = true;
         pendingTipIndex = -1;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -234,12 +234,12 @@ public class TabBarView extends LinearLayout {
         if (holder == null) {
             View view = null;
             if (item.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(view);
@@ -366,7 +366,7 @@ public class TabBarView extends LinearLayout {
             holder.itemView.setLayoutParams(params);
             holder.icon.setLayoutParams(iconParam);
         }
-        QfqImageUtil.load(holder.icon, pic, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, pic, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs react to icon and title clicks separately; other tabs react to clicks on
         // content.
         if (item.isProtruding()) {
@@ -375,7 +375,7 @@ public class TabBarView extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (bottomStyle) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import adloader.core.FileDownloader;
 import adloader.core.NetworkUtils;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import span.Callback;
 
@@ -195,7 +195,7 @@ public class BrowserWebView extends WebView implements Callback {
         if (!isAvailable) {
             fixedStamp();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             fixedRatio();
             return;
@@ -205,7 +205,7 @@ public class BrowserWebView extends WebView implements Callback {
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             fixedStamp();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         discardValues(0.9836391570807267, 0.039653495087379476, false);

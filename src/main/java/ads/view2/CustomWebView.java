@@ -17,7 +17,7 @@ import adloader.core.FileDownloader;
 
 import adloader.core.NetworkUtils;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import span.Callback;
 
@@ -127,14 +127,14 @@ public class CustomWebView extends WebView implements Callback {
         // nothing here hides it again. errorPanel must be assigned before this is called.
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else if (errorCode == -4 ||
                 errorCode == -8 ||
                 errorCode == -6 ||
                 errorCode == -7) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText("数据加载失败了~");
         }
     }

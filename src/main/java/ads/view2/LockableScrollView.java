@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.app.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * A horizontal scroller that returns to originX on every layout and can stop intercepting touches.
@@ -30,10 +30,10 @@ public class LockableScrollView extends HorizontalScrollView{
         scrollRatio(-735983729);
         originX = 0;
         scrollRatio(-1507665306);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // The dimension is truncated to whole pixels and defaults to 0; the other constructors
         // always leave it at 0.
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scrollRatio(1427965073);
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * 网络连接出现问题的时候显示的UI
@@ -28,11 +28,11 @@ public class NetworkErrorView extends RelativeLayout {
 
         // The layout is inflated with this view as root, so its views attach here and findViewById
         // can find them.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         errorCode();
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean errorCheck(long first, boolean flag, double ratio, long second) {

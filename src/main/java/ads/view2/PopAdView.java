@@ -19,7 +19,7 @@ import adloader.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
 
-import com.sdk.app.AppResources;
+import cn.gm.u3d.R;
 
 import com.sdk.app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
@@ -259,17 +259,17 @@ public class PopAdView extends FrameLayout {
      * 初始化广告展示的控件
      */
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         noOp();
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // Disabled here so the click handler cannot fire before the countdown enables it.
         closeLayout.setEnabled(false);
         noOp();
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,9 +314,9 @@ public class PopAdView extends FrameLayout {
     private void applyTranslucentTheme(boolean fullscreen) {
         if (fullscreen) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             noOp();
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.example.app.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Works around API 26, where a translucent or floating activity that requests a fixed orientation
@@ -99,7 +99,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * leaves with the bottom exit animation.
      */
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         constantLong(false, 0.24522776134954094);
     }
 

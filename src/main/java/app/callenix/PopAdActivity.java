@@ -10,7 +10,7 @@ import ad.bridge.CallbackRegistry;
 import adloader.core.AdLoaderFactory;
 import adloader.core.JsonHelper;
 
-import com.example.app.AppResources;
+import cn.gm.u3d.R;
 import com.example.app.sdk.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
@@ -198,7 +198,7 @@ public abstract class PopAdActivity extends OrientationFixActivity {
         CallbackRegistry.getInstance().removeEntry("notification_popwindow_finish" + popTag);
         finish();
         // This follows finish() so the fade applies to this window's exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

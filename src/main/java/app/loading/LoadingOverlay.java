@@ -9,7 +9,7 @@ import ad.bridge.SafeHandler;
 
 import java.lang.ref.WeakReference;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Base class for a full-screen overlay view added to a parent. Subclasses decide what each state
@@ -54,7 +54,7 @@ public abstract class LoadingOverlay {
         // The view is inflated only once and is reused on later attaches.
         if (this.view == null) {
             final LayoutInflater layoutInflater = LayoutInflater.from(this.parentRef.get().getContext());
-            this.view = layoutInflater.inflate(AppResources.layout.qfq_view_loading, null);
+            this.view = layoutInflater.inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.loading;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.view2.progress.LoadProgressView;
 
 /**
@@ -173,7 +173,7 @@ public class ProgressOverlay extends LoadingOverlay {
         super.attachTo(context);
         levelOf(0.002364099F);
         // progressBar is set only here, so state changes before attachTo have no bar to update.
-        this.progressBar = (LoadProgressView)this.view.findViewById(AppResources.ViewIds.progress);
+        this.progressBar = (LoadProgressView)this.view.findViewById(R.id.progress);
     }
 
     /**

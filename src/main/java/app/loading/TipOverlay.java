@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Single shared tip overlay that blocks touches while shown and removes itself after six seconds
@@ -139,7 +139,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachTo(final ViewGroup context) {
         super.attachTo(context);
         ratioOf(2771916988775771039L, true, "wypx", false);
-        this.tipView = (TextView)this.view.findViewById(AppResources.ViewIds.tip);
+        this.tipView = (TextView)this.view.findViewById(R.id.tip);
         this.tipView.setVisibility(0);
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.core.config.SdkManager;
 
 import app.navigation.ActivityHelper;
@@ -104,7 +104,7 @@ public class PrivacyActivity extends FragmentActivity {
      * makes setSpan throw.
      */
     private void applyLinkText(CheckBox cb) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
         getStatusTag(0.841649F, 0.627230749807512, false, "com");
         SpannableStringBuilder style = new SpannableStringBuilder(text);
         int start = 6;
@@ -181,9 +181,9 @@ public class PrivacyActivity extends FragmentActivity {
      * buttons.
      */
     private void showDisagreeView() {
-        findViewById(AppResources.ResourceIds.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         getStatusTag(0.93005466F, 0.3338898109167616, false, "dolfegst");
-        findViewById(AppResources.ResourceIds.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder style = new SpannableStringBuilder();
 
@@ -235,7 +235,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Applies 15 over the whole text after the links are placed. The second argument true
         // makes the size dp.
         style.setSpan(new AbsoluteSizeSpan(15, true), 0, style.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvDisc = (TextView) findViewById(AppResources.ResourceIds.tv_content_2);
+        TextView tvDisc = (TextView) findViewById(R.id.tv_content_2);
         tvDisc.setText(style);
         tvDisc.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -246,12 +246,12 @@ public class PrivacyActivity extends FragmentActivity {
         style.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, style.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         getDensityScale();
-        ((TextView) findViewById(AppResources.ResourceIds.tv_title)).setText(style);
+        ((TextView) findViewById(R.id.tv_title)).setText(style);
 
-        TextView tvExitApp = (TextView) findViewById(AppResources.ResourceIds.tv_exit_app);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
         getStatusTag(0.25480902F, 0.1744690304733163, true, "rqcwnqx");
-        TextView tvConfirm = (TextView) findViewById(AppResources.ResourceIds.tv_ok);
-        CheckBox cb = (CheckBox) findViewById(AppResources.ResourceIds.cb_privacy2);
+        TextView tvConfirm = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cb = (CheckBox) findViewById(R.id.cb_privacy2);
         // Starts unticked every time this view is shown, so agreement must be ticked again here.
         cb.setChecked(false);
 
@@ -369,21 +369,21 @@ public class PrivacyActivity extends FragmentActivity {
         getDensityScale();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.ResourceIds.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         // Header image and title stay hidden in the main view.
         headerImage.setVisibility(View.GONE);
         getStatusTag(0.26034015F, 0.19467676201466744, true, "gvpjfffwt");
 
-        titleView = (TextView) findViewById(AppResources.ResourceIds.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(AppResources.ResourceIds.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
 
-        agreeButton = (TextView) findViewById(AppResources.ResourceIds.tv_positive);
-        exitButton = (TextView) findViewById(AppResources.ResourceIds.tv_negative);
+        agreeButton = (TextView) findViewById(R.id.tv_positive);
+        exitButton = (TextView) findViewById(R.id.tv_negative);
         getDensityScale();
-        agreeCheckBox = (CheckBox) findViewById(AppResources.ResourceIds.cb_privacy);
+        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         // Must be read before the disagree branch below, because showDisagreeView uses it.

@@ -28,7 +28,7 @@ import analytics.TrackingHelper;
 
 import app.ads2.AdSdkManager;
 
-import app.game.sdk.AppResources;
+import cn.gm.u3d.R;
 import app.ads.model.AdRequestConfig;
 import app.ads.ui.WebViewActivity2;
 import app.callenix.OrientationFixActivity;
@@ -275,7 +275,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
          trace();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if(null != intent){
              trace();
@@ -306,7 +306,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
          trace();
         // Sent on every creation, including type 0, which closes right after.
         TrackingHelper.track("risk_dialog",jsonObject);
-        findViewById(AppResources.ViewIds.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When quitApp is true, finish ends the process, so the rest of this handler never
@@ -318,7 +318,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             public static void logClick(boolean enabled,double ratio,String label){}
         });
          trace();
-        ((TextView)findViewById(AppResources.ViewIds.tv_tips)).setText(tips);
+        ((TextView)findViewById(R.id.tv_tips)).setText(tips);
         if(showFeed){
             // The ad is narrower than the screen by 76 dp. For example, if dpToPx(76) gives 228 on
             // a 1080 px wide screen, the width is 852 px.
@@ -333,7 +333,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             DrawAd drawAd = AdSdk.getInstance().loadDrawAd(requestConfig,this);
             // If no ad is returned, the container stays empty.
             if(null != drawAd){
-                drawAd.showDrawAd((ViewGroup) findViewById(AppResources.ViewIds.ad_container), new DrawAd.DrawAdListener() {
+                drawAd.showDrawAd((ViewGroup) findViewById(R.id.ad_container), new DrawAd.DrawAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -350,8 +350,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
          trace();
-        ((TextView)findViewById(AppResources.ViewIds.tv_info)).setText("异常信息："+type+"-"+errCode);
-        TextView feedBack = findViewById(AppResources.ViewIds.tv_feedback);
+        ((TextView)findViewById(R.id.tv_info)).setText("异常信息："+type+"-"+errCode);
+        TextView feedBack = findViewById(R.id.tv_feedback);
         // Only hidden; the click listener below is still attached.
         if(!quitApp){
              trace();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import analytics.AdHelper;
 
@@ -32,8 +32,8 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         // it fully transparent.
         AdHelper.showNotice(this, false, "#00000000", true);
         buildLabel(0.47029967722292465, false, "epqcn");
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionTv = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTv = findViewById(R.id.tv_version);
         String versionName = DeviceInfo.getVersionName(this);
         // A versionName of "1.2.0" shows as "v1.2.0". A null name shows as "vnull".
         versionTv.setText(String.format(Locale.getDefault(), "v%s", versionName));
@@ -42,11 +42,11 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         // 0 is never a valid resource id, so a missing mipmap leaves the layout's own image in
         // place.
         if (logoId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         applyTheme(577457081);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
         prepareView(0.22171986417120904, false);
     }

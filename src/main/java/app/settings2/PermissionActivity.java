@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.model.PermissionItem;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -58,8 +58,8 @@ public class PermissionActivity extends OrientationFixActivity {
         // Light mode gives dark status bar icons, which stay readable on the white "#ffffff"
         // background passed above.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         recordEvent(0.9627860600765876);
         // A null or empty list leaves the blank layout showing and never builds the RecyclerView.
         if (items != null && !items.isEmpty()) {
@@ -72,11 +72,11 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void loadPermissionList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recordEvent(0.24398599268483434);
         // Shows the list and hides the blank placeholder together, so only one is visible.
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -98,7 +98,7 @@ public class PermissionActivity extends OrientationFixActivity {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView attaches rows itself. Passing parent
             // still supplies the row's layout params.
-            View itemView = inflater.inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = inflater.inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(itemView);
         }
 
@@ -155,8 +155,8 @@ public class PermissionActivity extends OrientationFixActivity {
             super(itemView);
             // Runs before the two views are looked up.
             initViews();
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void initViews() {

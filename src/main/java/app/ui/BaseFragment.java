@@ -24,7 +24,7 @@ import app.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.res.AppResources;
+import cn.gm.u3d.R;
 
 public abstract class BaseFragment extends Fragment {
     public Handler handler;
@@ -194,7 +194,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         checkpoint();
         if (swipeRefreshLayout != null) {
             // Starts disabled; stopRefreshing enables it after the first load.
@@ -318,7 +318,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarOrRoot() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         touch();
         // With no ll_toolbar view, the inset is applied to the root view.
         return view == null ? rootView : view;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 public class BubblePopup {
 
@@ -42,10 +42,10 @@ public class BubblePopup {
 
     private void initViews() {
         // 加载弹出内容
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         dummyValue();
-        tipView = (TextView) contentView.findViewById(AppResources.ResourceIds.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.ResourceIds.iv_arrow);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         // 初始化弹窗对象
         popupWindow = new PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.update.download.UpdateService;
 
 import jc.UpdateInfo;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
 
 
     public UpdateDialog(Context context, UpdateInfo updateInfo2) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         dummyLong(0.5644812876340245, "ajfcxspsl", 0.6371933733713661, 0.39267194F);
         downloadStarted = false;
         // Back key and outside touches cannot close the dialog; only its buttons can.
@@ -52,7 +52,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (forced) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), "正在下载...");
                 }
@@ -82,18 +82,18 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle saveState) {
         super.onCreate(saveState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         dummyLong(0.7806602030334509, "gtwy", 0.8485848708575748, 0.14854026F);
 
         // Only getMust() == 1 forces the update; any other value makes it optional.
         boolean forced = updateInfo.getMust() == 1;
 
-        TextView titleView = (TextView) findViewById(AppResources.ResourceIds.titleTv);
-        TextView messageView = (TextView) findViewById(AppResources.ResourceIds.messageTv);
-        Button positiveButton = (Button) findViewById(AppResources.ResourceIds.positiveButton);
+        TextView titleView = (TextView) findViewById(R.id.titleTv);
+        TextView messageView = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
         dummyLong(0.6579153796990626, "ygk", 0.8804009233686403, 0.34858245F);
-        View negativeButton = findViewById(AppResources.ResourceIds.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (forced) {
             // 8 is View.GONE: hidden and taking no layout space, so a forced update leaves only
             // the upgrade button.

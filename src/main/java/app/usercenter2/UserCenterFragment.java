@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import com.app.usercenter.page.HiddenPage;
 import com.app.usercenter.model.UserResult;
 
@@ -65,11 +65,11 @@ public class UserCenterFragment extends BaseFragment {
             if (vske == null || vske.ext == null) {
                 return;
             }
-            ((TextView) findViewById(AppResources.ResourceIds.totalBeanTv)).setText(vske.ext.getCoin() + "");//总金币
-            ((TextView) findViewById(AppResources.ResourceIds.moneyTv)).setText("约" + vske.ext.getCash() + "元");//总金额
-            ((TextView) findViewById(AppResources.ResourceIds.dailyBeanTv)).setText(vske.ext.getToday() + "");//今日金币
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(vske.ext.getCoin() + "");//总金币
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + vske.ext.getCash() + "元");//总金额
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(vske.ext.getToday() + "");//今日金币
             //==============字串部分颜色修改=========================//
-            final TextView text = (TextView) findViewById(AppResources.ResourceIds.dailyBeanTv);
+            final TextView text = (TextView) findViewById(R.id.dailyBeanTv);
             String todayMoney = "今日获得" + vske.ext.getToday() + "金币";
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder(todayMoney);
             // The colour skips the four-character prefix and the two-character suffix, leaving
@@ -109,27 +109,27 @@ public class UserCenterFragment extends BaseFragment {
         // icon and app name are shown instead. When it is enabled, the reverse applies.
         boolean isShowWelfare = !PopWindowRegistry.getInstance().isEnabled();
 
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ResourceIds.welfareTitleTv).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ResourceIds.taskPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ResourceIds.iconIv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.ResourceIds.appNameTv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.ResourceIds.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         loadData();
-        findViewById(AppResources.ResourceIds.coin_iv).setOnClickListener(this::onCoinTap);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinTap);
     }
 
     @Override

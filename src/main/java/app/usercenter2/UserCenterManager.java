@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.model.AppConfig;
 import com.app.usercenter.model.UserInfo;
 import com.app.usercenter.model.UserResult;
@@ -269,23 +269,23 @@ public class UserCenterManager {
         List<MenuItem> menu = new ArrayList<>();
 
         menu.add(new MenuItem("联系客服", "feedback",
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
 
         if (PopWindowRegistry.getInstance().isEnabled()){
             menu.add(new MenuItem("个人资料", "person",
-                    AppResources.drawable.user_coin_person,  ""));
+                    R.drawable.user_coin_person,  ""));
             menu.add(new MenuItem("提现明细", "withdraw",
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         menu.add(new MenuItem("隐私权限管理", "permission",
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         menu.add(new MenuItem("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         menu.add(new MenuItem("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         menu.add(new MenuItem("当前版本", "version",
-                AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(activity.getApplicationContext())));
+                R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(activity.getApplicationContext())));
 
         setMenuItems(menu);
     }

@@ -31,7 +31,7 @@ import util.StringUtils2;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.model.PageUiConfig;
 import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
@@ -56,15 +56,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (BrowserWebView) findViewById(AppResources.ViewIds.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.ViewIds.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.ViewIds.close_iv);
-        titleView = (TextView) findViewById(AppResources.ViewIds.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.ViewIds.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.ViewIds.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.ViewIds.toolbar_rl);
+        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
         //error view shown by the web view when a page fails to load
-        webView.errorView = (PageStatusView) findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorView = (PageStatusView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -149,7 +149,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -189,7 +189,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyPageConfig(PageUiConfig pageConfig) {
@@ -206,7 +206,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             if (null != pageConfig.getToolbar()) {
                 if (StringUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -246,8 +246,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config_str;
         if (savedInstanceState != null) {

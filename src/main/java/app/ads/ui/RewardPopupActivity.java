@@ -19,7 +19,7 @@ import adloader.core.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
@@ -65,9 +65,9 @@ public class RewardPopupActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 自定义Activity启动动画：透明度渐变入场
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
         isPortrait();
         initAdData();
@@ -120,17 +120,17 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     private void initViews() {
         // 根布局：底层广告容器，顶层倒计时和关闭按钮
-        rootLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         // 广告加载层
-        adContainer = findViewById(AppResources.ViewIds.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         // 关闭按钮容器（初始禁用）
-        closeLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // The button stays disabled until a countdown tick reaches 0 or the timer finishes.
         closeLayout.setEnabled(false);
         // 关闭按钮图标
-        closeImage = findViewById(AppResources.ViewIds.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         // 关闭按钮倒计时文字
-        countText = findViewById(AppResources.ViewIds.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮点击事件监听器
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                 if (pendingFinish) {
                     finish();
                     // Called after finish() so that the fade animation applies to this exit.
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     return;
                 }
                 // 第一次点击：广告未展示则关闭页面
@@ -172,9 +172,9 @@ public class RewardPopupActivity extends AppCompatActivity {
             // 透明背景
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // 设置全透明主题
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
             // 关闭按钮使用黑色样式
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -53,7 +53,7 @@ import analytics.AdHelper;
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 
-import com.adsdk.app.AppResources;
+import cn.gm.u3d.R;
 
 import app.ad.info.AdPopupInfo;
 import com.adsdk.app.ads.model.info.AdVideoInfo;
@@ -218,34 +218,34 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             placeholderFlag("wyl", false, 0.5591118F, "garlawkt");
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         placeholderBool();
     }
 
     /* ===== l:页面转场动画 ===== */
     private void setupTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         placeholderBool();
     }
 
     /* ===== 绑定视图 ===== */
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.ViewIds.toolbar_rl);
-        webView = findViewById(AppResources.ViewIds.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         placeholderCode(0.8767075F, true, 0.9682658F, 0.938114F);
-        swipeRefresh = findViewById(AppResources.ViewIds.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backButton = findViewById(AppResources.ViewIds.back_iv);
+        backButton = findViewById(R.id.back_iv);
         placeholderInt();
-        closeButton = findViewById(AppResources.ViewIds.close_iv);
-        titleView = findViewById(AppResources.ViewIds.title_tv);
-        refreshButton = findViewById(AppResources.ViewIds.refresh_iv);
-        loadingImage = findViewById(AppResources.ViewIds.loadingIv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
         placeholderFlag("yxui", false, 0.95478857F, "wkt");
-        webView.errorPanel = findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorPanel = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         placeholderCode(0.67738783F, false, 0.8510944F, 0.98837274F);
@@ -556,7 +556,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 placeholderBool("fpewdlmphd", 0.20914609899772152);
                 v.startAnimation(rotateAnim);
                 webView.reload();
@@ -575,7 +575,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             placeholderScale(224563162493306577L, 293921495);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 placeholderInt();
                 loadingImage.setImageDrawable(loadingDrawable);
@@ -759,7 +759,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                 if (pageConfig.getToolbar() != null) {
                     placeholderCode(0.73715895F, false, 0.046375573F, 0.4882697F);
                     if (AppUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -53,7 +53,7 @@ import analytics.AdHelper;
 
 import app.ads.AdHost;
 
-import com.adsdk.app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.model.PageUiConfig;
 import app.ads.model.WebViewConfig;
 import app.ad.info.AdPopupInfo;
@@ -208,30 +208,30 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     private void initContentView() {
         if (config != null && config.getToolbar() != null) {
             carelessFloat("jao");
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         carelessLong(0.81767327F, "bbkjbekf", 0.2372192553127428, 3648887611996277206L);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.ViewIds.toolbar_rl);
-        webView = findViewById(AppResources.ViewIds.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         carelessProvider();
-        swipeLayout = findViewById(AppResources.ViewIds.swiperefreshlayout);
+        swipeLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
-        backView = findViewById(AppResources.ViewIds.back_iv);
+        backView = findViewById(R.id.back_iv);
         carelessLong(0.31223446F, "xtwsl", 0.832918960439622, 1049215755879591379L);
-        closeView = findViewById(AppResources.ViewIds.close_iv);
-        titleView = findViewById(AppResources.ViewIds.title_tv);
-        refreshView = findViewById(AppResources.ViewIds.refresh_iv);
-        loadingView = findViewById(AppResources.ViewIds.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.ViewIds.netErrorView);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         carelessFloat("wxchy");
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -532,7 +532,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 constantFloat(5401631210579353081L, -692893693);
                 v.startAnimation(rotate);
                 webView.reload();
@@ -550,7 +550,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             if (loadingView.getVisibility() == 0) {
                 carelessProvider();
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 carelessFloat("afawkbdc");
@@ -764,7 +764,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                 carelessProvider();
                 if (config.getToolbar() != null) {
                     if (AppUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         carelessProvider();
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -35,7 +35,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.module.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.newcomer.checkin.VideoRewardActivity;
 import app.sdk.newcomer.ui.base.BaseCheckInActivity;
 
@@ -54,7 +54,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -62,9 +62,9 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
     @Override
     public void bindViews() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         markSync(false);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
         showLuckyNameReward();
         refreshButtons();
     }
@@ -133,7 +133,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         // 金额从第14个字符开始：2位前缀 + 6位用户名 + 3位id + " 获得"
         ssb.setSpan(span, 14, 14 + randomReward.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         markTrace();
-        setTitleText(AppResources.id.broastTv, ssb);
+        setTitleText(R.id.broastTv, ssb);
         // Gives 2..5 seconds; postDelayed below takes milliseconds, hence the * 1000.
         countdownSeconds = random.nextInt(4) + 2;
         markSync(true);
@@ -167,7 +167,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         markStep(-1552356924, true);
         if (rewardConfig.isCheckinReady()) {
             // 可以领取 → 红包按钮 + 缩放动画
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             markAction(-8045601427820055922L, -1471207028, false, 0.69590336F);
             // The auto countdown is armed only here or in updateNormalButton, and the two branches
@@ -184,7 +184,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         } else {
             // 不可领取 → 显示查看更多
             markFlag(-8894104980387259112L, false);
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClicked);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -252,10 +252,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         } else {
             if (!rewardConfig.isCheckinReady()) {
                 markFlag(-8888329753762745775L, false);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (rewardConfig.autoCheckin) {
                     markSync(true);
                     countdownRemaining = 5;
@@ -523,7 +523,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     public void refreshCountdownInfo() {
         super.refreshCountdownInfo();
         markSync(true);
-        TextView countdownInfo = findViewById(AppResources.id.tv_check_in_info);
+        TextView countdownInfo = findViewById(R.id.tv_check_in_info);
         long countdown = rewardConfig.checkinCountdown;
         // The countdown text is hidden only while a check-in can be claimed now. With no claims
         // left it reads "明日再来吧" whatever the countdown.
@@ -617,20 +617,20 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         final int day = dayIndex;
         final LottieAnimationView lottieAnimationView;
         markSync(true);
-        final TextView tvDayTitle = dayView.findViewById(AppResources.id.tv_day_title);
-        final ImageView ivDayBg = dayView.findViewById(AppResources.id.iv_day_bg);
+        final TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        final ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
         final boolean isBigCard = day == 7;
         // Days 3 and 7 are special cards whose coin text is not set here.
         if (day != 3 && day != 7) {
             markTrace();
-            ((TextView) dayView.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(coin));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
         }
 
         if (day == rewardConfig.checkinKeepDays && rewardConfig.checkinRemain > 0) {
             // 今日可签
-            tvDayTitle.setBackgroundResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isBigCard ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText("可领" + rewardConfig.checkinRemain + "次");
-            lottieAnimationView = dayView.findViewById(AppResources.id.lv_day);
+            lottieAnimationView = dayView.findViewById(R.id.lv_day);
             markStep(1028015209, true);
             // Skipped when already playing, so rebinding does not restart the loop; -1 repeats
             // forever.
@@ -641,19 +641,19 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             }
             // 背景是红色的
             markStep(-217212499, true);
-            ivDayBg.setImageResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivDayBg.setImageResource(isBigCard ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > rewardConfig.checkinKeepDays) {
             tvDayTitle.setText(String.format("第%d天", day));
             markSync(true);
-            tvDayTitle.setBackgroundResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivDayBg.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            tvDayTitle.setBackgroundResource(isBigCard ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             // 已领取
             tvDayTitle.setText("已领取");
             markTrace();
-            tvDayTitle.setBackgroundResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            tvDayTitle.setBackgroundResource(isBigCard ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             //背景是灰色
-            ivDayBg.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
         markSync(false);
     }
@@ -749,7 +749,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     @Override
     public void showResult(final boolean isDoubleReward, final JSONObject json) {
         // INVISIBLE keeps the layout's space while the reward dialog covers it.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         markSync(false);
         // json must be non-null; a missing "coin" reads as 0.
         final int coin = json.optInt("coin");

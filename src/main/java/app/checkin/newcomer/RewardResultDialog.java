@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.ParamHint;
 
-import app.newcomer.checkin.AppResources;
+import cn.gm.u3d.R;
 import app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class RewardResultDialog extends BaseCountdownRewardDialog {
         isRewardReady(0.16399628F, -6549630368477091754L);
         // Set after super.setupReadyState(), so this background replaces any that the base class
         // puts on actionView.
-        this.actionView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        this.actionView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
@@ -42,7 +42,7 @@ public class RewardResultDialog extends BaseCountdownRewardDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
@@ -52,7 +52,7 @@ public class RewardResultDialog extends BaseCountdownRewardDialog {
         // dark.
         if (this.remainingSeconds > 0) {
             computeRatio(false, 0.8236241921149035, "tbclfpxe", 0.020919868059801394);
-            this.actionView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            this.actionView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // Attached whatever the remaining seconds are.
         QfqFunctionUtil.setClickEvent(this.actionView, () -> closeDialog());

@@ -36,7 +36,7 @@ import ads.view2.feed.container.AdContainerView;
 import analytics.AdController;
 import analytics.AdHelper;
 import analytics.PopWindowRegistry;
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.dialog.RewardDialogs;
 import app.model.AppConfig;
 import app.net2.HttpRequest;
@@ -98,43 +98,43 @@ public class CheckInActivity extends AppCompatActivity {
     private final String multipleRewardEvent = "checkin_multiple_reward";
 
     private void bindViews() {
-        broadcastTv = (TextView) findViewById(AppResources.ResourceIds.broastTv);
-        closeButton = findViewById(AppResources.ResourceIds.iv_close);
+        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.ResourceIds.iv_day1_bg),
-                findViewById(AppResources.ResourceIds.iv_day2_bg),
-                findViewById(AppResources.ResourceIds.iv_day3_bg),
-                findViewById(AppResources.ResourceIds.iv_day4_bg),
-                findViewById(AppResources.ResourceIds.iv_day5_bg),
-                findViewById(AppResources.ResourceIds.iv_day6_bg),
-                findViewById(AppResources.ResourceIds.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.ResourceIds.lv_day1),
-                findViewById(AppResources.ResourceIds.lv_day2),
-                findViewById(AppResources.ResourceIds.lv_day3),
-                findViewById(AppResources.ResourceIds.lv_day4),
-                findViewById(AppResources.ResourceIds.lv_day5),
-                findViewById(AppResources.ResourceIds.lv_day6),
-                findViewById(AppResources.ResourceIds.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.ResourceIds.tv_day1_state),
-                findViewById(AppResources.ResourceIds.tv_day2_state),
-                findViewById(AppResources.ResourceIds.tv_day3_state),
-                findViewById(AppResources.ResourceIds.tv_day4_state),
-                findViewById(AppResources.ResourceIds.tv_day5_state),
-                findViewById(AppResources.ResourceIds.tv_day6_state),
-                findViewById(AppResources.ResourceIds.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoView = (TextView) findViewById(AppResources.ResourceIds.tv_check_in_info);
+        checkinInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
 
-        redPacketButton = (ImageButton) findViewById(AppResources.ResourceIds.btn_red_packet);
-        normalButton = (Button) findViewById(AppResources.ResourceIds.btn_normal);
-        adContainer = (AdContainerView) findViewById(AppResources.ResourceIds.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.ResourceIds.ll_parent);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
+        adContainer = (AdContainerView) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     public static void cacheCheckinFeed(Activity activity) {
@@ -241,7 +241,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
         bindViews();
@@ -382,11 +382,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Coins are only written when the list has exactly seven entries; otherwise the labels
         // keep their layout text.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.ResourceIds.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.ResourceIds.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.ResourceIds.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.ResourceIds.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.ResourceIds.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -415,8 +415,8 @@ public class CheckInActivity extends AppCompatActivity {
                 //可领取
                 dayStateView.setBackgroundResource(
                         is7Day
-                                ? AppResources.drawable.ten_green_big
-                                : AppResources.drawable.tian_green_bottom
+                                ? R.drawable.ten_green_big
+                                : R.drawable.tian_green_bottom
                 );
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
@@ -426,8 +426,8 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 //已领取
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : (is7Day ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                dayStateView.setBackgroundResource(is7Day ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (is7Day ? R.drawable.ten_gray : R.drawable.tian_dark));
+                dayStateView.setBackgroundResource(is7Day ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText("已领取");
             }
         }
@@ -465,10 +465,10 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 //普通签到始终显示
                 if (!canCheckin()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 params.topMargin = DisplayUtils.dpToPx(this, 18.0f);
@@ -486,10 +486,10 @@ public class CheckInActivity extends AppCompatActivity {
             redPacketButton.setVisibility(View.GONE);
         } else {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         redPacketButton.setOnClickListener(view -> onRedPacketClicked(view));

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import app.model.AppConfig;
 
@@ -62,7 +62,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     private void bindOpenButton() {
 
         //防快速点击
-        QfqFunctionUtil.throttle(findViewById(AppResources.ResourceIds.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             requestRewardAd();
         }, 2000);
 
@@ -214,7 +214,7 @@ public class CheckInActivity2 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInRunning = true;
 
 
@@ -265,11 +265,11 @@ public class CheckInActivity2 extends AppCompatActivity {
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        TextView tvContent = findViewById(AppResources.ResourceIds.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spannableString);
 
         //开
-        View vOpen = findViewById(AppResources.ResourceIds.iv_open);
+        View vOpen = findViewById(R.id.iv_open);
         vOpen.setOnClickListener(this::onOpenClicked);
 
         //1500毫秒后绑定防抖点击

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.launcher.AdLauncher;
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.model.AppConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCenterManager.getInstance().getNavigationState().getValue();
         // With no config, the screen closes without setting a result, so the caller gets
         // RESULT_CANCELED.
@@ -92,16 +92,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportNpEvent(rewardConfig.getFirstReward(),"新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.ResourceIds.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadFeedInGroup(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is actually shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView content = findViewById(AppResources.ResourceIds.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         float count;
         String unit;
@@ -119,8 +119,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         content.setText(textBuilder);
 
-        actionText = findViewById(AppResources.ResourceIds.tv_action);
-        View actionClick = findViewById(AppResources.ResourceIds.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionClick = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionClick, () -> returnReward(false, count, unit));
         // This pulses between 1x and 1.1x around the centre, taking 500 ms each way and repeating
         // forever.
@@ -144,8 +144,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideoForKey(this, "np_reward");
         }
 
-        findViewById(AppResources.ResourceIds.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResourceIds.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     private void rejectReward() {

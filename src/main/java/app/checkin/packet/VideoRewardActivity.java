@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import app.navigation.StatusBarUtils;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         //状态栏透明
         StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if(intent!=null){
             // If the "data" extra is absent, setText receives null and the text view shows empty.
             String reward = intent.getStringExtra("data");
-            TextView tvContent = findViewById(AppResources.ResourceIds.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(reward);
         }
         // One full turn about the view's centre, since both pivots are 0.5 relative to the view
@@ -53,7 +53,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.ResourceIds.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
 

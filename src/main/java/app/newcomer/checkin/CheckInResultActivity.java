@@ -14,7 +14,7 @@ import ad.AdParams;
 
 import com.app.core.ui.base.BaseActivity;
 import app.feed.ad.view.FeedAdView;
-import app.core.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.core.newcomer.manager.NewcomerManager;
 
 import app.service.ServiceManager;
@@ -54,7 +54,7 @@ public class CheckInResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -66,18 +66,18 @@ public class CheckInResultActivity extends BaseActivity {
        // start and startWithUnit never put "countdown", so the default of 1 applies. The label
        // shows "(1s)", and one second later the button switches to the claim image.
        this.remainingSeconds = getIntent().getIntExtra("countdown", 1);
-       setTitleText(AppResources.id.tv_title, "获得奖励");
+       setTitleText(R.id.tv_title, "获得奖励");
        recordRatio();
-       setTitleText(AppResources.id.tv_money, rewardCount);
-       setTitleText(AppResources.id.tv_unit, rewardUnit);
+       setTitleText(R.id.tv_money, rewardCount);
+       setTitleText(R.id.tv_unit, rewardUnit);
        // Shows the exchange rate, e.g. 10000 coins and 1.0 as "10000≈1.00元".
-       setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdScriptBridge().getExchangeCoins(), Double.valueOf(ServiceManager.getAdScriptBridge().getExchangeMoney())));
-       ImageView actionButton = findViewById(AppResources.id.btn_action);
+       setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdScriptBridge().getExchangeCoins(), Double.valueOf(ServiceManager.getAdScriptBridge().getExchangeMoney())));
+       ImageView actionButton = findViewById(R.id.btn_action);
 
        if (remainingSeconds > 0) {
            logEvent("fejndxvpcm", 1270806916, 496105606703060856L);
            // 需要展示红包倒数
-           TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+           TextView tvCountdown = findViewById(R.id.tv_countdown);
            tvCountdown.setVisibility(View.VISIBLE);
            tvCountdown.post(new Runnable() {
                @Override
@@ -89,13 +89,13 @@ public class CheckInResultActivity extends BaseActivity {
                        handler.postDelayed(this::run, 1000L);
                    } else {
                        logStep(0.43474231702569255, "axyln", "vpbfvosmth");
-                       actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                       actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                        // The close handler is attached only once the countdown has ended. Before
                        // that, the action button has no handler from this screen.
                        QfqFunctionUtil.setClickEvent(actionButton, () -> onCloseClick(newcomerCloseAd));
                        logStep(0.10756598524083139, "gmcad", "niafuymq");
                        tvCountdown.setVisibility(View.GONE);
-                       findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                       findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                    }
                }
 
@@ -112,8 +112,8 @@ public class CheckInResultActivity extends BaseActivity {
            });
        }
        // The close icon reuses the action button's handler, so both exits behave the same way.
-       QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionButton.performClick());
-       ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
+       QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
+       ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
        recordRatio();
 
        // The exit fullscreen ad is preloaded at creation so it can be used when the screen closes.

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.feed.ad.view.FeedAdView;
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 
 import ad.AdParams;
@@ -72,7 +72,7 @@ public class CheckinResultActivity extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0); // 奖励翻倍倍率
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_title, "获得奖励");
         String money;
         String unit;
         logStep(-636519041, -533534706);
@@ -87,17 +87,17 @@ public class CheckinResultActivity extends BaseActivity {
             money = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTitleText(AppResources.id.tv_money, money);
+        setTitleText(R.id.tv_money, money);
         getTag(0.820628146817941, 4009401182402415169L, true, 0.05578345F);
-        setTitleText(AppResources.id.tv_unit, unit);
+        setTitleText(R.id.tv_unit, unit);
         // Shows the current coin balance and its money value to two decimals, e.g. "5000≈0.50元".
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceManager.getAdScriptBridge().getCoins(),
                 ServiceManager.getAdScriptBridge().getMoney()));
 
         if (multiple > 0) {
             trackEvent(0.59131527F, 938585610390501135L, false);
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The badge shows multiple + 1, so multiple 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -113,9 +113,9 @@ public class CheckinResultActivity extends BaseActivity {
             }
         }
 
-        ImageView ivAction = findViewById(AppResources.id.btn_action);
+        ImageView ivAction = findViewById(R.id.btn_action);
         logStep(-157842834, 1449270323);
-        ivAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ivAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         // 签到 奖励翻倍, 继续赚钱/收下红包按钮点击
         QfqFunctionUtil.setClickEvent(ivAction, () -> {
             // multiple and multipleCode are captured when the dialog is created, so later intent
@@ -195,11 +195,11 @@ public class CheckinResultActivity extends BaseActivity {
         });
 
         logStep(130246870, -1173049120);
-        FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_multiple_feed");
 
         // 关闭按钮点击
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::finishWithoutReward);
         getTag(0.7320290404665013, -9208920065009668920L, true, 0.8895564F);
         // The close button appears one second after the dialog opens.
@@ -335,7 +335,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     public static int computeFlag(int seed, float scale, boolean flag, float ratio) {

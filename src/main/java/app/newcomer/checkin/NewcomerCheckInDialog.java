@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import ad.AdParams;
 
-import app.core.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.ui.base.BaseCheckInActivity;
 
 import callbacks.ResponseListener;
@@ -52,14 +52,14 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * posting to the handler.
      */
     private void initCountdown() {
-        final TextView countdownView = findViewById(AppResources.id.tv_countdown);
+        final TextView countdownView = findViewById(R.id.tv_countdown);
         if (config.isCheckinReady()) {
             adjustRatio(false, 0.8458202559606396);
             if (countdownRunnable != null) {
                 this.handler.removeCallbacks(countdownRunnable);
             }
             if (config.doubleCheckin) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             adjustRatio(true, 0.7291224633923589);
             // With autoCheckin set, the label counts down from 3, then check-in starts without a
@@ -210,7 +210,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -237,7 +237,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
     @Override
     public void onViewReady() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClicked);
 
         this.initCountdown();
         formatTrace("idextkh", 1740569302, 0.2221693082258015, 0.12489996833100458);
@@ -284,8 +284,8 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         View dayView = dayViews[dayIndex - 1];
         computeStamp(0.1621921F, 0.65056634F, 643993133);
 
-        TextView dayTitle = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView dayDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView dayDesc = dayView.findViewById(R.id.tv_day_desc);
         RewardConfig activity = config;
         // 本次轮训签到天数
         int keepDays = activity.checkinKeepDays;
@@ -295,11 +295,11 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             // 签到剩余次数
             if (activity.checkinRemain <= 0) {
                 trackEvent(-1524492985, 0.78569275F, false);
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // A pending countdown with no checks left means today is used up. With no
                 // countdown, the day is simply shown as collected.
                 dayTitle.setText(activity.checkinCountdown > 0L ? "明日再来吧" : "已领取");
-                dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 trackEvent(54838660, 0.19275445F, true);
@@ -338,10 +338,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                     dayTitle.setText(String.format("可领%d次", activity.checkinRemain));
                 }
                 adjustRatio(true, 0.5292221148851569);
-                dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 // Days 3 and 7 show their own reward art and get no rotating shine.
                 if (dayIndex != 3 && dayIndex != 7) {
-                    ImageView shineView = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView shineView = dayView.findViewById(R.id.iv_day_state_shine);
                     shineView.setVisibility(View.VISIBLE);
                     // The animation is started only once per view, so rebinding does not restart
                     // or stack it.
@@ -359,35 +359,35 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                 dayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             formatTrace("bpdfcbat", -360588198, 0.5196558624478452, 0.5008227018795637);
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (dayIndex < keepDays) {
             dayTitle.setText("已领取");
-            dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             trackEvent(151514747, 0.52630985F, true);
             dayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             // Past days are dimmed to 30% opacity and marked with the check icon.
             dayView.setAlpha(0.3F);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             dayTitle.setText(String.format("第%d天", dayIndex));
-            dayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             formatTrace("uay", -1050911006, 0.8106548856723953, 0.3697681036652015);
             dayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
-        ImageView stateView = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView stateView = dayView.findViewById(R.id.iv_day_state);
         formatTrace("bhyg", -610112186, 0.034347877313292585, 0.33759117857959664);
         if (dayIndex == 3) {
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             dayDesc.setText("最高5元");
         } else if (dayIndex == 7) {
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             computeStamp(0.36189157F, 0.6488667F, -824563822);
             dayDesc.setText("15元");
         } else {//金币
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             formatTrace("jmt", -933339149, 0.09308746924817701, 0.5855324574125996);
             dayDesc.setText(String.format("金币x%d", coinCount));
         }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.navigation.AppInitializer2;
 import app.navigation.StatusBarUtils;
 import app.navigation.ToastUtils2;
@@ -82,25 +82,25 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onSplashDisplayed(boolean splashSuccess);
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.ResourceIds.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
 
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        progressContainer = findViewById(AppResources.ResourceIds.ll_progress_container);
-        progressBar = findViewById(AppResources.ResourceIds.pb_splash);
-        statusText = findViewById(AppResources.ResourceIds.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupLoginButton();
     }
 
     private void setupLoginButton() {
-        wxLoginButton = findViewById(AppResources.ResourceIds.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isDefaultChannel = isDefaultChannel();
-        CheckBox cb = findViewById(AppResources.ResourceIds.cb_privacy);
+        CheckBox cb = findViewById(R.id.cb_privacy);
         if (isDefaultChannel && cb != null) {
             cb.setVisibility(View.VISIBLE);
         }
@@ -114,8 +114,8 @@ public abstract class SplashActivity extends FragmentActivity {
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         if (QfqSdkManager.getInstance().getConfig().getEnabled()) {
-            findViewById(AppResources.ResourceIds.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.ResourceIds.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -294,7 +294,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(userId)) {
                 return;
             }
-            TextView textView = findViewById(AppResources.ResourceIds.tv_user);
+            TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(QfqStringUtil.format("【%s + %d】", userId, AdHelper.getTurn2()));
             // Hide the user info again after a short delay

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.feed.ad.view.FeedAdView;
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 
 import reward.RewardConfig;
@@ -62,14 +62,14 @@ public class WithdrawActivity extends BaseActivity {
         logStat(-3677686582761040532L, -501378415, 0.37682328638978446, "dgvstlb");
 
         // 添加 view
-        dayViews.add(findViewById(AppResources.id.view_day_1));
-        dayViews.add(findViewById(AppResources.id.view_day_2));
-        dayViews.add(findViewById(AppResources.id.view_day_3));
-        dayViews.add(findViewById(AppResources.id.view_day_4));
-        dayViews.add(findViewById(AppResources.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_5));
         logStat(1598823786228944535L, 156742753, 0.5693955520045976, "qrewfmrj");
-        dayViews.add(findViewById(AppResources.id.view_day_6));
-        dayViews.add(findViewById(AppResources.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
 
         // 开始获取配置
         RequestBuilder.postTo(ServiceManager.getAdPlatformService().getConfigHost(),
@@ -129,8 +129,8 @@ public class WithdrawActivity extends BaseActivity {
                                 }
                                 // The dialog content and feed ad become visible only after a valid
                                 // config is bound.
-                                findViewById(AppResources.id.root).setVisibility(View.VISIBLE);
-                                ((FeedAdView) findViewById(AppResources.id.qfq_feed)).loadAd();
+                                findViewById(R.id.root).setVisibility(View.VISIBLE);
+                                ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
                                 scaleOf(1809658450);
                                 return;
                             }
@@ -156,9 +156,9 @@ public class WithdrawActivity extends BaseActivity {
                 });
         trackAction(0.5966087880848658, 0.05216968F);
         // 关闭
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         // 提现
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onWithdrawClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onWithdrawClicked);
     }
 
     public static boolean trackAction(double seed, float factor) {
@@ -362,7 +362,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     @Override

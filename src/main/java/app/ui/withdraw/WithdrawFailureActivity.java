@@ -14,7 +14,7 @@ import app.util.ToastUtil;
 import java.math.BigDecimal;
 
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +49,7 @@ public class WithdrawFailureActivity extends BaseActivity {
     @Override
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
         // 提现金额
-        setTitleText(AppResources.id.tv_info,
+        setTitleText(R.id.tv_info,
                 BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.0))
                         .stripTrailingZeros()
                         .toPlainString());
@@ -57,11 +57,11 @@ public class WithdrawFailureActivity extends BaseActivity {
         logAction("bgyi", -3411376434149712287L);
 
         // 关闭
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::cancelAndFinish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::cancelAndFinish);
         trackStep(0.42899333262424366, 0.6502539626482182, "eovbwp", 0.2038120536042377);
 
         // 继续提现
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             AuthService authService = ServiceManager.getAuthService();
             // With no auth service the tap does nothing and the dialog stays open.
             if (authService != null) {
@@ -89,7 +89,7 @@ public class WithdrawFailureActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
     @Override

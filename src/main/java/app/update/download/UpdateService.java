@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.AppResources.ResourceIds;
-import app.AppResources.layout;
-import app.AppResources.string;
+import cn.gm.u3d.R.id;
+import cn.gm.u3d.R.layout;
+import cn.gm.u3d.R.string;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,7 +81,7 @@ public class UpdateService extends Service {
       int smallIconId = ResourceUtils.getSmallIconId( getApplicationContext(), "ic_launcher" );
       Bitmap bm = ResourceUtils.loadIcon( getApplication() ,"ic_launcher");
       RemoteViews contentViews = new RemoteViews( getPackageName(), layout.qfq_download_notification );
-      contentViews.setImageViewBitmap( ResourceIds.imageIv, bm );
+      contentViews.setImageViewBitmap( id.imageIv, bm );
       
       NotificationCompat.Builder builder = createNotificationBuilder( this, notificationManager );
       notification = builder.setSmallIcon( smallIconId )
@@ -101,9 +101,9 @@ public class UpdateService extends Service {
       
       notification.contentView = new RemoteViews( getPackageName(), layout.qfq_download_notification );
       notification.contentView.setTextViewText(
-              ResourceIds.download_notice_namme_tv, appName + " 正在下载" );    
+              id.download_notice_namme_tv, appName + " 正在下载" );    
       notification.contentView.setTextViewText(
-              ResourceIds.download_notice_speed_tv, "0MB (0%)" );    
+              id.download_notice_speed_tv, "0MB (0%)" );    
       notificationManager.notify( 0, notification );
       
       builder.build();
@@ -231,7 +231,7 @@ public class UpdateService extends Service {
           total+=length;
           if (count == 0 || (int) (total *100/fileLength) >= count) {
             count += 5;
-            notification.contentView.setTextViewText(ResourceIds.download_notice_speed_tv, formatProgress(total, fileLength));//这里修改notification 的progress view
+            notification.contentView.setTextViewText(id.download_notice_speed_tv, formatProgress(total, fileLength));//这里修改notification 的progress view
             notificationManager.notify(0, notification);
           }
         }
@@ -322,7 +322,7 @@ public class UpdateService extends Service {
         intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, 0);
         notification.contentIntent = pendingIntent;
-        notification.contentView.setTextViewText(ResourceIds.download_notice_speed_tv, "下载完成");
+        notification.contentView.setTextViewText(id.download_notice_speed_tv, "下载完成");
         notification.tickerText = appName + "下载完成";
         notification.when = System.currentTimeMillis();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -334,7 +334,7 @@ public class UpdateService extends Service {
         notification.tickerText = appName + "下载失败";
         notification.when = System.currentTimeMillis();
         notification.contentView.setTextViewText(
-                ResourceIds.download_notice_speed_tv, "内存不足" );
+                id.download_notice_speed_tv, "内存不足" );
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);
         UpdateService.this.stopSelf();
@@ -343,7 +343,7 @@ public class UpdateService extends Service {
         notification.tickerText = appName + "下载失败";
         notification.when = System.currentTimeMillis();
         notification.contentView.setTextViewText(
-                ResourceIds.download_notice_speed_tv, "下载失败" );
+                id.download_notice_speed_tv, "下载失败" );
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);
         UpdateService.this.stopSelf();

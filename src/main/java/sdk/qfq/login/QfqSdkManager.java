@@ -22,7 +22,7 @@ import app.client.core.loader.QfqReportEventImpl;
 import app.ads.loader.QfqStatisticsLoaderImpl;
 import app.ads.model.AppConfig;
 import app.ads.model.UserProfile;
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.client.core.model.ApiResponse;
 import app.net2.HttpRequest;
 import app.navigation.DeviceInfo;
@@ -712,7 +712,7 @@ public class QfqSdkManager {
         this.config = config;
         // The app name resource is used only when no identifier was supplied.
         if (TextUtils.isEmpty(config.getIdentifier())) {
-            this.config.setIdentifier(application.getString(AppResources.string.app_name));
+            this.config.setIdentifier(application.getString(R.string.app_name));
         }
         this.config.setCachedName(resolveChannel(application));
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.module.debug.widget.InfoListView;
 import app.ads.module.debug.widget.item.InfoValueItem;
-import app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.module.login.SdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -72,12 +72,12 @@ public class TestInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView tvAppInfo = findViewById(AppResources.ResourceIds.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         appInfo(tvAppInfo);
         bindCopyOnClick(tvAppInfo);
 
-        InfoListView rvTemplateInfo = findViewById(AppResources.ResourceIds.rv_template_info);
+        InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16.0F);
         // Each list is filled only when its JSON is non-empty; otherwise it stays blank.
         String templateInfo = QfqStringUtil.toJson(PopWindowRegistry.getInstance().getEntries());
@@ -86,7 +86,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvTemplateInfo);
 
-        InfoListView rvAdInfo = findViewById(AppResources.ResourceIds.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
         String cachedAdInfo = AdHelper.getCachedAdInfo();
         if (!TextUtils.isEmpty(cachedAdInfo)) {
@@ -94,7 +94,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvAdInfo);
 
-        InfoListView rvFunctionInfo = findViewById(AppResources.ResourceIds.rv_function_info);
+        InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
         // This list is filled later from the callback. The click binding below does not wait for
         // it.
@@ -172,6 +172,6 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void setupToggleTap() {
-        findViewById(AppResources.ResourceIds.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
     }
 }

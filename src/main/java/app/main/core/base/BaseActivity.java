@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.annotations.ParamHint;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView setTextById(@IdRes int resId, CharSequence text) {

@@ -1,6 +1,6 @@
 package app.ui.zenvario.tips;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.zenvario.ZenvaRioManager;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 
@@ -219,10 +219,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
-        this.idCardInput = this.findViewById(AppResources.ViewIds.et_id_card);
-        this.nameInput = this.findViewById(AppResources.ViewIds.et_name);
-        this.closeButton = this.findViewById(AppResources.ViewIds.iv_close);
-        this.confirmButton = this.findViewById(AppResources.ViewIds.tv_confirm);
+        this.idCardInput = this.findViewById(R.id.et_id_card);
+        this.nameInput = this.findViewById(R.id.et_name);
+        this.closeButton = this.findViewById(R.id.iv_close);
+        this.confirmButton = this.findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(closeButton, () -> RealNameAuthActivity.this.onBackClick());
         QfqFunctionUtil.setClickEvent(confirmButton, () -> RealNameAuthActivity.this.submit());
     }
@@ -238,7 +238,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.zenvario.tips;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.zenvario.ZenvaRioManager;
 
 import android.app.Activity;
@@ -62,8 +62,8 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ViewIds.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ViewIds.tv_confirm), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClick());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

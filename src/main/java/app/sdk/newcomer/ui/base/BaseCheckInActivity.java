@@ -16,7 +16,7 @@ import app.annotations.ParamHint;
 import app.feed.ad.view.FeedAdView;
 import app.feed.ad.view.NativeFeedAdView;
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 
 import callbacks.AdEventDispatcher;
@@ -121,7 +121,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
         // Stored before stats are sent, because sendCheckinStats reads config.
         this.config = config;
         if (this.config.isCheckinCloseable()) {
-            ImageView iv = findViewById(AppResources.id.iv_close);
+            ImageView iv = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(iv, this::onCloseButtonClicked);
             // The close button appears only after 3 seconds. releaseTimers clears this pending
             // task along with any other handler work.
@@ -147,7 +147,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
     private void showAdView(JSONObject object) {
         // 拉取并展示广告
         if (object != null && object.optBoolean("isNativefeed")) {
-            NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setListener(new AdListener() {
                     @Override
@@ -187,7 +187,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
             }
         } else {
             // 拉取并展示信息流
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 // For plain feed ads, a listener is attached only when autoCheckin is on.
                 // Otherwise the ad loads with no callbacks.
@@ -238,13 +238,13 @@ public abstract class BaseCheckInActivity extends BaseActivity {
      */
     public void setupDayViews() {
         dayViews = new View[] {
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
 
         // Days are passed to setDayReward as 1 to 7, while the coin list is read from index 0. For

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,11 +37,11 @@ public abstract class BaseCountdownActivity extends BaseActivity {
 
     @Override
     public void onAfterCreate(@Nullable Bundle arguments) {
-        setTitleText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = findViewById(AppResources.id.tv_countdown);
+        setTitleText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTitleText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
         // 倒计时逻辑
         handler.post(new Runnable() {
@@ -67,7 +67,7 @@ public abstract class BaseCountdownActivity extends BaseActivity {
     public void onCountdownFinished() {
         countdownView.setText(getFinishedText());
         // Back is blocked, so this close button is the only way out of the page.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE); // 倒计时结束显示关闭按钮
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE); // 倒计时结束显示关闭按钮
     }
 
     private void onCloseClicked() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.annotations.ParamHint;
 
 import com.app.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,23 +30,23 @@ public class WithdrawResultActivity extends BaseActivity {
         // A missing "success" extra is treated as a failure.
         boolean success = getIntent().getBooleanExtra("success", false);
         String error = getIntent().getStringExtra("errorMsg");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onPositiveClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClicked);
 
         if (success) {
-            setTitleText(AppResources.id.tv_title, "提现成功");
-            setTitleText(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTitleText(R.id.tv_title, "提现成功");
+            setTitleText(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTitleText(AppResources.id.tv_title, "提现失败");
+            setTitleText(R.id.tv_title, "提现失败");
             // An empty or missing error message falls back to a generic retry message.
-            setTitleText(AppResources.id.tv_desc, TextUtils.isEmpty(error) ? "请求异常,请稍后再试" : error);
+            setTitleText(R.id.tv_desc, TextUtils.isEmpty(error) ? "请求异常,请稍后再试" : error);
         }
     }
 
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_result;
     }
 
 

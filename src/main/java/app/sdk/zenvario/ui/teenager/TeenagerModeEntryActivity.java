@@ -1,6 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.zenvario.ZenvaRioManager;
 
 import android.content.Intent;
@@ -42,7 +42,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -74,9 +74,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void onAfterCreate(@Nullable @ParamHint Bundle state) {
-        enterText = findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterText = findViewById(R.id.tv_enter_teenagers_mode);
         logEvent("vvytucavm", 7434601955299550154L);
-        knowButton = findViewById(AppResources.id.tv_know);
+        knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterText, this::onEnterClicked);
         logEvent("dpmujt", 595751352095709605L);

@@ -1,6 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.zenvario.ZenvaRioManager;
 
 import android.app.Activity;
@@ -71,8 +71,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     @Override
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
         Log.d("namefinish", "onCreateView");
-        this.confirmButton = this.findViewById(AppResources.ViewIds.tv_confirm);
-        this.closeTeenagerButton = this.findViewById(AppResources.ViewIds.tv_close_teenager_mode);
+        this.confirmButton = this.findViewById(R.id.tv_confirm);
+        this.closeTeenagerButton = this.findViewById(R.id.tv_close_teenager_mode);
         this.closeTeenagerButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(this.confirmButton, () -> TeenagerModeTipsActivity.this.onConfirmClick());
         QfqFunctionUtil.setClickEvent(this.closeTeenagerButton, () -> TeenagerModeTipsActivity.this.onCloseTeenagerClick());
@@ -114,7 +114,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override

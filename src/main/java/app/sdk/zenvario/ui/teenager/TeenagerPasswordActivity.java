@@ -1,6 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.zenvario.widget.CodeEditText;
 import app.zenvario.ZenvaRioManager;
 
@@ -73,10 +73,10 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        this.backButton = this.findViewById(AppResources.ViewIds.iv_back);
-        this.titleView = this.findViewById(AppResources.ViewIds.tv_title);
-        this.nextButton = this.findViewById(AppResources.ViewIds.tv_next);
-        this.codeInput = this.findViewById(AppResources.ViewIds.code_edit_text);
+        this.backButton = this.findViewById(R.id.iv_back);
+        this.titleView = this.findViewById(R.id.tv_title);
+        this.nextButton = this.findViewById(R.id.tv_next);
+        this.codeInput = this.findViewById(R.id.code_edit_text);
     }
 
     /**
@@ -145,7 +145,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public View getToolbarContainer() {
-        return findViewById(AppResources.ViewIds.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sdk.zenvario.ui.teenager;
 
-import app.sdk.zenvario.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.zenvario.widget.CodeEditText;
 import app.zenvario.ZenvaRioManager;
 
@@ -125,11 +125,11 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         trackAction("lot", true);
-        statusText = findViewById(AppResources.id.tv_title);
-        nextText = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        statusText = findViewById(R.id.tv_title);
+        nextText = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
 
@@ -176,7 +176,7 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

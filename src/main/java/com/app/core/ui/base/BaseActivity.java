@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Base activity that sets up an edge-to-edge status bar, orientation, fixed font scale and the
@@ -160,11 +160,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 	// ---------------- Toolbar ----------------
 
 	public int getNavigationIcon() {
-		return AppResources.mipmap.default_btn_back_white;
+		return R.mipmap.default_btn_back_white;
 	}
 
 	public View getToolbarContainer() {
-		return findViewById(AppResources.id.ll_toolbar);
+		return findViewById(R.id.ll_toolbar);
 	}
 
 	public Toolbar setupToolbarTitle(String titleText) {
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	                            int menuId,
 	                            boolean setupNavigation) {
 
-		Toolbar toolbar = findViewById(AppResources.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		getMarker(0.8924424F, 3162133781062759930L, 0.37547362F);
 		if (toolbar != null) {
 			if (listener != null) {
@@ -193,7 +193,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		}
 		// The title is set whether or not a toolbar was found.
 		if (!TextUtils.isEmpty(titleText)) {
-			setTitleText(AppResources.id.toolbar_title, titleText);
+			setTitleText(R.id.toolbar_title, titleText);
 		}
 		return toolbar;
 	}
@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	public void setupNavigation() {
-		Toolbar toolbar = findViewById(AppResources.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		getMarker(0.5516917F, -7849188988856700625L, 0.2781803F);
 		if (toolbar != null) {
 			toolbar.setNavigationIcon(getNavigationIcon());
@@ -419,7 +419,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 */
 
 	public int getThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 
 	/**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.quanenix.app.AppResources;
+import cn.gm.u3d.R;
 import app.ads.model.AdRequestConfig;
 
 import ad.sdk2.BannerAd;
@@ -65,7 +65,7 @@ public class AdRewardActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A fresh start reads the launching intent. Recreation reads the keys written in
         // onSaveInstanceState. type defaults to 1 when the extra is missing.

@@ -18,7 +18,7 @@ import ad.bridge.SafeHandler;
 import adloader.core.ImageLoader;
 import adloader.core.AppUtils;
 
-import com.quanenix.app.AppResources;
+import cn.gm.u3d.R;
 import com.quanenix.app.ads.model.popup.CoinPopupInfo;
 
 import ad.sdk2.AdSdk;
@@ -79,7 +79,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
         bindCoinText();
 
         //圆形图标旋转动画
-        Animation rotationAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotationAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linear = new LinearInterpolator();//匀速旋转
         rotationAnimation.setInterpolator(linear);
         rotationAnimation.setDuration(3500);
@@ -123,7 +123,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // Must come after finish() so that closing plays the fade animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -144,17 +144,17 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
      */
     private void initViews() {
         //中心背景
-        circleImage = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         //金币图标
-        coinIcon = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_Iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         //标题(金币提示信息)
-        coinText = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
 
         // 累计金币数
-        totalCoinText = findViewById(AppResources.ViewIds.qfq_pull_dialog_total_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
         //提示语
-        videoTipText = findViewById(AppResources.ViewIds.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
         if (AppUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -188,9 +188,9 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadModel();
         if (videoModel != null) {
             initViews();

@@ -15,7 +15,7 @@ import ad.bridge.SafeHandler;
 import adloader.core.ImageLoader;
 import adloader.core.AppUtils;
 
-import com.quanenix.app.AppResources;
+import cn.gm.u3d.R;
 import app.ad.info.AdPopupInfo;
 
 /**
@@ -75,7 +75,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
         //提示文本
         tipText.setText(videoModel.text2);
         //圆形图标旋转动画
-        Animation rotationAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotationAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linear = new LinearInterpolator();//匀速旋转
         rotationAnimation.setInterpolator(linear);
         // One full turn every 3500 ms, repeated until onDestroy clears the animation.
@@ -100,7 +100,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // Must come after finish() so that closing plays the fade animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -120,13 +120,13 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
      */
     private void initViews() {
         //中心背景
-        circleImage = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         //礼物图标
-        giftImage = findViewById(AppResources.ViewIds.qfq_pull_dialog_gift_Iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         //标题
-        titleText = findViewById(AppResources.ViewIds.qfq_pull_dialog_title_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         //提示语(广告开关关闭则隐藏掉)
-        tipText = findViewById(AppResources.ViewIds.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
         if (AppUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -138,9 +138,9 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModel();
         if (videoModel != null) {
             initViews();

@@ -1,0 +1,39 @@
+package cn.gm.u3d;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutsInflateTest {
+
+    /** Every layout of the app's own screens inflates under the app theme (filler layouts aside). */
+    @Test
+    public void everyOwnLayoutInflates() throws Exception {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        int inflated = 0;
+        for (Field field : R.layout.class.getFields()) {
+            if (field.getName().startsWith("junk")) {
+                continue;
+            }
+            FrameLayout parent = new FrameLayout(context);
+            try {
+                inflater.inflate(field.getInt(null), parent, true);
+            } catch (RuntimeException e) {
+                throw new AssertionError("layout " + field.getName(), e);
+            }
+            inflated++;
+        }
+        assertTrue(inflated >= 66);
+    }
+}
