@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): not the real SDK, see README.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

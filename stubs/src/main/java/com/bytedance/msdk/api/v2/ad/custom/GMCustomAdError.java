@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): not the real SDK, see README.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    private final int code;
+    private final String message;
+
+    public GMCustomAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

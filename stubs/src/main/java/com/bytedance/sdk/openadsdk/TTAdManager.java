@@ -1,0 +1,11 @@
+// Stand-in for the Pangle (CSJ) open ad SDK (com.bytedance.sdk.openadsdk): not the real SDK, see README.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+/** Hands out loaders. */
+public class TTAdManager {
+    public TTAdNative createAdNative(Activity activity) {
+        return new TTAdNative(activity);
+    }
+}
