@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Base of an app's own native ad adapter. It holds what the adapter sets; the callNative* reports
- * go to the mediation layer, which is not rebuilt, so they are only recorded here.
+ * go to the mediation layer, which is not rebuilt, so they do nothing here.
  */
 public abstract class GMCustomNativeAd {
     private String title;
@@ -28,8 +28,6 @@ public abstract class GMCustomNativeAd {
     private int adImageMode;
     private int interactionType;
     private GMNativeAdAppInfo nativeAdAppInfo;
-    private boolean shown;
-    private boolean rendered;
 
     public void setTitle(String title) {
         this.title = title;
@@ -106,18 +104,15 @@ public abstract class GMCustomNativeAd {
     }
 
     public final void callNativeAdShow() {
-        shown = true;
     }
 
     public final void callNativeAdClick() {
     }
 
     public final void callNativeRenderSuccess(float width, float height) {
-        rendered = true;
     }
 
     public final void callNativeRenderFail(View view, String msg, int code) {
-        rendered = false;
     }
 
     public final void callNativeDislikeShow() {
