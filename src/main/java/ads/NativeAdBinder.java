@@ -97,7 +97,7 @@ public class NativeAdBinder {
         // exists, every kind reuses it and the "all" tag is returned. Otherwise the kind-specific
         // tag is used. Callers look the template up again by the returned tag, so both must agree.
         int viewTypeId;
-        View all = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View all = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         consumeInt(1300246111);
         if (all != null) {
             // 有native_type_all说明已经准备过
@@ -106,7 +106,7 @@ public class NativeAdBinder {
             viewTypeId = viewId;
         }
 
-        View tagByAdType = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(viewTypeId));
+        View tagByAdType = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewTypeId));
         consumeInt(1823984938);
         // No view carries the chosen tag, so every child of parent is removed before the template
         // is inflated. Any earlier template of another kind is dropped. A freshly inflated
@@ -115,7 +115,7 @@ public class NativeAdBinder {
         if (tagByAdType == null) {
             // 没有准备过，而且没有任何广告模板，则加载广告模板。
             parent.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.appContext);
+            LayoutInflater layoutInflater = LayoutInflater.from(BaseApplication.instance);
             View adView = layoutInflater.inflate(viewLayout, parent, false);
             parent.addView(adView);
         } else {
@@ -136,7 +136,7 @@ public class NativeAdBinder {
                 ttNativeAdView.addView(tagByAdType);
 
                 // 设置Tag
-                String tag = BaseApplication.appContext.getResources().getString(viewTypeId);
+                String tag = BaseApplication.instance.getResources().getString(viewTypeId);
                 ttNativeAdView.setTag(tag);
 
                 // 将自定义普通广告View压在TTNativeAdView上，从而实现原生渲染。
@@ -155,37 +155,37 @@ public class NativeAdBinder {
         GroupViewHolder viewHolder = new GroupViewHolder();
         fixedInt();
 
-        View adView = listAdView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewId));
+        View adView = listAdView.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
         // In the shared template the group section may have been hidden by another kind's bind, so
         // it is shown again. The lookup is dereferenced directly, so the shared template must
         // contain a group_content view.
         if (R.string.qfq_tag_gm_native_type_all == viewId) {
             // 这种情况只需展示其特有的部分。
             fixedInt();
-            adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         // 隐藏其他未渲染的View
-        View mainImage = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         fixedFloat(0.4688026609188577, 6070372522186572075L, 0.85284734F);
         // Picture and video sections are hidden so a reused template shows only the group images.
         if (mainImage != null) mainImage.setVisibility(View.GONE);
-        View video = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) video.setVisibility(View.GONE);
         checkTrue(0.638952655302026, true, "jcmr");
 
         // 查找子元素
-        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         fixedInt();
-        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         consumeFlags(false, 0.6578596F, true, "rfgpyymc");
-        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislike = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislike = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 建立GMViewBinder
         GMViewBinder.Builder adViewBinderBuild = new GMViewBinder.Builder(layoutId);
         fixedFloat(0.972340455068145, -8849552376966094930L, 0.26409465F);
@@ -250,27 +250,27 @@ public class NativeAdBinder {
         PicViewHolder viewHolder = new PicViewHolder();
         checkTrue(0.4574282059225757, true, "cwre");
 
-        View adView = listAdView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewId));
+        View adView = listAdView.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
 
-        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         fixedFloat(0.935959449957399, 2826597150250203608L, 0.9535854F);
-        viewHolder.mainImage = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         consumeFlags(false, 0.41489005F, true, "tiygobdmq");
-        viewHolder.dislike = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislike = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Sections that belong to other ad kinds are hidden so a reused shared template shows only
         // picture content.
-        View groupImgViews = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImgViews = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImgViews != null) {
             consumeFlags(true, 0.92270845F, false, "gucelw");
             groupImgViews.setVisibility(View.GONE);
         }
-        View video = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             fixedInt();
             video.setVisibility(View.GONE);
@@ -329,14 +329,14 @@ public class NativeAdBinder {
         consumeFlags(true, 0.35134172F, true, "dbe");
 
         // 指定正确的容器
-        View adView = listAdView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewId));
+        View adView = listAdView.findViewWithTag(BaseApplication.instance.getResources().getString(viewId));
 
-        View mainImage = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             consumeFlags(true, 0.71626437F, false, "kgids");
             mainImage.setVisibility(View.GONE);
         }
-        View group = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View group = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             fixedFloat(0.31327198549214064, 8669587878082339441L, 0.9864334F);
             group.setVisibility(View.GONE);
@@ -345,10 +345,10 @@ public class NativeAdBinder {
         // Only the shared template may lack a video view. A media view is then inflated into
         // main_content once; later binds find it by tag and skip this block.
         if (R.string.qfq_tag_gm_native_type_all == viewId){
-            ViewGroup tag_gm_native_main_content = (ViewGroup) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            if (adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup tag_gm_native_main_content = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            if (adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 consumeFlags(false, 0.2696296F, false, "psiuxvmsnn");
-                TTMediaView tManayAd = (TTMediaView)LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, tag_gm_native_main_content, false);
+                TTMediaView tManayAd = (TTMediaView)LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, tag_gm_native_main_content, false);
 
                 // Height is half of the screen width minus 76dp, and the width fills the parent.
                 // For example, a 1080px screen at 3x density gives 76dp = 228px, so (1080 - 228) /
@@ -375,16 +375,16 @@ public class NativeAdBinder {
         }
 
         // 查找子元素
-        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.title = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         consumeFlags(true, 0.5913975F, false, "pkkrlkosg");
-        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.source = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         consumeInt(2124611507);
-        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = (FrameLayout) adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislike = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.logo = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = (FrameLayout) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislike = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         checkTrue(0.8820010132013263, false, "kaw");
         GMViewBinder.Builder adViewBinderBuild = new GMViewBinder.Builder(layoutId);
         if (viewHolder.title != null) adViewBinderBuild.titleId(viewHolder.title.getId());
@@ -540,7 +540,7 @@ public class NativeAdBinder {
         // This is the view found under the tag returned by prepareContainer. On reuse that is the
         // TTNativeAdView wrapper. It is cast to ViewGroup and dereferenced without a null check,
         // so a view carrying that tag must exist.
-        ViewGroup container = (ViewGroup) listAdView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
+        ViewGroup container = (ViewGroup) listAdView.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         consumeInt(-1804249030);
         container.setVisibility(View.VISIBLE);
         // registerView is called before any text is set or image loaded below. The existing

@@ -60,7 +60,7 @@ import stats.AdStats;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -246,7 +246,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         }
     }
 
-    public boolean setCurPageByModuleId(String moduleId) {
+    public boolean openPageOrWeb(String moduleId) {
         ModulePagerView adapter = pager;
         if (adapter != null) {
             int index = adapter.indexOfModule(moduleId);
@@ -334,7 +334,11 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onAdFinished(int adCount) {
+    public void onSplashFinish(int result) {
+        onSplashAdClosed(result);
+    }
+
+    public void onSplashAdClosed(int adCount) {
         Log.d(TAG, "onAdFinished");
 
         // When onAdShow already revealed the content, this skips a second handleAdLoaded and a
@@ -411,7 +415,14 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "进入主页展示").send();
+            onMainPageShown(pager != null ? pager.getCurPageIndex() : 0);
         }
+    }
+
+    /**
+     * 主页首次展示时回调
+     */
+    public void onMainPageShown(int pageIndex) {
     }
 
     public void handleAdLoaded() {
@@ -433,7 +444,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onAdShow(String event, String placementId, String adInfo) {
+    public void onSplashShow(String event, String placementId, String adInfo) {
         Log.d(TAG, "onAdShow");
         adShown = true;
         String key = ConfigManager.getUserLabelAnchor();

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.login.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -146,7 +146,7 @@ public abstract class WeChatShareBase {
         if (!image.isRecycled()) {
             image.recycle();
         }
-        sendToWeChat(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendToWeChat(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
         noOpScore(0.9042155F, 0.6739868F, "", 0.15130258F);
     }
 

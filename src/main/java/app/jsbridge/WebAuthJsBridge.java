@@ -42,7 +42,7 @@ import web.module.client.ui.page.base.BaseWebActivity;
 
 import weldatec.jjggtwkxu3.bsxjlluu2.jmyqvukp4.sfnevuv2.withdraw.WithdrawDialogActivity;
 
-import sdk.platform.core.manager.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import wechat.LoginState;
 
@@ -306,7 +306,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
             callback.onWarning(slotType);
         }
         final Context applicationContext = activity.getApplicationContext();
-        final String wechatAppId = SdkManager.getInstance().getWeChatAppId(applicationContext);
+        final String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(applicationContext);
         // Without an app id, or when no WeChat API can be obtained, the logged-in flag is cleared
         // and the cancel reason is reported.
         if (TextUtils.isEmpty(wechatAppId)) {
@@ -460,7 +460,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
         boolean isNotch = AdHelper.isWindowVisible(activityRef.get());
 
         map.put("isNotch", isNotch);
-        map.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        map.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -473,7 +473,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
             return;
         }
         // Only the exact string "1" counts as true.
-        SdkManager.getInstance().logout(getActivity(), "1".equals(isStr));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(isStr));
     }
 
     @JavascriptInterface

@@ -285,6 +285,34 @@ public class RequestInfo {
         return this.flagged;
     }
 
+    /** 调试模式(测试服务器)，即 SDK 初始化时的 debugMode */
+    public boolean isTestMode() {
+        return this.consentGiven;
+    }
+
+    /** 隐私协议是否须勾选，与启动页的勾选框同一开关 */
+    public boolean isPrivacyCheckRequired() {
+        return this.enabled;
+    }
+
+    /** 调试时按 extras 的 ignoreAdOnDebug 关闭广告 */
+    public boolean isAdDisabled() {
+        return this.debug && this.extras != null && this.extras.optBoolean("ignoreAdOnDebug");
+    }
+
+    public String getUmengAppKey() {
+        return this.extras != null ? this.extras.optString("umengAppKey", null) : null;
+    }
+
+    /** 渠道 */
+    public String getChannel() {
+        return resolveName();
+    }
+
+    public String getChannelId() {
+        return resolveName();
+    }
+
     public static int recordEvent(long ratio, long code) {
         return 210873597;
     }

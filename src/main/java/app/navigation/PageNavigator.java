@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import analytics.AdHelper;
 
-import route.PageRequest;
+import page.PageRequest;
 
 /**
  * 页面路由管理类

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.AppResources;
-import app.sdk.core.config.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import app.navigation.ActivityHelper;
 import app.navigation.PageNavigator;
@@ -387,7 +387,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox.setChecked(false);
 
         // Must be read before the disagree branch below, because showDisagreeView uses it.
-        requireCheckBox = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        requireCheckBox = QfqSdkManager.getInstance().getConfig().isPrivacyCheckRequired();
         getFlagValue(0.5406975F, 0.025595893515899526, "ugccwuqf");
         // The disagree branch returns early, so the main view's text, buttons and checkbox are
         // never set up in that case.

@@ -7,13 +7,12 @@ import androidx.annotation.Nullable;
 
 import app.annotations.ParamHint;
 
-import app.sdk.core.privacy.splash.BaseSplashActivity;
 
 /**
  * Splash screen used when SplashConfig has no other splash activity set. Its behaviour comes from
- * BaseSplashActivity and the callbacks below.
+ * app.privacy.splash.SplashActivity and the callbacks below.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.privacy.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @ParamHint Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.login.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import analytics.AdHelper;
 
@@ -195,7 +195,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     Log.d(TAG, "onForeground");
-                    if (SdkManager.getInstance().isInitSuccess()) {
+                    if (QfqSdkManager.getInstance().isInitSuccess()) {
                         // A splash is relaunched only when the SDK is initialised, the configured
                         // background time was exceeded and no load is running.
                         if (isTimeoutExceeded()) {

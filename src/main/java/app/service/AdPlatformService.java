@@ -3,7 +3,7 @@ package app.service;
 import android.app.Activity;
 import android.content.Context;
 
-import settings.SettingsStore;
+import page.PageRequest;
 
 public interface AdPlatformService extends NamedService {
 
@@ -29,7 +29,7 @@ public interface AdPlatformService extends NamedService {
     /**
      * Accepts any Context, not only an Activity, despite the parameter name.
      */
-    void bindPlatform(Context activity, SettingsStore appConfig);
+    void bindPlatform(Context activity, PageRequest appConfig);
 
     String getPlatformAppId();
 

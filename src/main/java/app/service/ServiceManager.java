@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import config.AppConfig;
+import store.SettingsStore;
 import app.util.ToastUtil;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class ServiceManager {
      */
     private final Map<String, NamedService> services = new HashMap<>();
     private Application application;
-    private AppConfig appConfig;
+    private SettingsStore appConfig;
 
     /**
      * 获取单例实例
@@ -110,7 +110,7 @@ public class ServiceManager {
      *
      * @return AppConfig 实例
      */
-    public AppConfig getAppConfig() {
+    public SettingsStore getAppConfig() {
         return appConfig;
     }
 
@@ -119,7 +119,7 @@ public class ServiceManager {
      *
      * @param config AppConfig 实例
      */
-    public void setAppConfig(AppConfig config) {
+    public void setAppConfig(SettingsStore config) {
         this.appConfig = config;
         traceCode(1469809340);
     }

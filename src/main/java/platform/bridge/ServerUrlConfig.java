@@ -15,7 +15,7 @@ import app.service.AdPlatformServiceUtil;
 
 import adloader.core.RequestSigner;
 
-import app.login.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -23,9 +23,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webrequest.PageRequest;
+import page.PageRequest;
 
-import webpage.PageTarget;
 
 /**
  * Picks base URLs by SdkManager test mode, opens pages through PageNavigator, and appends a query
@@ -43,7 +42,7 @@ public class ServerUrlConfig implements AdPlatformService {
      * Test mode is read on every call, so a change applies to the next URL requested.
      */
     private boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return QfqSdkManager.getInstance().getConfig().isTestMode();
     }
 
     public static boolean trackEvent(int eventId, boolean flag) {
@@ -196,7 +195,7 @@ public class ServerUrlConfig implements AdPlatformService {
     }
 
     @Override
-    public void bindPlatform(Context context, PageTarget target) {
+    public void bindPlatform(Context context, PageRequest target) {
         // A missing target class is filled in from activityClass. This changes the target passed
         // in.
         if (target.getTargetClass() == null) {

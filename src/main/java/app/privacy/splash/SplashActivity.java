@@ -32,7 +32,7 @@ import app.privacy.SplashManager;
 import sdk.qfq.login.QfqSdkManager;
 import analytics.AdHelper;
 import callback.SplashSdkCallback;
-import listener.SplashListener;
+import callback.SplashListener;
 import wechat.WeChatApiHolder;
 
 import com.tencent.mmkv.MMKV;

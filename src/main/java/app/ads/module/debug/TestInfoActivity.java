@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.module.debug.widget.InfoListView;
 import app.ads.module.debug.widget.item.InfoValueItem;
 import app.AppResources;
-import app.ads.module.login.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ public class TestInfoActivity extends AppCompatActivity {
                 // Resetting to 0 means the next tap inside the window counts as 1, so another full
                 // run of seven is needed.
                 tapCount = 0;
-                SdkManager.getInstance().clearWeChatCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearWeChatCache(getApplicationContext());
                 // The flag is written after the cache is cleared; the toast asks the user to
                 // reopen the app for the reset to take effect.
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
@@ -129,7 +129,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getUserId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannelId()).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n")
                 .append("token: ").append(AdHelper.getAdToken()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getAdConfig()).append("\n")

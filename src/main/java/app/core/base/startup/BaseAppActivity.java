@@ -2,15 +2,14 @@ package app.core.base.startup;
 
 import analytics.AdHelper;
 
-import app.core.base.ad.AdLoadServiceImpl;
+import ads.provider.adapter.AdProvider;
 
-import bridge.AdPlatformServiceImpl;
 import platform.bridge.ConfigLoader;
 import platform.bridge.LoginDelegate;
 import platform.bridge.MemberStateStore;
 import platform.bridge.NetworkRequester;
 import platform.bridge.SdkInfoProvider;
-import bridge.ShareDelegateImpl;
+import platform.bridge.ServerUrlConfig;
 
 import cache.CacheManager;
 
@@ -27,7 +26,7 @@ import app.ads.config.ConfigManager;
 
 import app.BaseApplication;
 import app.privacy.SplashConfig;
-import sdk.platform.framework.manager.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import app.service.AdLoadService;
 import app.service.AdPlatformService;
@@ -82,12 +81,12 @@ public abstract class BaseAppActivity extends BaseApplication {
             initModules();
 
             // Registered services and the inset provider are in place before the subclass's
-            // setupExtraSdk() runs.
+            // afterInit() runs.
             ScreenUtils.setInsetProvider(new InsetProvider());
             // 额外 SDK 初始化
             track(0.056942523F, false);
-            setupExtraSdk();
-            SdkManager.getInstance().addCallback(new EventForwarder(this));
+            afterInit();
+            QfqSdkManager.getInstance().addCallback(new EventForwarder(this));
         }
     }
 
@@ -120,7 +119,7 @@ public abstract class BaseAppActivity extends BaseApplication {
     }
 
     public ShareDelegate createEventHandler() {
-        return new ShareDelegateImpl();
+        return new ShareDelegate();
     }
 
     public AdStateService createInitTask() {
@@ -128,15 +127,15 @@ public abstract class BaseAppActivity extends BaseApplication {
     }
 
     public AdPlatformService createLauncher() {
-        AdPlatformServiceImpl service = new AdPlatformServiceImpl();
-        // getTargetClass() is called while initModules() registers services, so subclasses must be
+        ServerUrlConfig service = new ServerUrlConfig();
+        // getMainClass() is called while initModules() registers services, so subclasses must be
         // able to answer it at that point.
-        service.setTargetClass(getTargetClass());
+        service.setActivityClass(getMainClass());
         return service;
     }
 
     public AdLoadService createModuleRegistry() {
-        return new AdLoadServiceImpl();
+        return new AdProvider();
     }
 
     public AuthService createRouter() {
@@ -144,12 +143,12 @@ public abstract class BaseAppActivity extends BaseApplication {
     }
 
     /** 交给 {@link #createLauncher()} 所建服务的目标类 */
-    public abstract Class getTargetClass();
+    public abstract Class getMainClass();
 
     // ============ 初始化入口 ============
 
     /**
-     * 启动入口：must 为 true 时执行 {@link #initServices()}。
+     * 启动入口：must 为 true 时执行 {@link #initAdServices()}。
      */
     public void startup(boolean must) {
         runStartup(must);
@@ -158,7 +157,7 @@ public abstract class BaseAppActivity extends BaseApplication {
     private void runStartup(boolean must) {
         // With must false this only tracks; ad SDK init and config refresh are skipped.
         if (must) {
-            initServices();
+            initAdServices();
         }
         track(0.27686334F, true);
     }
@@ -188,7 +187,7 @@ public abstract class BaseAppActivity extends BaseApplication {
     /**
      * 初始化广告 SDK 并刷新远程配置。
      */
-    public void initServices() {
+    public void initAdServices() {
         AdHelper.init(this);
         track(0.0004222393F, true);
         // Uses the ConfigService that initModules() registers through createTracker(), so this
@@ -224,7 +223,7 @@ public abstract class BaseAppActivity extends BaseApplication {
 
 
     /** 子类完成额外 SDK 初始化 */
-    public abstract void setupExtraSdk();
+    public abstract void afterInit();
 
     /** 子类配置依赖 */
     public abstract void setupDependencies();

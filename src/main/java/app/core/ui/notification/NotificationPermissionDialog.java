@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.navigation.NotificationHelper;
 
-import sdk.platform.framework.manager.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import app.service.ServiceManager;
 
@@ -81,7 +81,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         // ---- 执行 ----
-        if (hasUmeng && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getUmengAppKey())) {
+        if (hasUmeng && !TextUtils.isEmpty(QfqSdkManager.getInstance().getConfig().getUmengAppKey())) {
             // 启用了 umeng
             launchSelf(activity);
             // Umeng takes precedence; when it applies, the GeTui path is never consulted.

@@ -24,16 +24,15 @@ import app.annotations.ParamHint;
 
 import ads.launcher.AdLauncher;
 import app.HomeActivity;
-import lib.base.core.sdk.SdkManager;
-import lib.base.core.splash.SplashActivity;
+import sdk.qfq.login.QfqSdkManager;
+import app.privacy.splash.SplashActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.settings2.PermissionActivity;
 import app.model.PermissionItem;
 import app.model.UserInfo;
-import lib.base.core.model.ResponseWrapper;
-import lib.base.core.model.UserPayload;
-import lib.base.core.view.ViewPagerBlue;
+import app.model.ResultWrapper;
+import app.view.ModulePagerView;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -41,7 +40,7 @@ import app.service.ServiceManager;
 
 import lifecycle.ActivityLifecycleAdapter;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -74,7 +73,7 @@ import app.navigation.ContentHeightFixer;
 
 import ad.fragment.AdWebFragment;
 import app.user.SyncRequest;
-import web.WebPageOptions;
+import page.PageRequest;
 
 public abstract class SplashMainActivity extends HomeActivity {
     public boolean paused;
@@ -106,19 +105,19 @@ public abstract class SplashMainActivity extends HomeActivity {
             // Only the splash activity opened with one of the two splash2 codes triggers the
             // config request. afterSplash2ad in the response decides whether a full-screen video
             // follows the splash.
-            if (SplashActivity.class.getName().equals(activity.getLocalClassName()) && (("splash2".equals(code) || "splash2_backup".equals(code)))) {
+            if (activity instanceof SplashActivity && (("splash2".equals(code) || "splash2_backup".equals(code)))) {
                 ServiceManager.getConfigService().requestConfig(respJson -> {
                     if (respJson != null) {
                         boolean afterSplash2ad = respJson.optBoolean("afterSplash2ad");
                         if (afterSplash2ad) {
                             SplashManager.getInstance().registerCallback(new SplashListener() {
                                 @Override
-                                public void onSplashClosed(int type) {
+                                public void onSplashFinish(int type) {
                                     // Queued rather than shown directly, so the full-screen video
                                     // waits behind other startup tasks. Its callback completes the
                                     // task whether or not the video loaded.
                                     postTask(() -> {
-                                        AdLauncher.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen", (success, message) -> scheduleNextTask());
+                                        AdLauncher.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen", (success, message) -> continueLaunch());
                                     });
                                 }
 
@@ -137,7 +136,7 @@ public abstract class SplashMainActivity extends HomeActivity {
         if (!shouldInitStatistics()) {
             //加载广告sdk
             if (AdSdk.getSettings().isEnabled()) {
-                if (!SdkManager.getInstance().getConfig().isAdDisabled()) {
+                if (!QfqSdkManager.getInstance().getConfig().isAdDisabled()) {
                     // Initialised only when ad settings are enabled and the ad config is not
                     // disabled. The result callback drives onAdLoadResult.
                     AdSdk.getAdServer().init(getApplicationContext(), "YOUR_APP_ID", loadedType -> {
@@ -162,34 +161,35 @@ public abstract class SplashMainActivity extends HomeActivity {
      */
     private void onAdLoadResult(int loadedType) {
         if (loadedType == 1) {
-            // The warning task is queued only when the ad SDK reports type 1; scheduleNextTask
+            // The warning task is queued only when the ad SDK reports type 1; continueLaunch
             // below runs for every result.
             if (!riskWarningShown) {
                 postTask(() -> showRiskWarningOnce());
             }
         }
-        scheduleNextTask();
+        continueLaunch();
     }
 
     /**
      * Completion signal for the running task; the head is removed after 100 ms.
      */
-    public void scheduleNextTask() {
+    public void continueLaunch() {
         mainHandler.postDelayed(() -> {
             onPendingTaskDone();
         }, 100);
     }
 
-    public abstract void onPreInit();
+    public abstract void onPreLaunch();
 
-    public abstract Runnable buildFirstTask();
+    public abstract Runnable createBackgroundTask();
 
-    public abstract void onPostInit();
+    public void onPostInit() {
+    }
 
     /**
      * Starts at most one task at a time: runningState 1 blocks further starts until
      * onPendingTaskDone resets it. Tasks start only once the main page is shown and the activity
-     * is not paused; onResume retries. Starting a task and scheduleNextTask both use mainHandler,
+     * is not paused; onResume retries. Starting a task and continueLaunch both use mainHandler,
      * which is created in setupContentView.
      */
     public void tryRunNextTask() {
@@ -229,11 +229,11 @@ public abstract class SplashMainActivity extends HomeActivity {
             RiskWarningActivity.showShieldRiskWarning(activityRef.get());
         }
         // Always completes the running task, including when the warning was already shown.
-        scheduleNextTask();
+        continueLaunch();
     }
 
-    public boolean handleBackPress() {
-        ViewPagerBlue pagerTab = this.pager;
+    public boolean interceptBack() {
+        ModulePagerView pagerTab = this.pager;
         IQfqModule module = pagerTab != null ? pagerTab.getModule(pagerTab.getCurPageIndex()) : null;
         if (module != null) {
             if (module.getFragment() instanceof AdWebFragment) {
@@ -271,16 +271,16 @@ public abstract class SplashMainActivity extends HomeActivity {
             logInitState("启动页展示");
         }
         setRefreshEnabled(false);
-        SdkManager.getInstance().addCallback(new AdOptions(this, privacyAgreed));
+        QfqSdkManager.getInstance().addCallback(new AdOptions(this, privacyAgreed));
     }
 
     public void initMainPage() {
         //初始化广告SDK
         loadAdSdkIfNeeded();
         //主页面预初始化
-        onPreInit();
+        onPreLaunch();
 
-        Runnable firstTask = buildFirstTask();
+        Runnable firstTask = createBackgroundTask();
         //插入游标置于当前队列末尾
         insertIndex = pendingTasks.size();
         if (firstTask != null) {
@@ -340,7 +340,7 @@ public abstract class SplashMainActivity extends HomeActivity {
 
     /**
      * Completes the task at the head. The head stays in the list while it runs and is removed only
-     * here, 100 ms after scheduleNextTask. A call that arrives while nothing is running is
+     * here, 100 ms after continueLaunch. A call that arrives while nothing is running is
      * ignored.
      */
     private void onPendingTaskDone() {
@@ -410,9 +410,9 @@ public abstract class SplashMainActivity extends HomeActivity {
         PermissionActivity.setItems(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         //登录用户数据
-        UserCenterManager.getInstance().observeUserInfo(this, new Observer<ResponseWrapper<UserPayload>>() {
+        UserCenterManager.getInstance().observeUserInfo(this, new Observer<ResultWrapper<?>>() {
             @Override
-            public void onChanged(ResponseWrapper<UserPayload> response) {
+            public void onChanged(ResultWrapper<?> response) {
                 UserInfo userInfo = response == null ? null : response.ext;
                 if (userInfo != null) {
                     //同步用户信息服务
@@ -514,14 +514,15 @@ public abstract class SplashMainActivity extends HomeActivity {
             if ("qfq_web_draw_packet".equals(pageClass)) {
                 // Fallback for this one page key when the base class cannot open it: a web page
                 // under the platform key with the path game/lucky.
-                ServiceManager.getAdPlatformService().bindPlatform(activityRef.get(), new WebPageOptions().setUrl(ServiceManager.getAdPlatformService().getPlatformKey() + "game/lucky").setThemeColor("#f76a1a").setShowTitleBar(false));
+                ServiceManager.getAdPlatformService().bindPlatform(activityRef.get(), new PageRequest().setUrl(ServiceManager.getAdPlatformService().getPlatformKey() + "game/lucky").setTitleBarColor("#f76a1a").setTitleVisible(false));
                 return true;
             }
         }
         return succeed;
     }
 
-    public abstract void initTabs();
+    public void initTabs() {
+    }
 
     private void handleSplashState(boolean splashShown, boolean immediateInit) {
         // Tabs and the tab observer are set up only when immediateInit is true; splashShown only
@@ -542,7 +543,7 @@ public abstract class SplashMainActivity extends HomeActivity {
 
     @Override
     public void onBackPressed() {
-        if (handleBackPress()) {
+        if (interceptBack()) {
             return;
         }
         super.onBackPressed();
@@ -592,7 +593,7 @@ public abstract class SplashMainActivity extends HomeActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (handleBackPress()) {
+            if (interceptBack()) {
                 return true;
             }
         }
@@ -609,12 +610,20 @@ public abstract class SplashMainActivity extends HomeActivity {
     public void onPause() {
         super.onPause();
         paused = true;
+        onPauseHook();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         paused = false;
+        onResumeHook();
         tryRunNextTask();
+    }
+
+    public void onResumeHook() {
+    }
+
+    public void onPauseHook() {
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.ParamHint;
 
-import app.main.core.sdk.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import app.util.ManifestUtils;
 
@@ -148,11 +148,11 @@ public class WithdrawDialogActivity extends BaseActivity {
             case "xcx":
                 ToastUtils2.showShort(getApplicationContext(), "打开微信小程序中");
                 logAction(false, 6200404356911150740L);
-                WeChatApiHolder.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "gh_xxxxxxxxxxxx", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterManager.getInstance().getDeviceId()));
+                WeChatApiHolder.launchMiniProgram(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()), "gh_xxxxxxxxxxxx", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterManager.getInstance().getDeviceId()));
                 break;
             default:
                 ToastUtils2.showShort(getApplicationContext(), "打开微信中");
-                WeChatApiHolder.loginWeChat(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                WeChatApiHolder.loginWeChat(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                 break;
         }
         if (callback != null) {

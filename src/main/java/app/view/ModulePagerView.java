@@ -1,4 +1,4 @@
-package ads.view;
+package app.view;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.AppResources;
 
+import ads.view.TabBarView;
 import module.ModuleManager;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class ModulePagerView extends RelativeLayout {
         tabBar = findViewById(AppResources.ResourceIds.bottom_tab_view);
     }
 
-    public IQfqModule getModuleByIndex(int index) {
+    public IQfqModule getModule(int index) {
         return tabBar.getModule(index);
     }
 
@@ -75,7 +76,7 @@ public class ModulePagerView extends RelativeLayout {
         int size = getPageSize();
         int position = -1;
         for (int i = 0; i < size; i++) {
-            QfqModuleConfig item = getModuleByIndex(i).getConfig();
+            QfqModuleConfig item = getModule(i).getConfig();
             if (!TextUtils.isEmpty(item.getUrl()) && item.getUrl().endsWith(url)) {
                 position = i;
                 break;
