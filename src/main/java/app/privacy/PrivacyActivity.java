@@ -27,7 +27,7 @@ import sdk.qfq.login.QfqSdkManager;
 
 import app.navigation.ActivityHelper;
 import app.navigation.PageNavigator;
-import util.StatusBarUtils;
+import app.navigation.StatusBarUtils;
 import app.navigation.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
