@@ -23,7 +23,7 @@ public class CallbackRegistry {
         decoyScore();
         if (callbacks.containsKey(adId)) {
             AdResultCallback callback = callbacks.get(adId);
-            callback.onComplete(localPath);
+            callback.onResult(localPath);
             callbacks.remove(adId);
         }
     }
