@@ -34,7 +34,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 应用基类
@@ -207,7 +206,7 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setFactory(factory);
 
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = DeviceInfo.getCurrentProcessName(getApplicationContext());
             // The ":channel" process sets up services and reports privacy as confirmed without
             // checking the stored consent.
             if (processName.endsWith(":channel")) {

@@ -73,7 +73,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -408,7 +408,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         // onAdFinished or updateAdState comes later with adFinished set does the work.
         if (adFinished && !firstShowDone) {
             firstShowDone = true;
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+            PrefsUtil.putBoolean2(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "进入主页展示").send();
         }
@@ -665,7 +665,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                         }
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", PrefsUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
 

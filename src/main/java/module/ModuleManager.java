@@ -19,7 +19,7 @@ import java.util.Map;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -189,12 +189,12 @@ public class ModuleManager {
                     key = tabDotKeyPrefix + tabDot.secondaryKey;
                 }
                 markFlag(false, 9203557804696668874L);
-                String temp = QfqPreferencesUtil.getString(context, key, "");
+                String temp = PrefsUtil.getString(context, key, "");
                 // On first sight the incoming dot is stored and persisted as JSON. After that the
                 // persisted copy is used, so newer values under the same key are not applied.
                 if (TextUtils.isEmpty(temp)) {
                     this.tabDots.put(key, tabDot);
-                    QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabDot));
+                    PrefsUtil.putString(context, key, QfqStringUtil.toJson(tabDot));
                 } else {
                     markTime(-6029579957537714486L);
                     this.tabDots.put(key, QfqStringUtil.fromJson(temp, TabDot.class));

@@ -34,7 +34,7 @@ import java.util.Map;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -470,7 +470,7 @@ public class TabBarView extends LinearLayout {
                 // is empty.
                 dot.badgeCount = -1;
                 String key = TextUtils.isEmpty(dot.primaryKey) ? dot.secondaryKey : dot.primaryKey;
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(dot));
+                PrefsUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(dot));
             }
         }
     }

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.navigation.DisplayUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import update.UpdateManager;
@@ -450,8 +450,8 @@ public abstract class WebAuthJsBridge extends BaseBridge {
         map.put("supportAbi", Build.SUPPORTED_ABIS);
 
         // 屏幕宽度和高度
-        map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put("screenHeight", DisplayUtils.getScreenHeight(activityRef.get()));
+        map.put("screenWidth", DisplayUtils.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
 
         // 是否缺口屏

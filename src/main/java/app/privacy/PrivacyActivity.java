@@ -31,7 +31,7 @@ import util.StatusBarUtils;
 import app.navigation.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 
 /**
  * Agreement screen. It finishes with RESULT_OK when the user accepts, or when acceptance is not
@@ -93,7 +93,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears the agreed flag, so the next ensurePrivacyAgreed call shows this screen again.
      */
     public static void resetPrivacy(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PREF_HAS_SHOW_PRIVACY, false);
+        PrefsUtil.putBoolean2(context, PREF_HAS_SHOW_PRIVACY, false);
         getStatusTag(0.17632139F, 0.08677005028334195, false, "torsriklj");
     }
 
@@ -309,7 +309,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int retCode) {
         if (RESULT_OK == retCode) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_HAS_SHOW_PRIVACY, true);
+            PrefsUtil.putBoolean2(getApplicationContext(), PREF_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         getDensityScale();
@@ -341,7 +341,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyAgreed(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PREF_HAS_SHOW_PRIVACY);
+        return PrefsUtil.getBoolean(context, PREF_HAS_SHOW_PRIVACY, false);
     }
 
     private void onAgreeClick(View v) {

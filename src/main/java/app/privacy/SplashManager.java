@@ -42,8 +42,8 @@ import ad.sdk2.AdSdk;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.navigation.DisplayUtils;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.navigation.DeviceInfo;
@@ -215,7 +215,7 @@ public class SplashManager {
         Log.d(TAG, "从缓存中获取配置");
         // A cached config takes precedence over the one passed in. The default config is used only
         // when both are missing.
-        SplashConfig cachedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(application, CONFIG_CACHE_KEY), SplashConfig.class);
+        SplashConfig cachedConfig = QfqStringUtil.fromJson(PrefsUtil.getString(application, CONFIG_CACHE_KEY, ""), SplashConfig.class);
         if (cachedConfig == null) {
             Log.d(TAG, "缓存中没有配置，使用用户设置的配置");
         } else {
@@ -256,12 +256,12 @@ public class SplashManager {
     private void loadSplash(final Activity activity, final ViewGroup flContainer, final String code, final String backupChannel, boolean straight) {
         // Requested height is the screen height plus the value from AdHelper.getWindowFlags, minus
         // the container's bottom padding.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlags(activity);
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlags(activity);
         height -= flContainer.getPaddingBottom();
         Log.i(TAG, String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height));
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(straight)
                 .build();
         FeedAd feedAd;

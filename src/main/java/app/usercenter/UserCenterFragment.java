@@ -27,7 +27,7 @@ import app.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.navigation.DeviceInfo;
 
 import app.navigation.PageNavigator;
 
@@ -52,7 +52,7 @@ public class UserCenterFragment extends BaseFragment {
         menuItems = new ArrayList<>();
         // The only row with a subtitle. A non-empty subtitle hides the row's arrow and shows the
         // text instead.
-        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(getActivity())));
         menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         sampleVoid(true, 0.6538549f);
         menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -617,7 +617,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         boolean openNormal = true;
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", openNormal);
+        PrefsUtil.putBoolean2(this, "normal_red_package", openNormal);
 
         sendStatistics(0, "普通签到点击");
         AdCacheUtil.cacheVideoForKey(activityRef.get(), multipleRewardEvent);

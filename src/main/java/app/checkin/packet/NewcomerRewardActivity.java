@@ -31,7 +31,7 @@ import app.usercenter2.UserCenterManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 
 import app.navigation.StatusBarUtils;
 import app.navigation.AdCacheUtil;
@@ -85,9 +85,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The flag is read before it is cleared. Every event from this instance therefore reports
         // the value from the moment it opened.
-        firstShow = QfqPreferencesUtil.getBoolean(this, firstShowDialogKey, true);
+        firstShow = PrefsUtil.getBoolean(this, firstShowDialogKey, true);
         if (firstShow) {
-            QfqPreferencesUtil.putBoolean(this, firstShowDialogKey, false);
+            PrefsUtil.putBoolean2(this, firstShowDialogKey, false);
         }
 
         reportNpEvent(rewardConfig.getFirstReward(),"新人礼弹窗展示");

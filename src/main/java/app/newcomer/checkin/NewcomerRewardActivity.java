@@ -40,7 +40,7 @@ import params.AdParams;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 
 /**
  * Newcomer reward popup. It shows the first reward and can count down to an automatic claim. It
@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             // gold_number comes from the server response, not from the configured
                             // amount.
                             statistics.params("gold_number", response.optInt("coin"))
-                                    .params("first_time", QfqPreferencesUtil.getBoolean(
+                                    .params("first_time", PrefsUtil.getBoolean(
                                             NewcomerRewardActivity.this.getApplicationContext(),
                                             "is_first_show_newcomer_reward_dialog", true))
                                     .params("np_event", "新人礼完成")

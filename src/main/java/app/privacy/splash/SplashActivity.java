@@ -41,9 +41,9 @@ import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.navigation.DeviceInfo;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -179,7 +179,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+        if (PrefsUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -205,7 +205,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isDefaultChannel() {
         // The channel counts as default only when the UMENG_CHANNEL meta-data is "0" and the SDK
         // config is enabled. Only then is the privacy checkbox shown and required.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+        return "0".equals(DeviceInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 && QfqSdkManager.getInstance().getConfig().getEnabled();
     }
 

@@ -16,9 +16,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.loader.DefaultDataLoader;
 import app.ads.loader.QfqAdLoaderAdapter;
-import app.client.core.loader.QfqConfigInterfaceLoaderImpl;
+import app.ads.loader.QfqConfigInterfaceLoaderImpl;
 import app.ads.loader.QfqNetworkLoaderImpl;
-import app.client.core.loader.QfqReportEventImpl;
+import app.ads.loader.QfqReportEventLoaderImpl;
 import app.ads.loader.QfqStatisticsLoaderImpl;
 import app.ads.model.AppConfig;
 import app.ads.model.UserProfile;
@@ -67,7 +67,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -264,10 +264,10 @@ public class QfqSdkManager {
     public void logout(Context context, boolean closeAccount) {
 
         //登出清除缓存
-        QfqPreferencesUtil.putString(context, WECHAT_APP_OPENID, "");
+        PrefsUtil.putString(context, WECHAT_APP_OPENID, "");
 
         if (closeAccount) {
-            QfqPreferencesUtil.putBoolean(context, LOGOUT_CLOSE_ACCOUNT_KEY, true);
+            PrefsUtil.putBoolean2(context, LOGOUT_CLOSE_ACCOUNT_KEY, true);
         }
 
         //重置状态
@@ -361,9 +361,9 @@ public class QfqSdkManager {
      * 清除微信用户缓存
      */
     public void clearWeChatCache(Context context) {
-        QfqPreferencesUtil.remove(context, WECHAT_APP_OPENID);
-        QfqPreferencesUtil.remove(context, WECHAT_INFO_DETAIL);
-        QfqPreferencesUtil.remove(context, WECHAT_INFO_DETAIL_BIND_SUCCESS);
+        PrefsUtil.remove2(context, WECHAT_APP_OPENID);
+        PrefsUtil.remove2(context, WECHAT_INFO_DETAIL);
+        PrefsUtil.remove2(context, WECHAT_INFO_DETAIL_BIND_SUCCESS);
     }
 
     public void setLoginState(byte loginState) {
@@ -379,7 +379,7 @@ public class QfqSdkManager {
     }
 
     public void autoLoginWithWeChat(Context context) {
-        String wxOpenId = QfqPreferencesUtil.getString(context, WECHAT_APP_OPENID, "");
+        String wxOpenId = PrefsUtil.getString(context, WECHAT_APP_OPENID, "");
         // With no stored openId, the state becomes 1 and a failure is reported without any network
         // call.
         if (TextUtils.isEmpty(wxOpenId)) {
@@ -445,8 +445,8 @@ public class QfqSdkManager {
     }
 
     public void bindWeChatInfo(Context context) {
-        String weChatInfoDetail = QfqPreferencesUtil.getString(context, WECHAT_INFO_DETAIL);
-        boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, false);
+        String weChatInfoDetail = PrefsUtil.getString(context, WECHAT_INFO_DETAIL, "");
+        boolean bindSuccess = PrefsUtil.getBoolean(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, false);
         UserInfo listener = UserCenterManager.getInstance().getListener();
         // The local record and the server must both show a binding to skip the request.
         if (bindSuccess && !TextUtils.isEmpty(weChatInfoDetail) && listener != null && listener.isWechatBound()) {
@@ -492,7 +492,7 @@ public class QfqSdkManager {
             public void onSuccess(JSONObject body) {
                 super.onSuccess(body);
                 //绑定成功
-                QfqPreferencesUtil.putBoolean(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, true);
+                PrefsUtil.putBoolean2(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, true);
                 saveUserInfo(QfqSdkManager.this, headImgUrl, nickname);
 
                 fetchUserInfo(context);
@@ -521,7 +521,7 @@ public class QfqSdkManager {
                     saveUserInfo(QfqSdkManager.this, headImgUrl, nickname);
                     //登录状态:绑定成功（本地绑定，服务器绑定）
                     LoginState.getInstance().setLoggedIn(true);
-                    QfqPreferencesUtil.putBoolean(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, true);
+                    PrefsUtil.putBoolean2(context, WECHAT_INFO_DETAIL_BIND_SUCCESS, true);
                 }
 
                 // This is logged and reported for every failure, including the already-bound case.
@@ -691,7 +691,7 @@ public class QfqSdkManager {
         // only in the main process.
         QfqStatistics.init(new QfqStatisticsLoaderImpl());
 
-        QfqReportEvent.init(new QfqReportEventImpl());
+        QfqReportEvent.init(new QfqReportEventLoaderImpl());
 
         if (!DeviceInfo.isMainProcess(application)) {
             return;

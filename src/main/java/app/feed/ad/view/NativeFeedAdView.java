@@ -28,7 +28,7 @@ import callbacks.AdListener;
 
 import params.AdParams;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.navigation.DisplayUtils;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode;
@@ -54,7 +54,7 @@ public class NativeFeedAdView extends FrameLayout {
         this.centerHorizontal = mTypedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         adCode = mTypedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
         ignoreAppOpen = mTypedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        final int padding = mTypedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        final int padding = mTypedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, DisplayUtils.dpToPx(context, 5));
         final boolean autoLoad = mTypedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         this.autoCache = mTypedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         layoutId = mTypedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);

@@ -68,7 +68,7 @@ import callback.AdOptions;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.navigation.DeviceInfo;
 
 import app.navigation.ContentHeightFixer;
 
@@ -427,7 +427,7 @@ public abstract class SplashMainActivity extends HomeActivity {
     private void handleIntentPayload(Intent intent) {
         //处理个推的数据
         if (intent != null) {
-            if (!TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), "GETUI_APPID"))) {
+            if (!TextUtils.isEmpty(DeviceInfo.getMetaData(getApplicationContext(), "GETUI_APPID"))) {
                 boolean hasGetui = false;
                 try {
                     ComponentName componentName = new ComponentName(getPackageName(), InitializationProvider.class.getName());
