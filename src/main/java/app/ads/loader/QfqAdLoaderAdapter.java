@@ -248,7 +248,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdLauncher.loadSplashAd(activity, container, adCode, callback);
+        AdLauncher.launchSplashAd(activity, container, adCode, callback);
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.client.core.model.ApiResponse;
 import app.net2.HttpRequest;
 import app.navigation.DeviceInfo;
 import app.navigation.ToastUtils2;
+import app.pay.AuthRouter;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.usercenter2.AppContext;
@@ -634,6 +635,8 @@ public class QfqSdkManager {
         qfqSdkInfo.setAdPopConfirm(AdHelper.isAdReady());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        // The auth providers send their requests through this info's network loader.
+        AuthRouter.getInstance().setSdkInfo(qfqSdkInfo);
 
         // The last built info is persisted as JSON under "QfqSdkInfo", replacing the previous
         // value.
