@@ -86,10 +86,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean userAction) {
-        QfqStatistics.create("bottom_tab")
+        QfqStatistics.create("bottomTab")
                 .params("tab_name", config.getName())
                 .params("tab_title", config.getTitle())
-                .params("user_click", userAction)
+                .params("tab_click", userAction)
                 .send();
     }
 }
