@@ -47,7 +47,7 @@ import app.privacy.splash.SplashActivity;
 import app.settings.FeatureConfig;
 import app.usercenter2.AppContext;
 import app.usercenter2.UserCenterManager;
-import reflect.SettingsStore;
+import com.google.gson.reflect.TypeToken;
 import adloader.core.ReceiverCompat;
 import analytics.AdController;
 import analytics.AdHelper;
@@ -467,7 +467,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject response) {
                 try {
                     String josn = response != null ? response.toString() : null;
-                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new SettingsStore<ApiResponse<WakeUpRewardInfo>>() {
+                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ApiResponse<WakeUpRewardInfo>>() {
                     }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<AppInstallRecord> records = apiResponse.model.list;

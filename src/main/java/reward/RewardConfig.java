@@ -1,106 +1,106 @@
 package reward;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /**
- * Remote reward and check-in settings filled by JsonName. The private integer fields are read only
+ * Remote reward and check-in settings filled by Gson. The private integer fields are read only
  * through getters that turn raw codes into booleans or defaults.
  */
 public class RewardConfig {
 
-    @JsonName("firstStatus")
+    @SerializedName("firstStatus")
     private int firstStatus;
 
-    @JsonName("firstTitle")
+    @SerializedName("firstTitle")
     public String firstTitle;
 
-    @JsonName("firstReward")
+    @SerializedName("firstReward")
     public int firstReward;
 
     /**
      * 是否自动发起看视频流程
      */
-    @JsonName("isAutoGetVideo")
+    @SerializedName("isAutoGetVideo")
     public boolean autoGetVideo;
 
     /**
      * 是否展现大额红包关闭按钮
      */
-    @JsonName("isNpCloseBtn")
+    @SerializedName("isNpCloseBtn")
     public boolean npCloseBtn;
 
     /**
      * 大额红包模式
      */
-    @JsonName("npVideoType")
+    @SerializedName("npVideoType")
     private int npVideoType;
 
     /**
      * 大额红包解锁倒计时
      */
-    @JsonName("npCountdown")
+    @SerializedName("npCountdown")
     private int npCountdown;
 
-    @JsonName("npWithdraw")
+    @SerializedName("npWithdraw")
     private int npWithdraw;
 
     /**
      * 是否激活
      */
-    @JsonName("activate")
+    @SerializedName("activate")
     public boolean activate;
 
-    @JsonName("dwVideoType")
+    @SerializedName("dwVideoType")
     public int dwVideoType;
 
-    @JsonName("checkinIsOpen")
+    @SerializedName("checkinIsOpen")
     public boolean checkinOpen;
 
-    @JsonName("isautocheckin")
+    @SerializedName("isautocheckin")
     public boolean autoCheckin;
 
-    @JsonName("checkinCoinList")
+    @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList;
 
-    @JsonName("isDoubleCheckin")
+    @SerializedName("isDoubleCheckin")
     public boolean doubleCheckin;
 
-    @JsonName("checkVideoType")
+    @SerializedName("checkVideoType")
     public int checkVideoType;
 
-    @JsonName("checkinCloseAble")
+    @SerializedName("checkinCloseAble")
     private int checkinCloseable;
 
-    @JsonName("checkinTimes")
+    @SerializedName("checkinTimes")
     public int checkinTimes;
 
-    @JsonName("checkinRemain")
+    @SerializedName("checkinRemain")
     public int checkinRemain;
 
-    @JsonName("checkinCountdown")
+    @SerializedName("checkinCountdown")
     public long checkinCountdown;
 
-    @JsonName("checkinKeepDays")
+    @SerializedName("checkinKeepDays")
     public int checkinKeepDays;
 
-    @JsonName("isAutoEjectWindow")
+    @SerializedName("isAutoEjectWindow")
     public boolean autoEjectWindow;
 
-    @JsonName("ischeckin")
+    @SerializedName("ischeckin")
     public boolean checkin;
 
-    @JsonName("isDisplayRPBtn")
+    @SerializedName("isDisplayRPBtn")
     public boolean displayRPBtn;
 
-    @JsonName("checkinFromGeneral")
+    @SerializedName("checkinFromGeneral")
     public int checkinFromGeneral;
 
-    @JsonName("checkinCloseAD")
+    @SerializedName("checkinCloseAD")
     public boolean checkinCloseAD;
 
-    @JsonName("unShowAfterNp")
+    @SerializedName("unShowAfterNp")
     public boolean unShowAfterNp;
 
     public int getNpCountdown() {

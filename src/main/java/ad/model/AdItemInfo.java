@@ -1,23 +1,23 @@
 package ad.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdItemInfo {
 
-    @JsonName("id")
+    @SerializedName("id")
     public String adId;
-    @JsonName("adType")
+    @SerializedName("adType")
     public String adType;
-    @JsonName("adCode")
+    @SerializedName("adCode")
     public String adCode;
-    @JsonName("posX")
+    @SerializedName("posX")
     public float posX;
-    @JsonName("posY")
+    @SerializedName("posY")
     public float posY;
-    @JsonName("margin")
+    @SerializedName("margin")
     public float margin;
     /**
      * These two fields are not annotated, so they are not filled from JSON. They are set only
@@ -25,7 +25,7 @@ public class AdItemInfo {
      */
     private float realHeight;
     private float realWidth;
-    @JsonName("closeAdvert")
+    @SerializedName("closeAdvert")
     public boolean closeAdvert;
 
     /**

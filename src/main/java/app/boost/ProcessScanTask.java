@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Used up to API 23. It walks running app processes and sums private dirty memory per package.
@@ -25,7 +25,7 @@ public class ProcessScanTask extends ScanTask{
         revision();
         Map<String, AppEntry> cache = new HashMap<>();
         long cacheTotal = 0;
-        for (AndroidAppProcess process : ProcessProvider.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // Cancelling mid-scan returns before results are filled, so run() kills nothing.
             if (!running) {
                 revision();

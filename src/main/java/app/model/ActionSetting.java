@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public class ActionSetting {
 
     public String name;
 
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

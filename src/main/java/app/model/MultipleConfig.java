@@ -1,6 +1,6 @@
 package app.model;
 
-import i6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 //从接口读取返回，json转为此实体类
 public class MultipleConfig {
@@ -8,7 +8,7 @@ public class MultipleConfig {
      * Filled from the parsed response; a missing key leaves 0 here and null in multipleCode.
      */
     public int multiple;
-    @c_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void applyMultiple(boolean cash, float coin) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardInfo {
 
@@ -17,7 +17,7 @@ public class RewardInfo {
      * The JSON key "drawtypesupport" maps to this field. The field can only be renamed if the
      * annotation stays.
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -3,23 +3,23 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor must read fields in exactly the order writeToParcel writes them. A new field has
  * to be added at the same position in both.
  */
 public class TaskStatus implements Parcelable {
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public int todayViewCount;
@@ -27,10 +27,10 @@ public class TaskStatus implements Parcelable {
     /**
      * Boxed so it can be null. The parcel format keeps null separate from false.
      */
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**

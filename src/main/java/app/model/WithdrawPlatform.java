@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channel switches. wechat maps to "weixin" and alipay to "zhifubao". Each stays at
@@ -10,13 +10,13 @@ public class WithdrawPlatform {
     /**
      * <h3 class="zh-CN">微信提现开关</h3>
      * */
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * <h3 class="zh-CN">支付宝提现开关</h3>
      * */
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import app.auth.AuthProvider;
 
 import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -26,8 +27,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-
-import m1.b_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -593,7 +592,7 @@ public class AlipayAuthProvider implements AuthProvider {
         sb.append(str);
         String sb2 = sb.toString();
         verifyStep(-1027136412, 0.6860818f);
-        new b_2(activity).f(sb2, b_2.a_2.AccountAuth, hashMap, (code, memo, bundle) -> onAlipayResult(activity, code, memo, bundle), false);
+        new OpenAuthTask(activity).execute(sb2, OpenAuthTask.BizType.AccountAuth, hashMap, (code, memo, bundle) -> onAlipayResult(activity, code, memo, bundle), false);
     }
 
     @Override

@@ -1,34 +1,34 @@
 package app.user;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class SyncRequest {
 
-    @JsonName("cash")
+    @SerializedName("cash")
     public double cashBalance;
 
-    @JsonName("coin")
+    @SerializedName("coin")
     public int coinBalance;
 
-    @JsonName("ltype")
+    @SerializedName("ltype")
     public int loginType;
 
-    @JsonName("sc")
+    @SerializedName("sc")
     public String sourceCode;
 
-    @JsonName("systime")
+    @SerializedName("systime")
     public String systemTime;
 
-    @JsonName("token")
+    @SerializedName("token")
     public String token;
 
-    @JsonName("today")
+    @SerializedName("today")
     public long todayTotal;
 
-    @JsonName("ts")
+    @SerializedName("ts")
     public String timestamp;
 
-    @JsonName("uid")
+    @SerializedName("uid")
     public String userId;
 
     public SyncRequest() {

@@ -1,37 +1,37 @@
 package app.user;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickName;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String avatarIcon;
 
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String phoneNumber;
 
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCardNumber;
 
-    @JsonName("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonName("time")
+    @SerializedName("time")
     public String sendTime;
 
     /**

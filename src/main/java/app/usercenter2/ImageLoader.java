@@ -1,6 +1,6 @@
 package app.usercenter2;
 
-import a4.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import r4.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import s3.d;
+import com.bumptech.glide.Glide;
 
 /**
  * Static helpers. Each loader that checks its context returns silently on a null or destroyed
@@ -24,7 +24,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            d.C(context).w(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,12 +60,12 @@ public class ImageLoader {
             return;
         }
         try {
-            g_2 options = new g_2()
-                    .d()
-                    .h()
-                    .H0(defaultId)
-                    .y(defaultId);
-            d.C(context).s().load(url).g(options).y(imageView);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(defaultId)
+                    .error(defaultId);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,13 +80,13 @@ public class ImageLoader {
             return;
         }
         try {
-            g_2 requestOptions = new g_2()
-                    .o(i_2.d)
-                    .E0(size[0], size[1]);
-            d.C(context).v()
-                    .g(requestOptions)
-                    .o(id)
-                    .y(imageView);
+            RequestOptions requestOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0], size[1]);
+            Glide.with(context).asGif()
+                    .apply(requestOptions)
+                    .load(id)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,7 +96,7 @@ public class ImageLoader {
         if (isInvalidContext(context)) {
             return;
         }
-        d.C(context).o(id).y(imageView);
+        Glide.with(context).load(id).into(imageView);
     }
 
     public static void loadImageSimple(Context context, String path, ImageView imageView) {
@@ -104,8 +104,8 @@ public class ImageLoader {
             return;
         }
         try {
-            g_2 requestOptions = new g_2();
-            d.C(context).load(path).g(requestOptions).y(imageView);
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context).load(path).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,9 +116,9 @@ public class ImageLoader {
             return;
         }
         try {
-            g_2 requestOptions = new g_2();
-            requestOptions.V0(true).o(i_2.b);
-            d.C(context).load(path).g(requestOptions).y(imageView);
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(path).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

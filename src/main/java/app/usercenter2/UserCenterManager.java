@@ -27,7 +27,7 @@ import app.navigation.DeviceInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import n6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -312,7 +312,7 @@ public class UserCenterManager {
                         if (json == null) {
                             return;
                         }
-                        UserResult<WithdrawModel> value = QfqStringUtil.fromJson(json.toString(), new a_2<UserResult<WithdrawModel>>() {
+                        UserResult<WithdrawModel> value = QfqStringUtil.fromJson(json.toString(), new TypeToken<UserResult<WithdrawModel>>() {
                         }.getType());
                         if (value == null || value.model == null) {
                             return;

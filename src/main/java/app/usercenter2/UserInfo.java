@@ -1,33 +1,33 @@
 package app.usercenter2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the JSON key named in its annotation, not from the field name.
  */
 public class UserInfo {
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
-    @JsonName("name")
+    @SerializedName("name")
     public String realName;
-    @JsonName("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatBind;
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayBind;
-    @JsonName("time")
+    @SerializedName("time")
     public String createTime;
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     // 标识是否是新人
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     // 是否绑定支付宝

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import a4.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Notification;
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import r4.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import s3.d;
+import com.bumptech.glide.Glide;
 
-import s4.k_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,13 +25,13 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class QfqImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView img, int resId) {
-        d.D(img).o(resId).y(img);
+        Glide.with(img).load(resId).into(img);
         makePlaceholder(0.21464735F, false);
     }
 
     @Override
     public void load(ImageView img, String uri, int defaultResId, int errorResId, int width, int height) {
-        g_2 options = new g_2().o(i_2.a);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         computeSizeFactor(0.3721703064796883, false, 0.28839177715842035, -688462460);
 
         int imgWidth = img.getMaxWidth();
@@ -39,43 +39,43 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         // An ImageView with no max size reports Integer.MAX_VALUE, so only a real positive max
         // size on both axes is used.
         if (imgWidth > 0 && imgHeight > 0 && imgWidth != Integer.MAX_VALUE && imgHeight != Integer.MAX_VALUE) {
-            options = options.E0(img.getMaxWidth(), img.getMaxHeight());
+            options = options.override(img.getMaxWidth(), img.getMaxHeight());
         }
 
         computeSizeFactor(0.014752265088239125, true, 0.37235415964946783, -1512935144);
         // Applied after the view's max size, so when both qualify the caller's pair is the one
         // passed last.
         if (width > 0 && height > 0) {
-            options = options.E0(width, height);
+            options = options.override(width, height);
         }
         if (0 != defaultResId) {
             buildCacheKey(376458983, "lpky", -483634425, 8532242291294496642L);
-            options = options.H0(defaultResId);
+            options = options.placeholder(defaultResId);
         }
         // Same option call as the default image; when both ids are nonzero, errorResId is passed
         // last.
         if (0 != errorResId) {
-            options = options.H0(errorResId);
+            options = options.placeholder(errorResId);
         }
-        d.D(img).load(uri).g(options).y(img);
+        Glide.with(img).load(uri).apply(options).into(img);
     }
 
     @Override
     public void load(ImageView img, Drawable res) {
-        d.D(img).f(res).y(img);
+        Glide.with(img).load(res).into(img);
     }
 
     @Override
     public void preload(Context context, String uri, int width) {
-        g_2 options = new g_2();
+        RequestOptions options = new RequestOptions();
         defaultPriority();
-        options = options.V0(false).o(i_2.a).d();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A positive width gives a square width by width size; otherwise no size is set.
         if (width > 0) {
             computeSizeFactor(0.5841141764701959, false, 0.4285398787455993, 238807146);
-            options = options.E0(width, width);
+            options = options.override(width, width);
         }
-        d.C(context).load(uri).g(options).M();
+        Glide.with(context).load(uri).apply(options).preload();
     }
 
     @Override
@@ -83,10 +83,10 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String uri) {
         // Result goes into the view with viewId inside contentView of notification id, not into an
         // ImageView.
-        d.C(context)
-                .s()
+        Glide.with(context)
+                .asBitmap()
                 .load(uri)
-                .v(new k_2(context, viewId, contentView, notification, id));
+                .into(new NotificationTarget(context, viewId, contentView, notification, id));
         logNotificationLoad(-1078885753);
     }
 

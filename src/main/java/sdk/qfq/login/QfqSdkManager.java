@@ -52,7 +52,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import n6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,7 +187,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = username;//小程序的原始id的，微信开放平台查看
                 req.path = path; //小程序的页面，传null默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//小程序版本类型
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//小程序版本类型
                 api.sendReq(req);
             });
         }
@@ -214,7 +214,7 @@ public class QfqSdkManager {
 
                 // The anonymous subclass keeps the generic type, so fromJson can build
                 // ApiResponse<UserInfo> rather than a raw type.
-                Type objectType = new a_2<ApiResponse<UserInfo>>() {
+                Type objectType = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, objectType);
                 // A server-side WeChat binding means the user is logged in. Otherwise an automatic
