@@ -47,7 +47,7 @@ import app.privacy.splash.SplashActivity;
 import app.settings.FeatureConfig;
 import app.usercenter2.AppContext;
 import app.usercenter2.UserCenterManager;
-import reflect.SettingsStore;
+import com.google.gson.reflect.TypeToken;
 import adloader.core.ReceiverCompat;
 import analytics.AdController;
 import analytics.AdHelper;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -412,7 +412,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         // onAdFinished or updateAdState comes later with adFinished set does the work.
         if (adFinished && !firstShowDone) {
             firstShowDone = true;
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+            PrefsUtil.putBoolean2(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "进入主页展示").send();
             onMainPageShown(pager != null ? pager.getCurPageIndex() : 0);
@@ -478,7 +478,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject response) {
                 try {
                     String josn = response != null ? response.toString() : null;
-                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new SettingsStore<ApiResponse<WakeUpRewardInfo>>() {
+                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ApiResponse<WakeUpRewardInfo>>() {
                     }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<AppInstallRecord> records = apiResponse.model.list;
@@ -676,7 +676,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                         }
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", PrefsUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
 
