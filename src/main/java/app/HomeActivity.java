@@ -26,7 +26,7 @@ import ads.ResponseListener;
 import ads.launcher.AdLauncher;
 import app.view.ModulePagerView;
 import app.model.AppConfig;
-import app.model.ApiResponse;
+import app.model.ResultWrapper;
 import app.model.install.AppInstallRecord;
 import app.model.install.WakeUpRewardInfo;
 import app.checkin.packet.CheckInActivity;
@@ -478,7 +478,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject response) {
                 try {
                     String josn = response != null ? response.toString() : null;
-                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ApiResponse<WakeUpRewardInfo>>() {
+                    ResultWrapper<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ResultWrapper<WakeUpRewardInfo>>() {
                     }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<AppInstallRecord> records = apiResponse.model.list;

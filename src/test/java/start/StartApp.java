@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         // the backend stand-in (stubs/, backend.Backend), started as the host would before the app
-        Class.forName("backend.Backend").getMethod("ensureStarted").invoke(null);
+        Backend.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -23,7 +23,7 @@ import app.ads.loader.QfqStatisticsLoaderImpl;
 import app.ads.model.AppConfig;
 import app.ads.model.UserProfile;
 import cn.gm.u3d.R;
-import app.client.core.model.ApiResponse;
+import app.model.ResultWrapper;
 import app.net2.HttpRequest;
 import app.navigation.DeviceInfo;
 import app.navigation.ToastUtils2;
@@ -214,10 +214,10 @@ public class QfqSdkManager {
                 UserStatus.setBound(false);
 
                 // The anonymous subclass keeps the generic type, so fromJson can build
-                // ApiResponse<UserInfo> rather than a raw type.
-                Type objectType = new TypeToken<ApiResponse<UserInfo>>() {
+                // ResultWrapper<UserInfo> rather than a raw type.
+                Type objectType = new TypeToken<ResultWrapper<UserInfo>>() {
                 }.getType();
-                ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, objectType);
+                ResultWrapper<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, objectType);
                 // A server-side WeChat binding means the user is logged in. Otherwise an automatic
                 // bind is tried only when the config enables it.
                 if (userInfoApiResponse != null && userInfoApiResponse.model != null && userInfoApiResponse.model.isWechatBound()) {
