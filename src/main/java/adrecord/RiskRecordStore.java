@@ -128,7 +128,7 @@ public class RiskRecordStore {
     }
 
     private void reportRisk(boolean showExitNow, String reason, String detail) {
-        AdSdk.getAdServer().onRiskDetected(showExitNow, reason, detail);
+        AdSdk.getAdServer().reportRisk(showExitNow, reason, detail);
         logCall(378035629, 2421661944079853361L, "rhidfrsw", true);
     }
 

@@ -310,9 +310,9 @@ public class RewardClient implements AdManager {
                             userCallback.onSuccess(buildUserInfo(datas), response.toString());
                             // The ad server is prepared only after a successful bind and only if
                             // not yet ready; start() runs only when prepare(true) returns false.
-                            if (!AdSdk.getAdServer().isReady()) {
-                                if (!AdSdk.getAdServer().prepare(true)) {
-                                    AdSdk.getAdServer().start();
+                            if (!AdSdk.getAdServer().isAdReportedToday()) {
+                                if (!AdSdk.getAdServer().isRiskDevice(true)) {
+                                    AdSdk.getAdServer().startRiskCheck();
                                 }
                             }
                             return;

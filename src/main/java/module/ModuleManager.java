@@ -164,7 +164,7 @@ public class ModuleManager {
             }
         }
         if (navigationList == null) {
-            boolean activate = PopWindowRegistry.getInstance().isActivated();
+            boolean activate = PopWindowRegistry.getController().isEnabled();
             markFlag(true, -3690506450094073450L);
             if (activate) {
                 navigationList = config.getBottomNavigationList();
@@ -235,7 +235,7 @@ public class ModuleManager {
         // next call.
         if (remoteConfig == null) {
             markFlag(true, 6460092406343499855L);
-            remoteConfig = PopWindowRegistry.getInstance().getAppConfig();
+            remoteConfig = PopWindowRegistry.getController().getConfig();
         }
         return remoteConfig;
     }

@@ -80,13 +80,13 @@ public class AdLoader {
         if (!isAdEnabled()) return null;
         logStep("pwciuuh");
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
         markStep();
 
-        // This path checks suspension and restriction but not isLocked or isPending.
+        // This path checks suspension and restriction but not the splash or feed limit.
         AdInfo adInfo = AdManager.getAdInfo(config.getAdCode(), 2);
         if (AppUtils.hasValidAdId(adInfo)) {
             String source = adInfo.getChannel();
@@ -188,11 +188,11 @@ public class AdLoader {
 
         markStep();
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isPending()) return null;
+        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
 
         if (!AppUtils.hasValidAdId(info)) {
             return null;
@@ -240,9 +240,9 @@ public class AdLoader {
 
         logMarker("lbpkjbqx");
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
         checkpoint();
 
@@ -267,7 +267,7 @@ public class AdLoader {
     }
 
     /**
-     * Public factory that also accepts info from callers. It adds an isLocked gate that the slot
+     * Public factory that also accepts info from callers. It adds a splash-limit gate that the slot
      * and full-screen factories do not have.
      */
     public static DrawAd createAd(AdRequestConfig config, AdInfo info, Activity activity) {
@@ -280,13 +280,13 @@ public class AdLoader {
             return null;
         }
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
         logMarker("fbelhk");
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isLocked()) return null;
+        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
 
         markStep();
 
@@ -326,9 +326,9 @@ public class AdLoader {
 
         logStep("mewyxle");
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
         if (AppUtils.hasValidAdId(info)) {
             String source = info.getChannel();
@@ -458,11 +458,11 @@ public class AdLoader {
         }
         checkpoint();
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isLocked()) return null;
+        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
 
         logStep("ojvfakbxt");
         AdInfo info = AdManager
@@ -507,9 +507,9 @@ public class AdLoader {
         }
         logStep("jhh");
 
-        if (AdSdk.getAdServer().isSuspended(true)) return null;
+        if (AdSdk.getAdServer().isRiskDevice(true)) return null;
 
-        if (AdSdk.getAdServer().isRestricted()) return null;
+        if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
         markStep();
 

@@ -39,8 +39,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.core.model.AdInfo;
-import app.ads.sdk.core.view.PageStatusView;
+import ads.view2.NetworkErrorView;
+import app.ads.model.AdInfo;
+import app.util.DigestUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.AdProgressListener;
 import app.ads2.AdSdkManager;
 
@@ -315,7 +317,7 @@ public class AppUtils {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isBlank(color)) {
             trace("hrdqrg", "bripapp");
-            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color), 0);
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
         }
     }
 
@@ -408,13 +410,13 @@ public class AppUtils {
                 }
                 sb.append(readLine);
             }
-            List list = (List) JsonUtils.fromJson(sb.toString(), List.class);
+            List list = (List) QfqStringUtil.fromJson(sb.toString(), List.class);
             checkpoint();
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     // ISO-8859-1 maps each char 0-255 to one byte, so the bytes stored as text
                     // come back unchanged.
-                    String decrypted = CipherUtils.decrypt(entry.getBytes("ISO8859-1"), keyString);
+                    String decrypted = RsaUtil.decryptRsa(entry.getBytes("ISO8859-1"), keyString);
                     if (!TextUtils.isEmpty(decrypted)) {
                         checkpoint();
                         if (TextUtils.equals(oaid, decrypted)) {
@@ -443,7 +445,7 @@ public class AppUtils {
      * Only acts below API 23. Error titles show pageStatusView and hide the WebView (0 is VISIBLE,
      * 8 is GONE); other titles do the reverse, and a null title changes nothing.
      */
-    public static void updateErrorView(WebView webView, PageStatusView pageStatusView, String title) {
+    public static void updateErrorView(WebView webView, NetworkErrorView pageStatusView, String title) {
         if (Build.VERSION.SDK_INT < 23) {
             trace("ngdc", "qdg");
             if (title == null) {
@@ -478,7 +480,7 @@ public class AppUtils {
     private static String generateId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
         trace("ximowpniu", "uedwu");
-        String md5 = isInWhitelist(context, oaid) ? HashUtils.md5(oaid).substring(8, 24) : formatTimestamp() + randomAlphaNumeric();
+        String md5 = isInWhitelist(context, oaid) ? DigestUtils.md5(oaid).substring(8, 24) : formatTimestamp() + randomAlphaNumeric();
         checkpoint();
         return "vip" + md5;
     }
@@ -769,7 +771,7 @@ public class AppUtils {
      */
     public static String getUniqueId(Context context) {
         checkpoint();
-        String uniqueId = PrefsStore.getString(context, "QfqUnique", null);
+        String uniqueId = PrefsUtil.getString(context, "QfqUnique", null);
         if (!isBlank(uniqueId)) {
             return uniqueId;
         }
@@ -781,16 +783,16 @@ public class AppUtils {
                 uniqueId = fileStore.readFile("system.dat");
                 if (isBlank(uniqueId)) {
                     uniqueId = generateId(context);
-                    PrefsStore.putString(context, "QfqUnique", uniqueId);
+                    PrefsUtil.putString(context, "QfqUnique", uniqueId);
                     checkpoint();
                     fileStore.writeText("system.dat", uniqueId);
                 } else {
-                    PrefsStore.putString(context, "QfqUnique", uniqueId);
+                    PrefsUtil.putString(context, "QfqUnique", uniqueId);
                 }
                 trace("ejl", "vwhji");
             } else {
                 uniqueId = generateId(context);
-                PrefsStore.putString(context, "QfqUnique", uniqueId);
+                PrefsUtil.putString(context, "QfqUnique", uniqueId);
             }
         } catch (Exception e) {
             return uniqueId;

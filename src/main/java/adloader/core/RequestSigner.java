@@ -182,7 +182,7 @@ public class RequestSigner {
                 src.put("language", Locale.getDefault().getLanguage());
             }
 
-            src.put("_appid", AdSdkManager.getInstance().getSubChannel());
+            src.put("_appid", AdSdkManager.getInstance().getAppIdString());
             src.put("_ts", ts);
 
             // 编码 sensorData 及设备标识字段
@@ -234,9 +234,9 @@ public class RequestSigner {
             }
             markStep(false, -4390731844867425161L, 0.72206444F);
 
-            src.put("_appid", AdSdkManager.getInstance().getSubChannel());
+            src.put("_appid", AdSdkManager.getInstance().getAppIdString());
             src.put("_ts", ts);
-            src.put("_ch", JsonHelper.isBlank(AdSdkManager.getInstance().getChannelId()) ? "" : AdSdkManager.getInstance().getChannelId());
+            src.put("_ch", JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             src.put("_av", JsonHelper.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             markTag(1176461544, false);
             src.put("_sv", AdSdkManager.getInstance().getSdkVersion());

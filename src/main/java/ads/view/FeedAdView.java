@@ -94,7 +94,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         if (!ignoreAppOpen) {
-            if (!PopWindowRegistry.getInstance().isAppOpen()) {
+            if (!PopWindowRegistry.getController().isEnabled()) {
                 getRatio(-8078273921121087182L, -5200764351660258703L, 0.48915002048852596);
                 return;
             }

@@ -201,7 +201,7 @@ public class TabBarView extends LinearLayout {
             if (selectedIndex == i) {
                 IQfqModule module = list.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (PopWindowRegistry.getInstance().isPopWindowShowing()) {
+                if (PopWindowRegistry.getController().isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -421,7 +421,7 @@ public class TabBarView extends LinearLayout {
     private void selectTab(int position, boolean userAction) {
         IQfqModule module = modules.get(position);
         QfqModuleConfig item = module.getConfig();
-        boolean isPopAdShow = PopWindowRegistry.getInstance().isPopWindowShowing();
+        boolean isPopAdShow = PopWindowRegistry.getController().isEnabled();
         // Modules with action 1 never become the current tab. They are only notified with
         // selected=false, and selection is left unchanged.
         if (1 == item.getAction()) {

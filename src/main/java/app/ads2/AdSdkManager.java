@@ -66,6 +66,16 @@ public class AdSdkManager {
         this.userInfo = userInfo;
     }
 
+    /** The bound user's token, from the bind response. */
+    public String getToken2() {
+        return userInfo == null || userInfo.getExt() == null ? null : userInfo.getExt().getToken();
+    }
+
+    /** The bound user's session (the bind response), or null before a user is bound. */
+    public UserInfoBean getSessionInfo() {
+        return userInfo;
+    }
+
     public app.ads.model.AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }

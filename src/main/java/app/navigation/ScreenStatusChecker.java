@@ -20,7 +20,7 @@ public class ScreenStatusChecker {
      * secure, the method returns without calling the callback at all.
      */
     public static void checkScreen(final WindowManager.LayoutParams layoutParams, final BooleanCallback callback) {
-        if (!PopWindowRegistry.getInstance().isEnabled()) {
+        if (!PopWindowRegistry.getController().isEnabled()) {
             if (callback != null) callback.onResult(true);
             return;
         }

@@ -31,7 +31,7 @@ public class HomeFeedCheckin {
     private boolean autoShowEnabled = true;
 
     public void showCachedFeed(final Activity act) {
-        if (PopWindowRegistry.getAdController().isEnabled()) {
+        if (PopWindowRegistry.getController().isEnabled()) {
             // 获取信息流状态
             boolean feedCacheState = MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true);
             if (feedCacheState) {
@@ -50,7 +50,7 @@ public class HomeFeedCheckin {
     }
 
     public void loadSetting(final Activity act) {
-        if (PopWindowRegistry.getAdController().isEnabled()) {
+        if (PopWindowRegistry.getController().isEnabled()) {
             // A stored setting is reused without a request. This path only caches or tracks feeds;
             // it never starts a page or writes MMKV flags.
             if (settingLiveData.getValue() != null) {
@@ -71,12 +71,12 @@ public class HomeFeedCheckin {
     }
 
     public void fetchSetting(final Activity act, final int requestCode) {
-        if (!PopWindowRegistry.getAdController().isEnabled()) {
+        if (!PopWindowRegistry.getController().isEnabled()) {
             UserCenterManager.getInstance().enabled.setValue(true);
             return;
         }
 
-        PopWindowRegistry.getAdController().sendReport(AppContext.getContext(), "Home/GetCheckinSetting", null, new AdController.ResponseCallback() {
+        PopWindowRegistry.getController().sendReport(AppContext.getContext(), "Home/GetCheckinSetting", null, new AdController.ResponseCallback() {
             @Override
             public void onResponse(JSONObject model) {
                 JSONObject data = null;

@@ -107,7 +107,7 @@ public class UserCenterFragment extends BaseFragment {
     public void updateVisibility() {
         // While the registry is not enabled, the money, welfare and task panels are hidden and the
         // icon and app name are shown instead. When it is enabled, the reverse applies.
-        boolean isShowWelfare = !PopWindowRegistry.getInstance().isEnabled();
+        boolean isShowWelfare = !PopWindowRegistry.getController().isEnabled();
 
         findViewById(AppResources.ResourceIds.moneyInfoPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
         findViewById(AppResources.ResourceIds.welfareTitleTv).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);

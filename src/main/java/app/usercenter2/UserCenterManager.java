@@ -107,8 +107,8 @@ public class UserCenterManager {
 
         // The coin and cash settings are updated at once, on the calling thread, even when the
         // LiveData update is still pending.
-        AdSdk.getSettings().setCoin(userInfo.getCoin());
-        AdSdk.getSettings().setCash(userInfo.getCash());
+        AdSdk.getSettings().setAdTurn(userInfo.getCoin());
+        AdSdk.getSettings().setRatio(userInfo.getCash());
     }
 
     public void setListener(UserCenterListener listener) {
@@ -271,7 +271,7 @@ public class UserCenterManager {
         menu.add(new MenuItem("联系客服", "feedback",
                 AppResources.drawable.user_coin_feedback, ""));
 
-        if (PopWindowRegistry.getInstance().isEnabled()){
+        if (PopWindowRegistry.getController().isEnabled()){
             menu.add(new MenuItem("个人资料", "person",
                     AppResources.drawable.user_coin_person,  ""));
             menu.add(new MenuItem("提现明细", "withdraw",
@@ -304,7 +304,7 @@ public class UserCenterManager {
      * without wiping each other. Errors are ignored.
      */
     public void loadUserInfo() {
-        AdController controller = PopWindowRegistry.getInstance();
+        AdController controller = PopWindowRegistry.getController();
         controller.sendReport(AppContext.getAppKey(), "v2/Withdraw/WithdrawList", null,
                 new AdController.ResponseCallback() {
                     @Override

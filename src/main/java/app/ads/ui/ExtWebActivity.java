@@ -35,7 +35,7 @@ import com.adsdk.app.AppResources;
 import app.ads.model.PageUiConfig;
 import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
-import com.adsdk.app.ads.view.PageStatusView;
+import ads.view2.NetworkErrorView;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private BrowserWebView webView;
@@ -64,7 +64,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         refreshButton = (ImageView) findViewById(AppResources.ViewIds.refresh_iv);
         toolbar = (RelativeLayout) findViewById(AppResources.ViewIds.toolbar_rl);
         //error view shown by the web view when a page fails to load
-        webView.errorView = (PageStatusView) findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.ViewIds.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());

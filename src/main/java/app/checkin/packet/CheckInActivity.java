@@ -795,7 +795,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PopWindowRegistry.getInstance().sendLog(AppContext.get(), "Charge/MultipleDo",
+        PopWindowRegistry.getController().sendLog(AppContext.get(), "Charge/MultipleDo",
                 params, new AdController.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {

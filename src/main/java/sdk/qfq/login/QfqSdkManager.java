@@ -345,7 +345,7 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (PopWindowRegistry.getInstance().isRestricted()) {
+        if (PopWindowRegistry.getController().isReady()) {
             return;
         }
         Log.d(TAG, "reloadSdk");
@@ -602,7 +602,7 @@ public class QfqSdkManager {
             sdkInfo.setAppChannel(this.config.resolveName());// 渠道
             sdkInfo.setTurn(AdHelper.getTurn2());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(PopWindowRegistry.getInstance().isAppOpen());
+            sdkInfo.setAppOpen(PopWindowRegistry.getController().isEnabled());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformName());
             sdkInfo.setAdPopConfirm(AdHelper.isAdReady());
@@ -616,7 +616,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setTurn(AdHelper.getTurn2());
         qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
 
-        qfqSdkInfo.setAppOpen(PopWindowRegistry.getInstance().isAppOpen());
+        qfqSdkInfo.setAppOpen(PopWindowRegistry.getController().isEnabled());
         qfqSdkInfo.setMemberId(AdHelper.getMemberId());
         qfqSdkInfo.setCsjId(AdHelper.getPlatformName());
 
@@ -741,7 +741,7 @@ public class QfqSdkManager {
                 if (QfqSdkManager.getLoginListener(QfqSdkManager.this) != null) {
                     getLoginListener(QfqSdkManager.this).onSdkReady();
 
-                } else if (getConfig(QfqSdkManager.this).getEnabled() && (PopWindowRegistry.getInstance().isAppOpen() || !getConfig(QfqSdkManager.this).isPersonalized())) {
+                } else if (getConfig(QfqSdkManager.this).getEnabled() && (PopWindowRegistry.getController().isEnabled() || !getConfig(QfqSdkManager.this).isPersonalized())) {
 
                     //自动微信登录
                     QfqSdkManager.this.autoLoginWithWeChat(application);

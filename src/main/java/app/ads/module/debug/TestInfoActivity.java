@@ -80,7 +80,7 @@ public class TestInfoActivity extends AppCompatActivity {
         InfoListView rvTemplateInfo = findViewById(AppResources.ResourceIds.rv_template_info);
         rvTemplateInfo.setTextSize(16.0F);
         // Each list is filled only when its JSON is non-empty; otherwise it stays blank.
-        String templateInfo = QfqStringUtil.toJson(PopWindowRegistry.getInstance().getEntries());
+        String templateInfo = QfqStringUtil.toJson(PopWindowRegistry.getController().getConfig());
         if (!TextUtils.isEmpty(templateInfo)) {
             rvTemplateInfo.info(templateInfo);
         }

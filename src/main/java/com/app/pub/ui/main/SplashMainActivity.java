@@ -140,7 +140,7 @@ public abstract class SplashMainActivity extends HomeActivity {
                 if (!SdkManager.getInstance().getConfig().isAdDisabled()) {
                     // Initialised only when ad settings are enabled and the ad config is not
                     // disabled. The result callback drives onAdLoadResult.
-                    AdSdk.getAdServer().init(getApplicationContext(), "YOUR_APP_ID", loadedType -> {
+                    AdSdk.getAdServer().checkRiskWithListener(getApplicationContext(), "YOUR_APP_ID", loadedType -> {
                         onAdLoadResult(loadedType);
                     });
                 }
