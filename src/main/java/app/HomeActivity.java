@@ -47,7 +47,7 @@ import app.privacy.splash.SplashActivity;
 import app.settings.FeatureConfig;
 import app.usercenter2.AppContext;
 import app.usercenter2.UserCenterManager;
-import reflect.SettingsStore;
+import com.google.gson.reflect.TypeToken;
 import adloader.core.ReceiverCompat;
 import analytics.AdController;
 import analytics.AdHelper;
@@ -60,7 +60,7 @@ import stats.AdStats;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import adloader.core.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -246,7 +246,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         }
     }
 
-    public boolean setCurPageByModuleId(String moduleId) {
+    public boolean openPageOrWeb(String moduleId) {
         ModulePagerView adapter = pager;
         if (adapter != null) {
             int index = adapter.indexOfModule(moduleId);
@@ -334,7 +334,11 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onAdFinished(int adCount) {
+    public void onSplashFinish(int result) {
+        onSplashAdClosed(result);
+    }
+
+    public void onSplashAdClosed(int adCount) {
         Log.d(TAG, "onAdFinished");
 
         // When onAdShow already revealed the content, this skips a second handleAdLoaded and a
@@ -408,10 +412,17 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         // onAdFinished or updateAdState comes later with adFinished set does the work.
         if (adFinished && !firstShowDone) {
             firstShowDone = true;
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+            PrefsUtil.putBoolean2(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "进入主页展示").send();
+            onMainPageShown(pager != null ? pager.getCurPageIndex() : 0);
         }
+    }
+
+    /**
+     * 主页首次展示时回调
+     */
+    public void onMainPageShown(int pageIndex) {
     }
 
     public void handleAdLoaded() {
@@ -433,7 +444,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onAdShow(String event, String placementId, String adInfo) {
+    public void onSplashShow(String event, String placementId, String adInfo) {
         Log.d(TAG, "onAdShow");
         adShown = true;
         String key = ConfigManager.getUserLabelAnchor();
@@ -467,7 +478,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject response) {
                 try {
                     String josn = response != null ? response.toString() : null;
-                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new SettingsStore<ApiResponse<WakeUpRewardInfo>>() {
+                    ApiResponse<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ApiResponse<WakeUpRewardInfo>>() {
                     }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<AppInstallRecord> records = apiResponse.model.list;
@@ -665,7 +676,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                         }
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", PrefsUtil.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
 

@@ -42,7 +42,7 @@ import web.module.client.ui.page.base.BaseWebActivity;
 
 import weldatec.jjggtwkxu3.bsxjlluu2.jmyqvukp4.sfnevuv2.withdraw.WithdrawDialogActivity;
 
-import sdk.platform.core.manager.SdkManager;
+import sdk.qfq.login.QfqSdkManager;
 
 import wechat.LoginState;
 
@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.navigation.DisplayUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import update.UpdateManager;
@@ -306,7 +306,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
             callback.onWarning(slotType);
         }
         final Context applicationContext = activity.getApplicationContext();
-        final String wechatAppId = SdkManager.getInstance().getWeChatAppId(applicationContext);
+        final String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(applicationContext);
         // Without an app id, or when no WeChat API can be obtained, the logged-in flag is cleared
         // and the cancel reason is reported.
         if (TextUtils.isEmpty(wechatAppId)) {
@@ -450,8 +450,8 @@ public abstract class WebAuthJsBridge extends BaseBridge {
         map.put("supportAbi", Build.SUPPORTED_ABIS);
 
         // 屏幕宽度和高度
-        map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put("screenHeight", DisplayUtils.getScreenHeight(activityRef.get()));
+        map.put("screenWidth", DisplayUtils.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
 
         // 是否缺口屏
@@ -460,7 +460,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
         boolean isNotch = AdHelper.isWindowVisible(activityRef.get());
 
         map.put("isNotch", isNotch);
-        map.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        map.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -473,7 +473,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
             return;
         }
         // Only the exact string "1" counts as true.
-        SdkManager.getInstance().logout(getActivity(), "1".equals(isStr));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(isStr));
     }
 
     @JavascriptInterface
