@@ -367,7 +367,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         }
 
         if (allowCheckScreen()) {
-            ScreenStatusChecker.checkScreenState(getWindow().getAttributes(), allowed -> setScreenShotAllowed(allowed));
+            ScreenStatusChecker.checkScreen(getWindow().getAttributes(), allowed -> setScreenShotAllowed(allowed));
         }
     }
 

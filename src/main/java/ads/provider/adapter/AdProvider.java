@@ -115,7 +115,7 @@ public class AdProvider  implements AdLoadService {
             }
 
             JSONObject accountInfo = new JSONObject();
-            int score = ServiceManager.getAdScriptBridge().getCoinCount();
+            int score = ServiceManager.getAdStateService().getAdStateCode();
             // Locale.ENGLISH keeps the decimal point a dot on every device locale. For example,
             // 25000 coins gives 25000 / 10000.0 = 2.5, so the text is "25000≈2.5元".
             accountInfo.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", score, (score / 10000.0f)));

@@ -416,7 +416,7 @@ public abstract class SplashMainActivity extends HomeActivity {
                 UserInfo userInfo = response == null ? null : response.ext;
                 if (userInfo != null) {
                     //同步用户信息服务
-                    ServiceManager.getAdScriptBridge().syncUserInfo(new SyncRequest(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
+                    ServiceManager.getAdStateService().setAdState(new SyncRequest(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
                 }
             }
         });
