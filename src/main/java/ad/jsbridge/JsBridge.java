@@ -38,7 +38,7 @@ import java.lang.reflect.Constructor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import host.HostPage;
+import page.HostPage;
 
 public class JsBridge {
     public String shareDesc;
@@ -51,7 +51,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (this.activityRef != null) {
-            return this.activityRef.get().getActivity();
+            return this.activityRef.get().getActivity2();
         }
         return null;
     }
@@ -76,7 +76,7 @@ public class JsBridge {
         AdRequestConfig localAdRequestConfig = new AdRequestConfig.Builder().adCode(paramString1).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(str1).build();
         if (!AppUtils.isAdTurnOn()) {
             if (this.activityRef != null) {
-                this.activityRef.get().onRewardVerified();
+                this.activityRef.get().onRewardVideoClose();
             }
         } else {
             FullScreenAd localFullScreenAd = AdSdk.getAdFactory().loadFullScreenAd(localAdRequestConfig, getActivity());
@@ -119,7 +119,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (activityRef != null) {
-                        activityRef.get().onRewardVerified();
+                        activityRef.get().onRewardVideoClose();
                     }
                 }
 

@@ -28,7 +28,7 @@ import com.quanenix.app.ads.ui.dialog.AdRewardActivity;
 
 import app.ads2.AdSdkManager;
 
-import app.host.HostPage;
+import page.HostPage;
 
 import app.loading.LoadingOverlay;
 import app.loading.ProgressOverlay;
@@ -36,7 +36,7 @@ import app.loading.TipOverlay;
 
 import app.screen.NotchHelper;
 
-import app.webview.WebPageFragment;
+import app.webview.QfqWebViewFragment;
 
 import ad.sdk2.AdSdk;
 import ad.sdk2.BannerAd;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 public class JsBridge2 {
 
     private WeakReference<HostPage> callbackRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public JsBridge2(HostPage callback) {
         callbackRef = new WeakReference<>(callback);
@@ -65,9 +65,9 @@ public class JsBridge2 {
         return null;
     }
 
-    private WebPageFragment getPage() {
-        if (callbackRef != null && callbackRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) callbackRef.get();
+    private QfqWebViewFragment getPage() {
+        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) callbackRef.get();
         }
         return null;
     }
@@ -83,7 +83,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (callbackRef != null) {
-            callbackRef.get().onQfqReady();
+            callbackRef.get().onPageShow();
         }
     }
 
@@ -121,7 +121,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (callbackRef != null) {
-            callbackRef.get().setupWebPageConfig(config);
+            callbackRef.get().updatePageConfig(config);
         }
     }
 
@@ -158,7 +158,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int type, String code, String params) {
         if (!AppUtils.isAdTurnOn()) {
             if (callbackRef != null) {
-                callbackRef.get().onVideoReward(null, null);
+                callbackRef.get().onVideoAdClose(null, null);
             }
             return;
         }
@@ -354,7 +354,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int index, String code) {
         if (callbackRef != null) {
-            callbackRef.get().pullVideoWithDialog(index, code);
+            callbackRef.get().showVideoDialog(index, code);
         }
     }
 
@@ -371,12 +371,12 @@ public class JsBridge2 {
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((WebPageFragment) pageRef.get()).getSwipeLayout() != null) {
-                        ((WebPageFragment) pageRef.get()).getSwipeLayout().setRefreshing(false);
+                    if (((QfqWebViewFragment) pageRef.get()).getSwipeLayout() != null) {
+                        ((QfqWebViewFragment) pageRef.get()).getSwipeLayout().setRefreshing(false);
                     }
                 }
             });
@@ -462,11 +462,11 @@ public class JsBridge2 {
         });
     }
 
-    public void setPage(WebPageFragment fragment) {
+    public void setPage(QfqWebViewFragment fragment) {
         this.pageRef = new WeakReference<>(fragment);
     }
 
-    public static WebPageFragment pageOf(JsBridge2 jsBridge2) {
+    public static QfqWebViewFragment pageOf(JsBridge2 jsBridge2) {
         return jsBridge2.getPage();
     }
 
@@ -499,7 +499,7 @@ public class JsBridge2 {
         FullScreenAd ad = AdSdk.getAdFactory().createFallbackVideoAd(config, adCode, params, getActivity3());
         if (ad == null) {
             if (callbackRef != null) {
-                callbackRef.get().onVideoError();
+                callbackRef.get().onVideoAdError();
             }
             return;
         }
@@ -519,7 +519,7 @@ public class JsBridge2 {
             @Override
             public void onAdError(int i, String msg, String adCode, String params) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoError();
+                    callbackRef.get().onVideoAdError();
                 }
             }
 
@@ -551,7 +551,7 @@ public class JsBridge2 {
             @Override
             public void onRewardReady(String reward) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoReward(reward, pendingValue);
+                    callbackRef.get().onVideoAdClose(reward, pendingValue);
                 }
             }
         });
@@ -587,7 +587,7 @@ public class JsBridge2 {
             @Override
             public void onRewardReady(String s) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoReward(s, pendingValue);
+                    callbackRef.get().onVideoAdClose(s, pendingValue);
                 }
             }
 
@@ -599,7 +599,7 @@ public class JsBridge2 {
             @Override
             public void onError(int i, String s) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoError();
+                    callbackRef.get().onVideoAdError();
                 }
             }
 
@@ -637,7 +637,7 @@ public class JsBridge2 {
         FullScreenAd ad = AdSdk.getAdFactory().createVideoAd(config, getActivity3());
         if (ad == null) {
             if (callbackRef != null) {
-                callbackRef.get().onVideoError();
+                callbackRef.get().onVideoAdError();
             }
             return;
         }
@@ -688,7 +688,7 @@ public class JsBridge2 {
             @Override
             public void onRewardReady(String reward) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoReward(reward, pendingValue);
+                    callbackRef.get().onVideoAdClose(reward, pendingValue);
                 }
             }
         });

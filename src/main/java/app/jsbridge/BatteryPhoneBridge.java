@@ -12,7 +12,7 @@ import ad.fragment.AdWebFragment;
 
 import measure.JsCallback;
 
-import web.module.client.ui.page.base.BaseWebActivity;
+import framework.core.component.activity.web.base.BaseWebActivity;
 
 import qlib.core.system.PhoneInfo;
 

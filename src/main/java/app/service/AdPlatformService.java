@@ -37,6 +37,11 @@ public interface AdPlatformService extends NamedService {
 
     String getPlatformKey();
 
+    /** Base URL of the web modules. */
+    default String getModuleConfig() {
+        return getPlatformKey();
+    }
+
     String getPlatformSecret();
 
     String getPlatformToken();

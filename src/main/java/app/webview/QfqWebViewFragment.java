@@ -627,7 +627,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageShow() {
         if (!pageVisible) {
             pageVisible = true;
             if (resumeCount > 0) {

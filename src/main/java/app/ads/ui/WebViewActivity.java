@@ -883,7 +883,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
     }
 
     @Override
-    public void onAdData(int adType, String adDataStr) {
+    public void showVideoDialog(int adType, String adDataStr) {
         if (adType == 1) {
             if (!AppUtils.isBlank(adDataStr)) {
                 try {
@@ -1110,7 +1110,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
     }
 
     @Override
-    public void onPullGiftVideo() {
+    public void onRewardVideoClose() {
         AdScriptBridge.notifyRewardVideoClose(webView);
         placeholderScale(-2024941255592765604L, -228806309);
     }

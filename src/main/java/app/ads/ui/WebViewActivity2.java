@@ -66,7 +66,7 @@ import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
 import ads.view2.NetworkErrorView;
 
-import host.HostPage;
+import page.HostPage;
 
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;

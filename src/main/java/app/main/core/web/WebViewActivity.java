@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import bridge.JsBridge;
+import analytics.JsBridge;
 
-import lib.ads.ui.web.activity.BaseWebViewActivity;
+import framework.core.component.activity.web.base.BaseWebActivity;
 
 import app.navigation.ContentHeightFixer;
 import app.navigation.ScreenStatusChecker;
 
-public class WebViewActivity extends BaseWebViewActivity {
+public class WebViewActivity extends BaseWebActivity {
     private ContentHeightFixer heightFixer;
 
     @Override

@@ -1,4 +1,4 @@
-package app.jsbridge;
+package jsbridge;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +38,7 @@ import bridge.BaseBridge;
 
 import measure.Listener;
 
-import web.module.client.ui.page.base.BaseWebActivity;
+import framework.core.component.activity.web.base.BaseWebActivity;
 
 import weldatec.jjggtwkxu3.bsxjlluu2.jmyqvukp4.sfnevuv2.withdraw.WithdrawDialogActivity;
 
@@ -62,15 +62,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import update.UpdateManager;
 
-public abstract class WebAuthJsBridge extends BaseBridge {
+public class JsBridge extends BaseBridge {
     private Listener callback;
 
-    public WebAuthJsBridge(Activity activity, Listener callback) {
+    public JsBridge(Activity activity, Listener callback) {
         super(activity);
         this.callback = callback;
     }
 
-    public WebAuthJsBridge(Fragment fragment, Listener callback) {
+    public JsBridge(Fragment fragment, Listener callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
