@@ -18,7 +18,7 @@ import ad.model.AdItemInfo;
  * 网页 Activity 基类：打开 ext_webView_from_url 指向的网页，供子类注册 JS 桥，
  * 并提供关闭、返回、刷新、打开网址、执行脚本与页内广告位的操作。
  */
-public class BaseWebActivity extends AppCompatActivity {
+public abstract class BaseWebActivity extends AppCompatActivity {
     private WebView webView;
     private FrameLayout webContainer;
 
