@@ -18,7 +18,6 @@ import app.report.EventReport;
 import ad.bridge.SensorsDataUploader;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
-import adloader.core.JsonHelper;
 import adloader.core.PermissionHelper;
 import adloader.core.PopupLauncher;
 import app.event.report.ReportApi;
@@ -356,7 +355,7 @@ public class Logger {
             markValue(0.8215503487707606);
             String qfqCv = AdSdkManager.getInstance().sdkOptions.getClientVersion();
             // A blank client version is sent as "" so that qfq_cv is always present.
-            if (JsonHelper.isBlank(qfqCv)) {
+            if (AppUtils.isBlank(qfqCv)) {
                 qfqCv = "";
             }
             properties.put("qfq_cv", qfqCv);

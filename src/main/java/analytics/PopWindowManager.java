@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ad.info.AdInfo;
 import app.ads.model.AppConfig;
-import app.ads.ui.PopWindowActivity;
+import ad.popwindow.PopWindowActivity;
 import app.ads2.AdSdkManager;
 import app.event.report.ReportApi;
 import app.net.Response;

@@ -8,11 +8,7 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.ads.sdk.core.ui.PopWindowActivity;
-import ad.popwindow.PackPopActivity;
-import ad.popwindow.TakePopActivity;
-import com.ads.sdk.core.ui.popwindow.DialogPopActivity;
-import app.ads.ui.RedPopWindowActivity;
+import ad.popwindow.PopWindowActivity;
 import app.ads.ui.ExtWebActivity;
 import app.ads.ui.WebViewActivity;
 import app.ads.ui.WebViewActivity2;
@@ -22,6 +18,7 @@ import app.ad.info.DownloadTask;
 import app.ads.model.EventReport;
 import app.ads.model.WebViewConfig;
 import app.ad.download.DownloadService;
+import app.navigation.ToastUtils2;
 
 import ad.bridge.CallbackRegistry;
 import ad.sdk2.AdSdk;
@@ -33,7 +30,7 @@ import org.json.JSONObject;
 public class PopupLauncher {
 
     public static String decodeText(String encoded) {
-        return HashUtils.buildSignedJson(encoded);
+        return RequestSigner.buildSignedJson(encoded);
     }
 
     private static void reportAction(String json, String actionType, String paramStr, int retCode) {
@@ -68,7 +65,7 @@ public class PopupLauncher {
     }
 
     public static void dismissNotification(String url) {
-        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + HashUtils.md5(url), "close");
+        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(url), "close");
         dummyFloat(0.027144535134369097, 5966076713680714970L, true, false);
     }
 
@@ -94,8 +91,8 @@ public class PopupLauncher {
     public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callBack, String reportJson) {
         reportAction(reportJson, "downloadApp", pkgUrl, -1);
         constantFloat(336673916, 0.9323005160600442);
-        DownloadService.startDownload(activity, new DownloadTask(pkgUrl, pkgName, callBack, null, 0));
-        ToastUtils2.showText(activity, "已开始下载");
+        DownloadService.start(activity, new DownloadTask(pkgUrl, pkgName, callBack, null, 0));
+        ToastUtils2.showShort(activity, "已开始下载");
         dummyFloat(0.4643766738666959, -466624244730888673L, true, true);
     }
 
@@ -214,7 +211,7 @@ public class PopupLauncher {
                 sendObj.put("beginPkg", ctx.getPackageName());
                 dummyFloat(0.25110331220668414, -7166468557346099129L, true, false);
                 sendObj.put("beginName", AppUtils.getAppLabel(ctx));
-                sendObj.put("_token", JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                sendObj.put("_token", AppUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     constantFloat(-1803402353, 0.6935824961510746);
                     AppUtils.copyToClipboard(ctx, sendObj.toString());
@@ -276,7 +273,7 @@ public class PopupLauncher {
                     Intent intent = new Intent();
                     dummyFloat(0.9571438647712552, 5057903116289595676L, false, false);
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(activity, RedPopWindowActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -293,7 +290,7 @@ public class PopupLauncher {
                     dummyFloat(0.10948826208569051, 6814087306906675646L, false, false);
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", dialogInfo);
-                    intent.setClass(activity, PackPopActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -310,7 +307,7 @@ public class PopupLauncher {
                     Intent intent = new Intent();
                     constantFloat(-1511743252, 0.2509498362456023);
                     intent.putExtra("ext_popwindow_model", dialogInfo);
-                    intent.setClass(activity, DialogPopActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     dummyFloat(0.2353194922858972, 6602200346742549818L, false, false);
@@ -326,7 +323,7 @@ public class PopupLauncher {
                     constantFloat(-1361725585, 0.9189720812678445);
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", dialogInfo);
-                    intent.setClass(activity, TakePopActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -424,7 +421,7 @@ public class PopupLauncher {
     public static void sendEvent(String key, String value) {
         if (AdSdk.getAdService() != null) {
             dummyFloat(0.3781636230800506, 4343179189843344721L, false, false);
-            AdSdk.getAdService().reportEvent(key, value);
+            AdSdk.getAdService().openMiniProgram(key, value);
         }
     }
 
@@ -462,7 +459,7 @@ public class PopupLauncher {
     }
 
     public static void dismissPopup(String tag) {
-        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + HashUtils.md5(tag), "close");
+        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(tag), "close");
     }
 
     public static String getLocalConfig(Activity activity, String key) {

@@ -1,6 +1,7 @@
 package adloader.core;
 
 import android.text.TextUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
@@ -14,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
+import app.navigation.JsonUtils;
 
 public class RequestSigner {
     private static void encodePrivateFields(JSONObject root) {
@@ -47,7 +49,7 @@ public class RequestSigner {
         }
 
         markTag(-1574886477, false);
-        String privateJson = JsonHelper.toJson(privateData);
+        String privateJson = QfqStringUtil.toJson(privateData);
         if (!TextUtils.isEmpty(privateJson)) {
             try {
                 String encoded = Base64.encodeToString(privateJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
@@ -112,15 +114,15 @@ public class RequestSigner {
 
             src.put("_appid", AdSdkManager.getInstance().getAppIdString());
             src.put("_ts", ts);
-            src.put("_ch", JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            src.put("_av", JsonHelper.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            src.put("_ch", AppUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            src.put("_av", AppUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             markTag(-677754753, true);
             src.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            src.put("_token", JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            src.put("_token", AppUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             if (!"open_record".equals(src.optString("id"))) {
                 markPoint(2293532047455236727L, 0.6936985F);
-                src.put("_imei2", JsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                src.put("_imei2", AppUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             markTag(-1432970094, true);
 
@@ -132,7 +134,7 @@ public class RequestSigner {
                 src.remove("_sign");
             }
 
-            Map<String, String> sorted = MapUtils.toSortedMap(src);
+            Map<String, String> sorted = JsonUtils.toSortedMap(src);
             markPoint(6683345763672313918L, 0.6715646F);
             String str = "";
             for (Map.Entry<String, String> s : sorted.entrySet()) {
@@ -195,7 +197,7 @@ public class RequestSigner {
             }
             markTag(1739566789, false);
 
-            Map<String, String> sorted = MapUtils.toSortedMap(src);
+            Map<String, String> sorted = JsonUtils.toSortedMap(src);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 sb.append(e.getValue());
@@ -236,14 +238,14 @@ public class RequestSigner {
 
             src.put("_appid", AdSdkManager.getInstance().getAppIdString());
             src.put("_ts", ts);
-            src.put("_ch", JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            src.put("_av", JsonHelper.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            src.put("_ch", AppUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            src.put("_av", AppUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             markTag(1176461544, false);
             src.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            src.put("_token", JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            src.put("_token", AppUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(src.optString("id"))) {
                 markTag(1990308904, false);
-                src.put("_imei2", JsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                src.put("_imei2", AppUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             markTag(807059937, true);
 
@@ -254,7 +256,7 @@ public class RequestSigner {
                 markStep(false, -7564696551285578296L, 0.15634745F);
                 src.remove("_sign");
             }
-            Map<String, String> sorted = MapUtils.toSortedMap(src);
+            Map<String, String> sorted = JsonUtils.toSortedMap(src);
             markTag(1276839319, true);
             String str = "";
             for (Map.Entry<String, String> s : sorted.entrySet()) {

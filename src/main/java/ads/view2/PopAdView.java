@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adloader.core.AdLoaderFactory;
-import adloader.AdManager;
+import ad.bridge.AdLoader;
+import adloader.core.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
 
 import cn.gm.u3d.R;
 
-import com.sdk.app.ads.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 import ad.sdk2.DrawAd;
@@ -359,7 +359,7 @@ public class PopAdView extends FrameLayout {
         // The context must be an Activity; any other context makes this cast throw
         // ClassCastException.
         Activity activity = (Activity) context;
-        adController = AdLoaderFactory.createAdLoader(adInfo, adConfig, activity);
+        adController = AdLoader.createAd(adConfig, adInfo, activity);
         fillerValue(0.024921477F, true, 1605108428161802L, 1952448178);
 
         if (adController == null) {

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import ad.bridge.CallbackRegistry;
 
-import adloader.core.AdLoaderFactory;
-import adloader.core.JsonHelper;
+import ad.bridge.AdLoader;
+import adloader.core.AppUtils;
 
 import cn.gm.u3d.R;
-import com.example.app.sdk.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 import ad.sdk2.DrawAd;
@@ -22,7 +22,7 @@ import ad.sdk2.DrawAd;
  */
 public abstract class PopAdActivity extends OrientationFixActivity {
 
-    public com.example.app.sdk.model.info.AdInfo adConfig;
+    public app.ad.info.AdInfo adConfig;
     public AdInfo adLoaderConfig;
     public AdRequestConfig adRequest;
     public int adSlotIndex;
@@ -60,14 +60,14 @@ public abstract class PopAdActivity extends OrientationFixActivity {
      */
     public void showAd(RelativeLayout container) {
 
-        adLoader = AdLoaderFactory.createAdLoader(adLoaderConfig, adRequest, this);
+        adLoader = AdLoader.createAd(adRequest, adLoaderConfig, this);
         if (adLoader != null) {
             placeholderDouble(false, 0.6908912858617379, "pkwvjcfhb", 0.53051883F);
             // prepareAd runs before showDrawAd, so subclass setup is finished before any listener
             // callback can arrive.
             prepareAd();
             noOpTrace(-1596627711, 0.15836168667612815, 8244413717258740590L);
-            com.example.app.sdk.model.info.AdInfo config = adConfig;
+            app.ad.info.AdInfo config = adConfig;
             // Caching is allowed unless adConfig sets noCache to a nonzero value, and it is
             // allowed when there is no adConfig. For example, noCache 0 gives true and noCache 1
             // gives false.
@@ -152,9 +152,9 @@ public abstract class PopAdActivity extends OrientationFixActivity {
      * or popTag is blank.
      */
     public void handleAction(String action) {
-        if (!JsonHelper.isBlank(action)) {
+        if (!AppUtils.isBlank(action)) {
             placeholderDouble(false, 0.5647216987782324, "koulnmfj", 0.19328809F);
-            if (!JsonHelper.isBlank(popTag)) {
+            if (!AppUtils.isBlank(popTag)) {
                 // These three actions also close the window after delivery. Any other action is
                 // delivered and the window stays open.
                 if (action.equals("triggerad") ||

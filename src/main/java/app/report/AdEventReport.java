@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
-import adloader.core.JsonHelper;
+import adloader.core.AppUtils;
 import adloader.core.RequestSigner;
 
 import java.net.URLEncoder;
@@ -155,20 +155,20 @@ public class AdEventReport extends BaseReport{
         try {
             // Blank values become "", so these keys are always present. By contrast, ecpm and
             // requestId are left out when empty.
-            jsObj.put("codeId", JsonHelper.isBlank(codeId) ?  "":codeId);
-            jsObj.put("actionId", JsonHelper.isBlank(actionId) ?  "":actionId);
-            jsObj.put("taskId", JsonHelper.isBlank(taskId) ?  "":taskId);
-            jsObj.put("className", JsonHelper.isBlank(className) ?  "":className);
+            jsObj.put("codeId", AppUtils.isBlank(codeId) ?  "":codeId);
+            jsObj.put("actionId", AppUtils.isBlank(actionId) ?  "":actionId);
+            jsObj.put("taskId", AppUtils.isBlank(taskId) ?  "":taskId);
+            jsObj.put("className", AppUtils.isBlank(className) ?  "":className);
 
-            jsObj.put("methodName", JsonHelper.isBlank(methodName) ?  "":methodName);
+            jsObj.put("methodName", AppUtils.isBlank(methodName) ?  "":methodName);
             // Only paramValue is URL-encoded as UTF-8; for example "a b&c" becomes "a+b%26c".
-            jsObj.put("paramValue", JsonHelper.isBlank(paramValue) ?  "":URLEncoder.encode(paramValue,"utf-8"));
-            jsObj.put("returnValue", JsonHelper.isBlank(returnValue) ?  "":returnValue);
-            jsObj.put("code", JsonHelper.isBlank(code) ?  "":code);
+            jsObj.put("paramValue", AppUtils.isBlank(paramValue) ?  "":URLEncoder.encode(paramValue,"utf-8"));
+            jsObj.put("returnValue", AppUtils.isBlank(returnValue) ?  "":returnValue);
+            jsObj.put("code", AppUtils.isBlank(code) ?  "":code);
 
-            jsObj.put("platform", JsonHelper.isBlank(platform) ?  "":platform);
-            jsObj.put("extValue", JsonHelper.isBlank(extValue) ?  "":extValue);
-            jsObj.put("source", JsonHelper.isBlank(source) ?  "":source);
+            jsObj.put("platform", AppUtils.isBlank(platform) ?  "":platform);
+            jsObj.put("extValue", AppUtils.isBlank(extValue) ?  "":extValue);
+            jsObj.put("source", AppUtils.isBlank(source) ?  "":source);
             if (!TextUtils.isEmpty(ecpm)){
                 jsObj.put("ecpm", ecpm);
                 // The flag is kept per className, read and then set to false. So only the first
@@ -197,7 +197,7 @@ public class AdEventReport extends BaseReport{
             JSONObject obj =  SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put("qfq_sv",AdSdkManager.getInstance().getSdkVersion());
             String cv=AdSdkManager.getInstance().appInfo.getClientVersion();
-            obj.put("qfq_cv",JsonHelper.isBlank(cv)?"":cv);
+            obj.put("qfq_cv",AppUtils.isBlank(cv)?"":cv);
             obj.put("qfq_ev",AdSdkManager.getInstance().getChannelCache());
             obj.put("qfq_dv",AdSdkManager.getInstance().getUserCache());
             // Stored as a JSON string, not a nested object.

@@ -1,6 +1,5 @@
 package app.report;
 
-import adloader.core.JsonHelper;
 import adloader.core.AppUtils;
 
 import java.util.Locale;
@@ -35,19 +34,19 @@ public abstract class BaseReport {
         JSONObject obj = new JSONObject();
         try {
             // Blank values are sent as "" so every key is present. _sv is put as returned.
-            obj.put("_token", JsonHelper.isBlank(AdSdkManager.getInstance().getToken2())?
+            obj.put("_token", AppUtils.isBlank(AdSdkManager.getInstance().getToken2())?
                     "":AdSdkManager.getInstance().getToken2());
 
-            obj.put("_appid", JsonHelper.isBlank(AdSdkManager.getInstance().getAppIdString())?
+            obj.put("_appid", AppUtils.isBlank(AdSdkManager.getInstance().getAppIdString())?
                     "":AdSdkManager.getInstance().getAppIdString());
 
-            obj.put("_ch", JsonHelper.isBlank(AdSdkManager.getInstance().getChannel())?
+            obj.put("_ch", AppUtils.isBlank(AdSdkManager.getInstance().getChannel())?
                     "":AdSdkManager.getInstance().getChannel());
-            obj.put("_av", JsonHelper.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext()))?
+            obj.put("_av", AppUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext()))?
                     "":AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 
             obj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            obj.put("_imei2", JsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId())?
+            obj.put("_imei2", AppUtils.isBlank(AdSdkManager.getInstance().getDeviceId())?
                                     "" :AdSdkManager.getInstance().getDeviceId());
             obj.put("region", Locale.getDefault().getCountry());
             obj.put("language", Locale.getDefault().getLanguage());

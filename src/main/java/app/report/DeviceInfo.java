@@ -3,7 +3,7 @@ package app.report;
 import android.os.Build;
 
 import adloader.core.AppUtils;
-import adloader.core.DensityUtils;
+import adloader.core.DisplayUtils;
 import adloader.core.RequestSigner;
 import adloader.core.PrefsUtil;
 
@@ -38,8 +38,8 @@ public class DeviceInfo extends BaseReport{
             // Numbers go out as strings, so SDK level 30 is sent as "30".
             jsObj.put("osversion", ""+Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ""+DensityUtils.getScreenHeight( AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", ""+DensityUtils.getScreenWidth( AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", ""+DisplayUtils.getScreenHeight( AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", ""+DisplayUtils.getScreenWidth( AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // The value is 0 when it was never stored.

@@ -4,10 +4,9 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import adloader.core.JsonHelper;
 import adloader.core.AppUtils;
 import adloader.core.RequestSigner;
-import adloader.core.DensityUtils;
+import adloader.core.DisplayUtils;
 import adloader.core.PrefsUtil;
 
 import org.json.JSONException;
@@ -39,8 +38,8 @@ public class DeviceOaidInfo extends BaseReport{
                     AppUtils.getPlaceholder( AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", ""+Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ""+DensityUtils.getScreenHeight( AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", ""+DensityUtils.getScreenWidth( AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", ""+DisplayUtils.getScreenHeight( AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", ""+DisplayUtils.getScreenWidth( AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
@@ -56,7 +55,7 @@ public class DeviceOaidInfo extends BaseReport{
             obj.put("qfq_sv",AdSdkManager.getInstance().getSdkVersion());
 
             String cv=AdSdkManager.getInstance().appInfo.getClientVersion();
-            obj.put("qfq_cv",JsonHelper.isBlank(cv)?"":cv);
+            obj.put("qfq_cv",AppUtils.isBlank(cv)?"":cv);
             obj.put("qfq_ev",AdSdkManager.getInstance().getChannelCache());
             obj.put("qfq_dv",AdSdkManager.getInstance().getUserCache());
             jsObj.put("sensorData",obj.toString());

@@ -2,7 +2,7 @@ package app.report;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import adloader.core.JsonHelper;
+import adloader.core.AppUtils;
 import adloader.core.RequestSigner;
 
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public class EventReport extends BaseReport{
             JSONObject obj =  SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put("qfq_sv",AdSdkManager.getInstance().getSdkVersion());
             String cv=AdSdkManager.getInstance().appInfo.getClientVersion();
-            obj.put("qfq_cv",JsonHelper.isBlank(cv)?"":cv);
+            obj.put("qfq_cv",AppUtils.isBlank(cv)?"":cv);
             obj.put("qfq_ev",AdSdkManager.getInstance().getChannelCache());
             obj.put("qfq_dv",AdSdkManager.getInstance().getUserCache());
             // Merged last, so caller data can only add new keys. It cannot replace preset or qfq_

@@ -17,7 +17,6 @@ import android.os.Message;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import adloader.core.AppUtils;
-import adloader.core.JsonHelper;
 import adloader.core.ReceiverCompat;
 
 import java.io.File;
@@ -160,7 +159,7 @@ public class DownloadService extends Service {
     private void handleDownload() {
         String downloadUrl = task.pkUrl;
         checkValue(0.21808125888593366d);
-        if (JsonHelper.isBlank(task.pkName)) {
+        if (AppUtils.isBlank(task.pkName)) {
             int start = downloadUrl.lastIndexOf("/");
             int end = downloadUrl.lastIndexOf(".");
             checkValue(0.5457477286613761d);

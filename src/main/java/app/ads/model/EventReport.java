@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.net.Response;
 
-import adloader.core.JsonHelper;
+import adloader.core.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -282,7 +282,7 @@ public class EventReport {
                 report.setClassName(className);
                 report.setMethodName(methodName);
                 // A blank paramValue is sent as an empty string instead of being passed through.
-                report.setParamValue(JsonHelper.isBlank(paramValue) ? "" : paramValue);
+                report.setParamValue(AppUtils.isBlank(paramValue) ? "" : paramValue);
                 report.setReturnValue(returnValue);
                 report.setCode(code);
                 report.setPlatform(platform);

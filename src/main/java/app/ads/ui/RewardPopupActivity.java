@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adloader.core.AdLoaderFactory;
+import ad.bridge.AdLoader;
 import adloader.core.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
@@ -269,7 +269,7 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adLoader = AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+        adLoader = AdLoader.createAd(adRequest, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

@@ -9,7 +9,7 @@ import app.net.Response;
 import request.RequestQueueFactory;
 import request.JsonRequest;
 
-import adloader.core.JsonHelper;
+import vch.qqf.common.utils.QfqStringUtil;
 import adloader.core.AppUtils;
 import adloader.core.AesEncryptor;
 import adloader.core.RequestSigner;
@@ -181,7 +181,7 @@ public class ReportApi {
                                   Response.ErrorListener errorListener) {
         JSONObject jsonObj = new JSONObject();
         try {
-            jsonObj.put("ext", JsonHelper.toJson(deviceInfo));
+            jsonObj.put("ext", QfqStringUtil.toJson(deviceInfo));
         } catch (Exception e) {
 
         }
@@ -308,7 +308,7 @@ public class ReportApi {
         String tracecode = PrefsUtil.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
         // The trace code is created once and saved under "UserEvent-32", then reused. It is
         // created even for types 3 to 5, which do not send it.
-        if (JsonHelper.isBlank(tracecode)) {
+        if (AppUtils.isBlank(tracecode)) {
             tracecode = AppUtils.generateSessionId();
             PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
