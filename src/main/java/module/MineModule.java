@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.usercenter2.UserCenterFragment;
+import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -100,7 +100,7 @@ public class OaidProvider extends BaseAdPlatform {
             // stored.
             if (!TextUtils.isEmpty(id) && callback != null) {
                 provider.setOaid(id);
-                callback.onIdReady(id);
+                callback.onOaidReceived(id);
                 return null;
             }
             throw new com.xunmeng.i.b_2();

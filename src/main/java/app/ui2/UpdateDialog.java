@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cn.gm.u3d.R;
 import app.update.download.UpdateService;
 
-import jc.UpdateInfo;
+import update.UpdateInfo;
 
 import app.navigation.ToastUtils2;
 

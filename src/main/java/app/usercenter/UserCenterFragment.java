@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BaseFragment;
 
-import app.debug.DebugActivity;
+import app.ads.module.debug.TestInfoActivity;
 import app.settings2.PermissionActivity;
 
 import java.util.ArrayList;
@@ -167,6 +167,12 @@ public class UserCenterFragment extends BaseFragment {
         return fragment;
     }
 
+    public static UserCenterFragment newInstanceWithArgs(Bundle args) {
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     private long lastLogoClickTime = 0;
 
     // Seven quick taps on the logo open the debug screen
@@ -180,7 +186,7 @@ public class UserCenterFragment extends BaseFragment {
             logoTapCount++;
             if (logoTapCount == 7) {
                 sampleVoid(false, 0.5499606f);
-                DebugActivity.launch(getActivity());
+                TestInfoActivity.launch(getActivity());
                 logoTapCount = 0;
             }
         }

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer;
 
 import cn.gm.u3d.R;
 import app.model.AppConfig;
-import com.app.usercenter.model.UserInfo;
-import com.app.usercenter.model.UserResult;
+import app.model.UserInfo;
+import app.model.ResultWrapper;
 import com.app.usercenter.model.WithdrawModel;
 
 import analytics.AdController;
@@ -38,13 +38,13 @@ import vch.qqf.common.utils.QfqStringUtil;
  * the main thread and postValue elsewhere, because setValue is only allowed on the main thread.
  */
 public class UserCenterManager {
-    private final MutableLiveData<UserResult<WithdrawModel>> userInfo = new MutableLiveData<>();
+    private final MutableLiveData<ResultWrapper<WithdrawModel>> userInfo = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> enabled = new MutableLiveData<>();
 
     private final HomeFeedCheckin navigator = new HomeFeedCheckin();
 
-    private UserCenterListener listener;
+    private app.usercenter2.UserInfo listener;
     private ItemPredicate predicate;
 
     private static final UserCenterManager instance = new UserCenterManager();
@@ -97,7 +97,7 @@ public class UserCenterManager {
         }
         // If nothing has been published yet, this is a fresh empty result. Otherwise it is the
         // published instance, changed in place before it is set again.
-        UserResult<WithdrawModel> data = getUserInfoValue();
+        ResultWrapper<WithdrawModel> data = getUserInfoValue();
         data.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.userInfo.setValue(data);
@@ -111,15 +111,15 @@ public class UserCenterManager {
         AdSdk.getSettings().setCash(userInfo.getCash());
     }
 
-    public void setListener(UserCenterListener listener) {
+    public void setListener(app.usercenter2.UserInfo listener) {
         this.listener = listener;
     }
 
-    public UserCenterListener getListener() {
+    public app.usercenter2.UserInfo getListener() {
         return listener;
     }
 
-    public LiveData<UserResult<WithdrawModel>> getUserInfo() {
+    public LiveData<ResultWrapper<WithdrawModel>> getUserInfo() {
         return userInfo;
     }
 
@@ -221,7 +221,7 @@ public class UserCenterManager {
     }
 
     public double getCash() {
-        UserResult<WithdrawModel> value = getUserInfoValue();
+        ResultWrapper<WithdrawModel> value = getUserInfoValue();
         if (value.ext != null) {
             return value.ext.getCash();
         }
@@ -229,7 +229,7 @@ public class UserCenterManager {
     }
 
     public int getCoin() {
-        UserResult<WithdrawModel> value = getUserInfoValue();
+        ResultWrapper<WithdrawModel> value = getUserInfoValue();
         if (value.ext != null) {
             return value.ext.getCoin();
         }
@@ -243,9 +243,9 @@ public class UserCenterManager {
     /**
      * Never returns null. Changes to a new empty result are not seen by observers until it is set.
      */
-    public UserResult<WithdrawModel> getUserInfoValue() {
-        UserResult<WithdrawModel> value = userInfo.getValue();
-        return value == null ? new UserResult<>() : value;
+    public ResultWrapper<WithdrawModel> getUserInfoValue() {
+        ResultWrapper<WithdrawModel> value = userInfo.getValue();
+        return value == null ? new ResultWrapper<>() : value;
     }
 
     public boolean isEnabled(){
@@ -290,7 +290,7 @@ public class UserCenterManager {
         setMenuItems(menu);
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super UserResult<WithdrawModel>> tObserver){
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ResultWrapper<WithdrawModel>> tObserver){
         userInfo.observe(owner, tObserver);
     }
 
@@ -312,12 +312,12 @@ public class UserCenterManager {
                         if (json == null) {
                             return;
                         }
-                        UserResult<WithdrawModel> value = QfqStringUtil.fromJson(json.toString(), new a_2<UserResult<WithdrawModel>>() {
+                        ResultWrapper<WithdrawModel> value = QfqStringUtil.fromJson(json.toString(), new a_2<ResultWrapper<WithdrawModel>>() {
                         }.getType());
                         if (value == null || value.model == null) {
                             return;
                         }
-                        UserResult<WithdrawModel> model = getUserInfoValue();
+                        ResultWrapper<WithdrawModel> model = getUserInfoValue();
                         model.model = value.model;
                         // Uses setValue directly, so this callback must arrive on the main thread.
                         userInfoOf(UserCenterManager.this).setValue(model);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.module.debug.widget.InfoListView;
-import app.ads.module.debug.widget.item.InfoValueItem;
+import lib.widget.json.tree.item.view.JsonRowView;
 import cn.gm.u3d.R;
 import sdk.qfq.login.QfqSdkManager;
 
@@ -145,7 +145,7 @@ public class TestInfoActivity extends AppCompatActivity {
         copyToClipboard(tv.getText());
     }
 
-    private void copyRightText(InfoValueItem infoValueItem) {
+    private void copyRightText(JsonRowView infoValueItem) {
         copyToClipboard(infoValueItem.getRightText());
     }
 

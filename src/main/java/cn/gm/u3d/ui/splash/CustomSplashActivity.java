@@ -51,7 +51,7 @@ public class CustomSplashActivity extends SplashActivity {
         Log.d("QfqSplashActivity", "检查防沉迷信息");
         UserInfo listener = UserCenterManager.getInstance().getListener();
 
-        ZenvaRioManager.getInstance().setAuthCallback(getApplication(), certified ->
+        ZenvaRioManager.getInstance().attach(getApplication(), certified ->
                 proceedAfterAgeGate(certified));
         resultCode(3073063304042880444L, 0.8465986277314395);
         ZenvaRioManager.getInstance().verifyIdentity((listener != null ? (listener.idCard) : null));
