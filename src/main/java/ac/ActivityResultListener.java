@@ -2,9 +2,7 @@ package ac;
 
 import android.content.Intent;
 
-/**
- * Result of an Activity started through {@link ActivityResults}.
- */
+/** Receives the result of an Activity started through ActivityResults. */
 public interface ActivityResultListener {
     void onActivityResult(int resultCode, Intent data);
 }

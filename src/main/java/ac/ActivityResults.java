@@ -6,33 +6,31 @@ import android.app.FragmentManager;
 import android.content.Intent;
 
 /**
- * Starts an Activity for a result from any Activity: a headless fragment added to it receives
- * the result, hands it to the listener and removes itself.
+ * Starts an Activity for a result from any Activity and hands the result to a listener, through a
+ * headless fragment added to the caller for the time of the request.
  */
 public class ActivityResults {
 
     private static final String TAG = "ac.ActivityResults";
-    private static final int REQUEST_CODE = 0x1F01;
+    private static final int REQUEST_CODE = 0x5253;
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
-        ResultFragment fragment = new ResultFragment();
-        fragment.listener = listener;
-        fragment.intent = intent;
         FragmentManager fm = activity.getFragmentManager();
+        ResultFragment fragment = new ResultFragment();
+        fragment.intent = intent;
+        fragment.listener = listener;
         fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
-        fm.executePendingTransactions();
     }
 
     public static class ResultFragment extends Fragment {
-        ActivityResultListener listener;
         Intent intent;
+        ActivityResultListener listener;
 
         @Override
-        public void onAttach(android.content.Context context) {
-            super.onAttach(context);
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
             if (intent != null) {
                 startActivityForResult(intent, REQUEST_CODE);
-                intent = null;
             }
         }
 

@@ -35,7 +35,7 @@ import cn.gm.u3d.R;
 import app.ads.model.PageUiConfig;
 import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
-import com.adsdk.app.ads.view.PageStatusView;
+import ads.view2.NetworkErrorView;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private BrowserWebView webView;
@@ -64,7 +64,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
         //error view shown by the web view when a page fails to load
-        webView.errorView = (PageStatusView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
