@@ -408,7 +408,7 @@ public abstract class WebAuthJsBridge extends BaseBridge {
                 notifyBindResultLegacy(success, error);
             });
         } else {
-            ServiceManager.getAuthService().authorize(activity, 2, (success, msg) -> {
+            ServiceManager.getAuthService().authenticate(activity, 2, (success, msg) -> {
                 notifyBindResult(success, msg);
             });
         }

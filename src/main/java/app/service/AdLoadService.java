@@ -6,8 +6,8 @@ import android.view.View;
 import callbacks.AdListener;
 import callbacks.AdResultCallback;
 import callbacks.ResponseListener;
-import model.AdConfig;
-import model.AdParams;
+import params.AdConfig;
+import params.AdParams;
 
 public interface AdLoadService extends NamedService {
     void loadSplashAd(AdParams adParams, ResponseListener listener);

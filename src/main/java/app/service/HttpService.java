@@ -34,9 +34,13 @@ public interface HttpService extends NamedService {
 
         void onError(String errorMsg);
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            HttpCallbackUtil.reportFinish(this, success);
+        }
 
-        void onExtResponse(JSONObject extResponse);
+        default void onExtResponse(JSONObject extResponse) {
+            HttpCallbackUtil.reportExtResponse(this, extResponse);
+        }
 
         /**
          * Gives the response class at runtime, since T itself is erased.

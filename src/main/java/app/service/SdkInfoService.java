@@ -25,6 +25,8 @@ public interface SdkInfoService extends NamedService {
 
     boolean isInitialized();
 
+    boolean isEnabled();
+
     /**
      * Must return SdkInfoService's class name, or ServiceManager.getSdkInfoService returns null.
      */

@@ -70,6 +70,22 @@ public class ServiceManager {
         return getInstance().getService(SdkInfoService.class);
     }
 
+    public static SdkInfoService getSwitchConfig() {
+        return getSdkInfoService();
+    }
+
+    public static ConfigService getFeedConfigService() {
+        return getConfigService();
+    }
+
+    public static AdDisplayService getFeedService() {
+        return getAdDisplayService();
+    }
+
+    public static AdPlatformService getServerConfig() {
+        return getAdPlatformService();
+    }
+
     /**
      * 注册服务实例
      *

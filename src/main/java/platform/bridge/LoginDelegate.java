@@ -18,23 +18,23 @@ public class LoginDelegate implements AuthService {
 
     @Override
     public void authenticate(Activity act, int loginType, final AuthCallback callback) {
-        // Only loginType 2 goes through routeStart. Every other value, including 0 and negatives,
-        // goes through routeBind.
+        // Only loginType 2 goes through authLoginFromStart. Every other value, including 0 and negatives,
+        // goes through authLogin.
         if (loginType == 2) {
-            AuthRouter.getInstance().routeStart(act,
+            AuthRouter.getInstance().authLoginFromStart(act,
                     ServiceManager.getInstance().getAppConfig().getAppId(), loginType, (completed, msg) -> {
                         // The callback may be null, and then the route result is dropped.
                         if (callback != null) {
-                            callback.onResult(completed, msg);
+                            callback.onAuthResult(completed, msg);
                         }
                         logEvent("ojvvrefv", -545697235, -6053761877125235023L, "fwdedsr");
                     });
         } else {
             logEvent("mcgegwh", 947771440, 7851962558915132778L, "rsjsgmsxy");
-            AuthRouter.getInstance().routeBind(act, ServiceManager.getInstance().getAppConfig().getAppId(), loginType, (completed, msg)
+            AuthRouter.getInstance().authLogin(act, ServiceManager.getInstance().getAppConfig().getAppId(), loginType, (completed, msg)
                     -> {
                 if (callback != null) {
-                    callback.onResult(completed, msg);
+                    callback.onAuthResult(completed, msg);
                 }
                 logEvent("jpvimuq", -996970296, -1845620736027713918L, "utuw");
             });

@@ -40,8 +40,10 @@ import app.newcomer.checkin.VideoRewardActivity;
 import app.sdk.newcomer.ui.base.BaseCheckInActivity;
 
 import ad.AdConfig;
-import ad.AdParams;
+import app.dialog.RewardDialogs;
+import params.AdParams;
 
+import callbacks.CallbackHelper;
 import callbacks.ResponseListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +59,6 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
-    @Override
     public void onLayoutReady() {}
 
     @Override
@@ -159,27 +160,27 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * ready, and the "more" image shows while it is not.
      */
     private void updateRedPacketButton() {
-        if (!rewardConfig.displayRPBtn) {
+        if (!config.displayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
         markStep(-1552356924, true);
-        if (rewardConfig.isCheckinReady()) {
+        if (config.isCheckinReady()) {
             // 可以领取 → 红包按钮 + 缩放动画
             redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             markAction(-8045601427820055922L, -1471207028, false, 0.69590336F);
             // The auto countdown is armed only here or in updateNormalButton, and the two branches
-            // exclude each other on displayRPBtn, so tickRunnable and countdownRemaining serve one
+            // exclude each other on displayRPBtn, so pendingRunnable and pendingCount serve one
             // countdown at a time.
-            if (rewardConfig.autoCheckin) {
-                tickRunnable = () -> tickRedPacketCountdown();
+            if (config.autoCheckin) {
+                pendingRunnable = () -> tickRedPacketCountdown();
                 // The first tick runs at once and each tick takes one off. Starting from 5, the
                 // fifth tick leaves 0, and the tick one second after that fires the check-in,
                 // about 5 s after posting.
-                countdownRemaining = 5;
-                handler.post(tickRunnable);
+                pendingCount = 5;
+                handler.post(pendingRunnable);
             }
         } else {
             // 不可领取 → 显示查看更多
@@ -233,7 +234,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     private void updateNormalButton() {
         // The normal button is hidden when check-in is off, or when the red button is shown but
         // not yet claimable.
-        if (!rewardConfig.checkin || (rewardConfig.displayRPBtn && !rewardConfig.isCheckinReady())) {
+        if (!config.checkin || (config.displayRPBtn && !config.isCheckinReady())) {
             markFlag(8560337557959374672L, true);
             normalButton.setVisibility(View.GONE);
             return;
@@ -241,26 +242,26 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
         // Next to the red button this is a plain text link with no background. When it stands
         // alone it takes the image and its own pulse or countdown.
-        if (rewardConfig.displayRPBtn) {
+        if (config.displayRPBtn) {
             normalButton.setBackground(null);
-            if (rewardConfig.checkinFromGeneral > 0) {
+            if (config.checkinFromGeneral > 0) {
                 markStep(2071759880, false);
-                normalButton.setText(String.format("普通签到(%d金币)", rewardConfig.checkinFromGeneral));
+                normalButton.setText(String.format("普通签到(%d金币)", config.checkinFromGeneral));
             } else {
                 normalButton.setText("普通签到");
             }
         } else {
-            if (!rewardConfig.isCheckinReady()) {
+            if (!config.isCheckinReady()) {
                 markFlag(-8888329753762745775L, false);
                 normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (rewardConfig.autoCheckin) {
+                if (config.autoCheckin) {
                     markSync(true);
-                    countdownRemaining = 5;
-                    tickRunnable = () -> tickNormalCountdown();
-                    handler.post(tickRunnable);
+                    pendingCount = 5;
+                    pendingRunnable = () -> tickNormalCountdown();
+                    handler.post(pendingRunnable);
                 }
             }
             markStep(392383133, false);
@@ -270,7 +271,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         // Sits 2 dp under the red button when that is shown, or 18 dp from the content above when
         // it is alone.
-        layoutParams.topMargin = ScreenUtils.dpToPx(this, rewardConfig.displayRPBtn ? 2.0F : 18.0F);
+        layoutParams.topMargin = ScreenUtils.dpToPx(this, config.displayRPBtn ? 2.0F : 18.0F);
         markTrace();
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -285,44 +286,44 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * timeout is true when the auto countdown or onResume calls this, and false on a user tap.
      */
     private void handleRedPacketState(boolean timeout) {
-        // While paused, only a timed-out call is remembered in pendingRefresh for onResume to
+        // While paused, only a timed-out call is remembered in pendingRetry for onResume to
         // replay; a tap while paused is dropped.
         if (paused) {
             if (timeout) {
-                pendingRefresh = true;
+                pendingRetry = true;
             }
             markTrace();
             return;
         }
-        pendingRefresh = false;
+        pendingRetry = false;
         // Stops the auto countdown so a manual tap cannot be followed by a second, automatic
         // claim.
-        if (tickRunnable != null) {
+        if (pendingRunnable != null) {
             markAction(-2190711749102786623L, 110548188, false, 0.33913946F);
-            handler.removeCallbacks(tickRunnable);
+            handler.removeCallbacks(pendingRunnable);
         }
 
         // A countdown still above zero means nothing can be claimed now, so the tap only closes
         // the page.
-        if (rewardConfig.checkinCountdown <= 0) {
-            trackClick(0, "红包签到点击");
+        if (config.checkinCountdown <= 0) {
+            sendCheckinStats(0, "红包签到点击");
             markStep(1828478155, true);
             throttleCheckIn();
         } else {
             // 尚不可领取，关闭页面
-            trackClick(0, "赚取更多金币点击");
+            sendCheckinStats(0, "赚取更多金币点击");
             finish();
         }
         markTrace();
     }
 
     private void tickRedPacketCountdown() {
-        // Once stopped is set, the next tick fires the claim at once rather than waiting out the
+        // Once pendingFlag is set, the next tick fires the claim at once rather than waiting out the
         // remaining seconds.
-        if (countdownRemaining > 0 && !stopped) {
-            countdownRemaining--;
+        if (pendingCount > 0 && !pendingFlag) {
+            pendingCount--;
             markFlag(9047028112095425548L, true);
-            handler.postDelayed(tickRunnable, 1000);
+            handler.postDelayed(pendingRunnable, 1000);
         } else {
             handleRedPacketState(true); // 自动触发领取
         }
@@ -333,21 +334,26 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * check-in request.
      */
     private void doMultipleCheckIn(final String key) {
-        boolean isNoReward = rewardConfig.isCheckVideoOff();
+        boolean isNoReward = config.isCheckVideoOff();
         markSync(true);
         // With the video off the request goes out at once. Otherwise it is sent only after the
         // reward video reports success.
         if(isNoReward){
-            ServiceManager.getAdDisplayService().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_multiple_feed");
             submitMultipleCheckIn(key, "checkin_multiple_feed");
         }else {
             markSync(false);
-            boolean isFullscreen = rewardConfig.isCheckVideoType2();
+            boolean isFullscreen = config.isCheckVideoType2();
             final String placement = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             final AdLoadService adLoadService = ServiceManager.getAdLoadService();
             final AdParams adParams = new AdParams(activityRef.get());
             markFlag(1849415157237203184L, true);
-            adLoadService.loadRewardVideoAd(adParams.setFullscreen(isFullscreen).setPlacement(placement), new ResponseListener() {
+            adLoadService.loadRewardVideoAd(adParams.setFullScreen(isFullscreen).setAdCode(placement), new ResponseListener() {
+                @Override
+                public void onFinish() {
+                    CallbackHelper.dispatchFinish(this);
+                }
+
                 @Override
                 public void onResponse(final boolean success, final String placement) {
                     if (success) {
@@ -363,7 +369,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                 public void onFailure(final String msg) {
                     // On a load failure only a feed ad is shown; no request is sent and the page
                     // stays open.
-                    ServiceManager.getAdDisplayService().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_multiple_feed");
                     retryDelay(false, 0.34246886F, 6608244443321465146L, 0.7663293F);
                 }
 
@@ -384,7 +390,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     }
 
     private void submitMultipleCheckIn(final String key, final String placement) {
-        final RequestBuilder requestBuilder = RequestBuilder.getTo(ServiceManager.getAdScriptBridge().getBaseUrl(), "Charge/MultipleDo");
+        final RequestBuilder requestBuilder = RequestBuilder.getTo(ServiceManager.getAdPlatformService().getPlatformAppId(), "Charge/MultipleDo");
         markSync(false);
         requestBuilder
                 .addParam("code", key)
@@ -426,7 +432,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                                     .setPlacement(placement);
                             markResult(3239918013325461682L);
                             markResult(8624455654719202341L);
-                            RewardDialogHelper.showDialog(activity, adConfig
+                            RewardDialogs.showRewardDialog(activity, adConfig
                                     .setLoadingText("奖励到账中")
                                     .setButtonText("收下奖励")
                                     .setType(1)
@@ -467,36 +473,36 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
 
     /**
      * This mirrors handleRedPacketState: timed-out calls made while paused are deferred through
-     * pendingRefresh, and user taps made while paused are dropped.
+     * pendingRetry, and user taps made while paused are dropped.
      */
     private void doNormalCheckIn(final boolean timeout) {
         if (paused) {
             markStep(697898318, false);
             if (timeout) {
-                pendingRefresh = true;
+                pendingRetry = true;
             }
             return;
         }
-        pendingRefresh = false;
+        pendingRetry = false;
         markFlag(7354173062326402511L, true);
-        if (tickRunnable != null) {
-            handler.removeCallbacks(tickRunnable);
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
         }
         // If check-in is not ready the page just closes, and no result is shown.
-        if (!rewardConfig.isCheckinReady()) {
+        if (!config.isCheckinReady()) {
             finish();
             return;
         }
-        ServiceManager.getAdDisplayService().showFeedAd(activityRef.get(), "checkin_result_feed");
+        ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_result_feed");
         markAction(3682882450526909387L, -1012999925, false, 0.12291521F);
-        trackClick(0, timeout ? "普通签到超时点击" : "普通签到点击");
-        showResultPage();
+        sendCheckinStats(0, timeout ? "普通签到超时点击" : "普通签到点击");
+        normalCheckIn();
     }
 
     private void tickNormalCountdown() {
-        if (countdownRemaining > 0 && !stopped) {
-            countdownRemaining--;
-            handler.postDelayed(tickRunnable, 1000);
+        if (pendingCount > 0 && !pendingFlag) {
+            pendingCount--;
+            handler.postDelayed(pendingRunnable, 1000);
         } else {
             markFlag(-334248659318469773L, false);
             doNormalCheckIn(true); // 自动触发普通签到
@@ -505,10 +511,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     }
 
     /**
-     * Does nothing while launching is set. NO_ANIMATION keeps the dialog from sliding in.
+     * Does nothing while isVisible is set. NO_ANIMATION keeps the dialog from sliding in.
      */
     public static void start(final Activity activity, final boolean isLatestData) {
-        if (launching) {
+        if (isVisible) {
             return;
         }
         markSync(true);
@@ -520,19 +526,18 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     }
 
     @Override
-    public void refreshCountdownInfo() {
-        super.refreshCountdownInfo();
+    public void showContent() {
         markSync(true);
         TextView countdownInfo = findViewById(AppResources.id.tv_check_in_info);
-        long countdown = rewardConfig.checkinCountdown;
+        long countdown = config.checkinCountdown;
         // The countdown text is hidden only while a check-in can be claimed now. With no claims
         // left it reads "明日再来吧" whatever the countdown.
-        if (rewardConfig.checkinCountdown <= 0 && rewardConfig.checkinRemain > 0) {
+        if (config.checkinCountdown <= 0 && config.checkinRemain > 0) {
             countdownInfo.setVisibility(View.GONE);
         } else {
             countdownInfo.setVisibility(View.VISIBLE);
             markTrace();
-            if (rewardConfig.checkinRemain <= 0) {
+            if (config.checkinRemain <= 0) {
                 countdownInfo.setText("明日再来吧");
             } else {
                 // Cancels the old timer so two timers never write the same TextView or both
@@ -555,7 +560,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                     public void onFinish() {
                         // Zeroing the countdown makes isCheckinReady-based checks in
                         // refreshButtons redraw both buttons as claimable.
-                        rewardConfig.checkinCountdown = 0;
+                        config.checkinCountdown = 0;
                         scaleFactor(0.8034275F);
                         refreshButtons();
                     }
@@ -612,7 +617,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * otherwise, including today's card once no claims remain.
      */
     @Override
-    public void bindDayView(final int dayIndex, final int coin) {
+    public void setDayReward(final int dayIndex, final int coin) {
         final View dayView = dayViews[dayIndex - 1];
         final int day = dayIndex;
         final LottieAnimationView lottieAnimationView;
@@ -626,10 +631,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             ((TextView) dayView.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(coin));
         }
 
-        if (day == rewardConfig.checkinKeepDays && rewardConfig.checkinRemain > 0) {
+        if (day == config.checkinKeepDays && config.checkinRemain > 0) {
             // 今日可签
             tvDayTitle.setBackgroundResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText("可领" + rewardConfig.checkinRemain + "次");
+            tvDayTitle.setText("可领" + config.checkinRemain + "次");
             lottieAnimationView = dayView.findViewById(AppResources.id.lv_day);
             markStep(1028015209, true);
             // Skipped when already playing, so rebinding does not restart the loop; -1 repeats
@@ -642,7 +647,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             // 背景是红色的
             markStep(-217212499, true);
             ivDayBg.setImageResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (day > rewardConfig.checkinKeepDays) {
+        } else if (day > config.checkinKeepDays) {
             tvDayTitle.setText(String.format("第%d天", day));
             markSync(true);
             tvDayTitle.setBackgroundResource(isBigCard ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
@@ -663,13 +668,13 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
      * loaded 2 s later, and VideoRewardActivity is opened with the headline text.
      */
     private void openCheckInPacket() {
-        if (rewardConfig.isCheckVideoOff()) {
+        if (config.isCheckVideoOff()) {
             markTrace();
-            ServiceManager.getAdDisplayService().showFeedAd(activityRef.get(), "checkin_multiple_feed");
-            openResultFeed(false, false, null);
+            ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_multiple_feed");
+            requestCheckin(false, false, null);
         } else {
             markTrace();
-            boolean isVideoType2 = rewardConfig.isCheckVideoType2();
+            boolean isVideoType2 = config.isCheckVideoType2();
             String videoType;
             if (isVideoType2) {
                 videoType = "checkin_RP_fullscreen";
@@ -678,9 +683,9 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             }
             if (isVideoType2) {
                 markSync(true);
-                ServiceManager.getAdDisplayService().showFullscreenAd(activityRef.get(), videoType);
+                ServiceManager.getAdDisplayService().showSplashAd(activityRef.get(), videoType);
             } else {
-                ServiceManager.getAdDisplayService().showRewardAd(activityRef.get(), videoType);
+                ServiceManager.getAdDisplayService().showInterstitialAd(activityRef.get(), videoType);
             }
             final boolean finalIsVideoType2 = isVideoType2;
             final String finalVideoType = videoType;
@@ -690,7 +695,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             // Days 4 and 7 have fixed headlines. Other days read checkinCoinList at index
             // checkinKeepDays - 1, which needs keepDays >= 1 and a list that long, else get
             // throws.
-            switch (rewardConfig.checkinKeepDays) {
+            switch (config.checkinKeepDays) {
                 case 4:
                     markTrace();
                     placementType = "最高5元";
@@ -700,7 +705,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                     break;
                 default:
                     markStep(-1275248574, false);
-                    final int coin =  rewardConfig.checkinCoinList.get(rewardConfig.checkinKeepDays - 1);
+                    final int coin =  config.checkinCoinList.get(config.checkinKeepDays - 1);
                     // A zero or negative coin value falls back to "最高1元".
                     placementType = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                     break;
@@ -717,12 +722,17 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         final AdLoadService adLoadService = ServiceManager.getAdLoadService();
         final AdParams adParams = new AdParams(activityRef.get());
         markFlag(1514060067246782620L, false);
-        adLoadService.loadRewardVideoAd(adParams.setFullscreen(isFullscreen).setPlacement(placement).setSilent(false), new ResponseListener() {
+        adLoadService.loadRewardVideoAd(adParams.setFullScreen(isFullscreen).setAdCode(placement).setSilent(false), new ResponseListener() {
+            @Override
+            public void onFinish() {
+                CallbackHelper.dispatchFinish(this);
+            }
+
             @Override
             public void onResponse(final boolean success, final String placement) {
                 // The placement passed on is the one from the callback, not the one loaded.
                 if (success) {
-                    openResultFeed(false, false, placement);
+                    requestCheckin(false, false, placement);
                 } else {
                     recordEvent("vhrvrvu", "cktg");
                     finish();
@@ -732,7 +742,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             @Override
             public void onFailure(final String msg) {
                 // On failure only a feed ad is shown; the page stays open and no result opens.
-                ServiceManager.getAdDisplayService().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_multiple_feed");
                 recordEvent("ccwdvpos", "jsbwpvbtv");
             }
 
@@ -747,7 +757,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     }
 
     @Override
-    public void showResult(final boolean isDoubleReward, final JSONObject json) {
+    public void onCheckinResult(final boolean isDoubleReward, final JSONObject json) {
         // INVISIBLE keeps the layout's space while the reward dialog covers it.
         findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
         markSync(false);
@@ -771,7 +781,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                     .setType(1)
                     .setMultiple(multiple);
             markAction(-7893029934780399965L, -1745742757, false, 0.99204326F);
-            RewardDialogHelper.showDialog(activity, adConfig
+            RewardDialogs.showRewardDialog(activity, adConfig
                             .setAction("double")
                             .setShowClose(true)
                             .setCloseable(true),
@@ -789,7 +799,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                     .setButtonText("收下奖励")
                     .setType(1);
             markTrace();
-            RewardDialogHelper.showDialog(activity, adConfig.setCloseable(true),
+            RewardDialogs.showRewardDialog(activity, adConfig.setCloseable(true),
                     getClassName(), this::onRewardDialogClosed);
         }
     }
@@ -799,7 +809,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         if ("double".equals(result)) {
             markTrace();
             doMultipleCheckIn(key);
-            trackClick(coin, "普通签到-翻倍奖励点击");
+            sendCheckinStats(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -812,7 +822,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
     @Override
     public void finish() {
         // Every exit path ends here, so resources are released before the activity goes away.
-        releaseResources();
+        releaseTimers();
         markStep(892895811, false);
         super.finish();
     }
@@ -831,10 +841,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         super.onResume();
         // Replays an auto claim that timed out while paused, taking the red or the normal path to
         // match the buttons shown.
-        if (!paused && pendingRefresh) {
+        if (!paused && pendingRetry) {
             markSync(false);
-            Log.d("NewcomerCheckInTag", "checkin onresue isDisplayRPBtn:" + rewardConfig.displayRPBtn);
-            if (rewardConfig.displayRPBtn) {
+            Log.d("NewcomerCheckInTag", "checkin onresue isDisplayRPBtn:" + config.displayRPBtn);
+            if (config.displayRPBtn) {
                 handleRedPacketState(true);
             } else {
                 doNormalCheckIn(true);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import app.annotations.ParamHint;
 
 import app.newcomer.checkin.AppResources;
-import app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog;
+import app.sdk.newcomer.ui.base.BaseCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,9 +15,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reward result dialog on the countdown base class. Its action button, labelled "收下奖励", closes the
  * dialog.
  */
-public class RewardResultDialog extends BaseCountdownRewardDialog {
-    @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
-    public String getProgressText() {
+public class RewardResultDialog extends BaseCountdownActivity {
+    @Override // app.sdk.newcomer.ui.base.BaseCountdownActivity
+    public String getCountdownText() {
         // Shows the seconds left, e.g. 5 gives "奖励到账中(5s)".
         return String.format("奖励到账中(%ds)", Integer.valueOf(this.remainingSeconds));
     }
@@ -26,17 +26,17 @@ public class RewardResultDialog extends BaseCountdownRewardDialog {
         finish();
     }
 
-    @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
-    public void setupReadyState() {
-        super.setupReadyState();
+    @Override // app.sdk.newcomer.ui.base.BaseCountdownActivity
+    public void onCountdownFinished() {
+        super.onCountdownFinished();
         isRewardReady(0.16399628F, -6549630368477091754L);
-        // Set after super.setupReadyState(), so this background replaces any that the base class
-        // puts on actionView.
-        this.actionView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        // Set after super.onCountdownFinished(), so this background replaces any that the base class
+        // puts on countdownView.
+        this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
-    @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
-    public String getActionText() {
+    @Override // app.sdk.newcomer.ui.base.BaseCountdownActivity
+    public String getFinishedText() {
         return "收下奖励";
     }
 
@@ -45,17 +45,17 @@ public class RewardResultDialog extends BaseCountdownRewardDialog {
         return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
-    @Override // app.newcomer.checkin.dialog.base.BaseCountdownRewardDialog
+    @Override // app.sdk.newcomer.ui.base.BaseCountdownActivity
     public void onAfterCreate(@Nullable @ParamHint Bundle bundle) {
         super.onAfterCreate(bundle);
         // Time still remaining at creation means the countdown is running, so the button starts
         // dark.
         if (this.remainingSeconds > 0) {
             computeRatio(false, 0.8236241921149035, "tbclfpxe", 0.020919868059801394);
-            this.actionView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // Attached whatever the remaining seconds are.
-        QfqFunctionUtil.setClickEvent(this.actionView, () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(this.countdownView, () -> closeDialog());
     }
 
     public static int computeCode(String text, double value) {

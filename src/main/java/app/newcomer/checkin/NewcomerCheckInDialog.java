@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ad.AdParams;
+import params.AdParams;
 
 import app.core.newcomer.AppResources;
 import app.sdk.newcomer.ui.base.BaseCheckInActivity;
@@ -153,19 +153,19 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         Log.d("NewcomerCheckInTag","doubleCheckIn");
         formatTrace("gggck", -64368574, 0.8260732449647431, 0.6556485789473285);
         if (config.isCheckVideoOff()) {
-            ServiceManager.getAdDisplayService().loadFeedAd(this.activityRef.get(), "checkin_result_feed");
+            ServiceManager.getAdDisplayService().hideAd(this.activityRef.get(), "checkin_result_feed");
             this.submitCheckIn(false, false, "");
         } else {
             adjustRatio(false, 0.7673369478181118);
             // latestData was set in requestCheckInAd. It chooses fullscreen or reward video here,
             // so the scene matches the ad that was preloaded.
-            ServiceManager.getAdLoadService().loadRewardVideoAd(new AdParams(this.activityRef.get()).setFullscreen(this.latestData).setScene(this.latestData
+            ServiceManager.getAdLoadService().loadRewardVideoAd(new AdParams(this.activityRef.get()).setFullScreen(this.latestData).setAdCode(this.latestData
                     ? this.getMultipleFullscreenScene() : this.getMultipleRewardScene()), new ResponseListener() {
                 @Override
                 public void onFailure(String message) {
                     // On failure only a feed ad is loaded. The dialog stays open and no check-in
                     // is submitted.
-                    ServiceManager.getAdDisplayService().loadFeedAd(NewcomerCheckInDialog.this.activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getAdDisplayService().hideAd(NewcomerCheckInDialog.this.activityRef.get(), "checkin_result_feed");
                     callbackMark(0.71023166F, -7425259916274698914L);
                 }
 
@@ -223,15 +223,15 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
                 // performDoubleCheckIn reads it later. When the video is off, latestData is not
                 // reassigned.
                 if (latestData = config.isCheckVideoType2())
-                    ServiceManager.getAdDisplayService().loadFullscreenAd(activityRef.get(), getMultipleFullscreenScene());
+                    ServiceManager.getAdDisplayService().showSplashAd(activityRef.get(), getMultipleFullscreenScene());
                 else {
                     computeStamp(0.39520937F, 0.507624F, 620182033);
-                    ServiceManager.getAdDisplayService().loadRewardAd(activityRef.get(), getMultipleRewardScene());
+                    ServiceManager.getAdDisplayService().showInterstitialAd(activityRef.get(), getMultipleRewardScene());
                 }
             }
         } else {
             formatTrace("fibcw", -1993648428, 0.6455569387433941, 0.7666006887291076);
-            ServiceManager.getAdDisplayService().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAdDisplayService().hideAd(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -29,10 +29,12 @@ import app.feed.ad.view.FeedAdView;
 import app.feed.ad.view.NativeFeedAdView;
 import com.app.core.ui.base.BaseActivity;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.NewcomerManager;
+import app.sdk.newcomer.manager.NewcomerManager;
 import app.checkin.newcomer.RewardResultDialog;
 
+import callbacks.AdEventDispatcher;
 import callbacks.AdListener;
+import callbacks.CallbackHelper;
 import callbacks.ResponseListener;
 
 import params.AdParams;
@@ -61,14 +63,14 @@ public class NewcomerRewardActivity extends BaseActivity {
      * feed is preloaded first, native or plain depending on the "isNativefeed" config flag.
      */
     private void openRewardPage(boolean register, float amount, String unit) {
-        ServiceManager.getConfigService().loadConfig(configData -> {
+        ServiceManager.getConfigService().requestConfig(configData -> {
             if (configData == null || !configData.optBoolean("isNativefeed")) {
                 ServiceManager.getAdDisplayService()
-                        .preloadFeed(NewcomerRewardActivity.this.activityRef.get(), "checkin_newfeed");
+                        .hideAd(NewcomerRewardActivity.this.activityRef.get(), "checkin_newfeed");
             } else {
                 checkpoint();
                 ServiceManager.getAdDisplayService()
-                        .preloadNativeFeed(NewcomerRewardActivity.this.activityRef.get(), "checkin_nativiefeed");
+                        .showInsertAd(NewcomerRewardActivity.this.activityRef.get(), "checkin_nativiefeed");
             }
         });
         // register is the video outcome from requestRewardAd, or true when the video step is
@@ -76,9 +78,9 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (register) {
             trace("aawpmje", -3823976482053789696L, -2065632157649755368L);
             RequestBuilder
-                    .getTo(ServiceManager.getAdPlatformService().getApiHost(),
+                    .getTo(ServiceManager.getAdPlatformService().getPlatformAppId(),
                             "Home/DoFirst")
-                    .request(new HttpService.JsonHttpCallback<JSONObject>() {
+                    .request(new HttpService.HttpCallback<JSONObject>() {
 
                         @Override
                         public Class<JSONObject> getResponseType() {
@@ -171,11 +173,16 @@ public class NewcomerRewardActivity extends BaseActivity {
         // These positions match the ones preloaded at the end of onAfterCreate.
         boolean fullscreen = rewardData.isNpVideoType2();
         marker(-331443562, -340342449);
-        ServiceManager.getAdLoadService().loadVideoAd(
+        ServiceManager.getAdLoadService().loadRewardVideoAd(
                 new AdParams(this.activityRef.get())
-                        .setPosition(fullscreen ? "np_fullscreen" : "np_reward")
-                        .setFullScreen(fullscreen).setShowLoading(false),
+                        .setAdCode(fullscreen ? "np_fullscreen" : "np_reward")
+                        .setFullScreen(fullscreen).setSilent(false),
                 new ResponseListener() {
+                    @Override
+                    public void onFinish() {
+                        CallbackHelper.dispatchFinish(this);
+                    }
+
                     @Override
                     public void onResponse(boolean video, String task) {
                         // A false flag closes the popup without granting the reward.
@@ -188,7 +195,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                     public void onFailure(String error) {
                         // On failure only a feed is preloaded, and the popup stays open.
                         ServiceManager.getAdDisplayService()
-                                .preloadFeed(NewcomerRewardActivity.this.activityRef.get(),
+                                .hideAd(NewcomerRewardActivity.this.activityRef.get(),
                                         "np_award_feed");
                         responseWeight(0.8086731F);
                     }
@@ -265,8 +272,8 @@ public class NewcomerRewardActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         trace("lfyqhw", 4024314762371672655L, -5604763957827714777L);
         ServiceManager.getAdLoadService()
-                .loadInteractionAd(new AdParams(this.activityRef.get())
-                                .setPosition("np_close_newinteraction"),
+                .checkAdLoaded(new AdParams(this.activityRef.get())
+                                .setAdCode("np_close_newinteraction"),
                         new CloseListener(this));
         marker(1726329806, 423673190);
     }
@@ -397,7 +404,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             this.handler.postDelayed(this::showCloseButton, 2000);
         }
 
-        ServiceManager.getConfigService().loadConfig(configData -> {
+        ServiceManager.getConfigService().requestConfig(configData -> {
             // The same config flag as in openRewardPage chooses the plain or the native feed view.
             if (configData == null || !configData.optBoolean("isNativefeed")) {
                 FeedAdView adView = findViewById(R.id.qfq_feed);
@@ -419,7 +426,27 @@ public class NewcomerRewardActivity extends BaseActivity {
                             public static void feedTrace(float ratio, double weight, long stamp) {}
 
                             @Override
-                            public void onStatusChanged(boolean state) {}
+                            public void onStateChanged(boolean state) {}
+
+                            @Override
+                            public void onAdClicked() {
+                                AdEventDispatcher.notifyShown(this);
+                            }
+
+                            @Override
+                            public void onClose() {
+                                AdEventDispatcher.notifyClicked(this);
+                            }
+
+                            @Override
+                            public void onDismiss() {
+                                AdEventDispatcher.notifyDismissed(this);
+                            }
+
+                            @Override
+                            public void onError(int code, String msg) {
+                                AdEventDispatcher.notifyError(this, code, msg);
+                            }
                         });
                     }
                     adView.setVisibility(View.VISIBLE);
@@ -458,7 +485,22 @@ public class NewcomerRewardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onStatusChanged(boolean state) {}
+                        public void onStateChanged(boolean state) {}
+
+                        @Override
+                        public void onAdClicked() {
+                            AdEventDispatcher.notifyShown(this);
+                        }
+
+                        @Override
+                        public void onClose() {
+                            AdEventDispatcher.notifyClicked(this);
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                            AdEventDispatcher.notifyDismissed(this);
+                        }
                     });
                     adView.loadAd();
                 }
@@ -470,16 +512,16 @@ public class NewcomerRewardActivity extends BaseActivity {
             if (this.rewardData.isNpVideoOff()) {
                 trace("mvmdhww", -22229987625031298L, -4441540932213510534L);
                 ServiceManager.getAdDisplayService()
-                        .preloadFeed(NewcomerRewardActivity.this.activityRef.get(),
+                        .hideAd(NewcomerRewardActivity.this.activityRef.get(),
                                 "np_award_feed");
             } else if (this.rewardData.isNpVideoType2()) {
                 trace("hntyw", 1806478641678623406L, -1062890956501902040L);
                 ServiceManager.getAdDisplayService()
-                        .preloadFullScreenVideo(NewcomerRewardActivity.this.activityRef.get(),
+                        .showSplashAd(NewcomerRewardActivity.this.activityRef.get(),
                                 "np_fullscreen");
             } else {
                 ServiceManager.getAdDisplayService()
-                        .preloadRewardVideo(NewcomerRewardActivity.this.activityRef.get(),
+                        .showInterstitialAd(NewcomerRewardActivity.this.activityRef.get(),
                                 "np_reward");
             }
         });

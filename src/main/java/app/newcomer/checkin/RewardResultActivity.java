@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.annotations.ParamHint;
 
 import app.module.newcomer.R;
-import com.app.core.ui.base.BaseCountdownActivity;
+import app.sdk.newcomer.ui.base.BaseCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,14 +21,14 @@ public class RewardResultActivity extends BaseCountdownActivity {
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
         super.onAfterCreate(savedInstanceState);
         weight(0.4592855F);
-        // The button closes the screen only once countdownSeconds is below zero. Earlier taps do
+        // The button closes the screen only once remainingSeconds is below zero. Earlier taps do
         // nothing.
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_action), this::onCountdownEnd);
         tag(-4441591011387725428L);
     }
 
     private void onCountdownEnd() {
-        if (this.countdownSeconds < 0) {
+        if (this.remainingSeconds < 0) {
             ratio();
             finish();
         }
@@ -42,11 +42,11 @@ public class RewardResultActivity extends BaseCountdownActivity {
     @Override
     public String getCountdownText() {
         // For example, "红包到账中(3s)".
-        return String.format("红包到账中(%ds)", this.countdownSeconds);
+        return String.format("红包到账中(%ds)", this.remainingSeconds);
     }
 
     @Override
-    public String getActionLabel() {
+    public String getFinishedText() {
         return "收下红包";
     }
 

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 import app.sdk.newcomer.R;
 
-import withdraw.SettingsStore;
+import config.SettingsStore;
 
 /**
  * Day cell for the withdraw check-in strip. Its layout is chosen by bindData, so no child views
@@ -47,7 +47,7 @@ public class WithdrawDayView extends FrameLayout {
     public void bindData(boolean ci, final String name, SettingsStore info) {
         //ci:是否为当天
         //state:1 已签到 , 2 已错过签到 , 3 可领取 , 其他 待签到
-        switch (info.state) {
+        switch (info.status) {
             case 1://已签到
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
 

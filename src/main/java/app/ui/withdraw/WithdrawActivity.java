@@ -28,10 +28,11 @@ import app.feed.ad.view.FeedAdView;
 import com.app.core.ui.base.BaseActivity;
 import app.sdk.newcomer.AppResources;
 import app.sdk.newcomer.manager.NewcomerManager;
+import app.sdk.newcomer.ui.withdraw.WithdrawResultActivity;
 
 import reward.RewardConfig;
 
-import ad.AdParams;
+import params.AdParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +59,7 @@ public class WithdrawActivity extends BaseActivity {
     public void onAfterCreate(@Nullable @ParamHint Bundle savedInstanceState) {
         // Marks the daily withdrawal as opened before the config request, so this happens even
         // when the dialog later closes for missing data.
-        NewcomerManager.getInstance().onDayWithdrawOpen();
+        NewcomerManager.getInstance().markSkipped();
         logStat(-3677686582761040532L, -501378415, 0.37682328638978446, "dgvstlb");
 
         // 添加 view
@@ -72,7 +73,7 @@ public class WithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(AppResources.id.view_day_7));
 
         // 开始获取配置
-        RequestBuilder.postTo(ServiceManager.getAdPlatformService().getConfigHost(),
+        RequestBuilder.postTo(ServiceManager.getAdPlatformService().getPlatformRegion(),
                         "application/alipay-every-day-withdraw-list")
                 .request(new HttpService.HttpCallback<AdOptions>() {
 
@@ -141,12 +142,12 @@ public class WithdrawActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        HttpCallbackUtil.handleExtResponse(this, object);
+                        HttpCallbackUtil.reportExtResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        HttpCallbackUtil.handleFinish(this, success);
+                        HttpCallbackUtil.reportFinish(this, success);
                     }
 
                     @Override
@@ -208,14 +209,14 @@ public class WithdrawActivity extends BaseActivity {
                 setting.setAdCode("daywithdraw_reward");
             }
             // 请求播放
-            ServiceManager.getAdLoadService().playVideo(setting,
+            ServiceManager.getAdLoadService().loadRewardVideoAd(setting,
                     new SdkResponseHandler(this));
         }
     }
 
     private void checkAlipayBinding() {
         // 查询是否可显示支付宝账户
-        RequestBuilder.postTo(ServiceManager.getAdPlatformService().getUserHost(), "v1/getuser")
+        RequestBuilder.postTo(ServiceManager.getAdPlatformService().getPlatformAppId(), "v1/getuser")
                 .request(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public void onError(String error) {
@@ -246,12 +247,12 @@ public class WithdrawActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        HttpCallbackUtil.handleExtResponse(this, object);
+                        HttpCallbackUtil.reportExtResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        HttpCallbackUtil.handleFinish(this, success);
+                        HttpCallbackUtil.reportFinish(this, success);
                     }
 
                     @Override
@@ -263,7 +264,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     private void submitWithdraw() {
-        RequestBuilder builder = RequestBuilder.postTo(ServiceManager.getAdPlatformService().getApiHost(), "Withdraw/Withdraw");
+        RequestBuilder builder = RequestBuilder.postTo(ServiceManager.getAdPlatformService().getPlatformAppId(), "Withdraw/Withdraw");
         String additional = currentDay.additional;
         logStat(7313875113883153837L, -1064355135, 0.2999207314352872, "qjhfqqd");
         builder.addParam("additional", additional)
@@ -298,7 +299,7 @@ public class WithdrawActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        HttpCallbackUtil.handleExtResponse(this, object);
+                        HttpCallbackUtil.reportExtResponse(this, object);
                     }
 
                     @Override
@@ -340,7 +341,7 @@ public class WithdrawActivity extends BaseActivity {
         logStat(520346828663793086L, 707448216, 0.07198650262460626, "hlbbt");
         // Also called when the config fails, so the newcomer flow continues even when this dialog
         // never appears. With no newcomer info the flag is false.
-        NewcomerManager.getInstance().showNextStep(
+        NewcomerManager.getInstance().openCheckInAfterNewcomer(
                 activityRef.get(),
                 NewcomerManager.getInstance().getNewcomerInfo() != null &&
                         NewcomerManager.getInstance().getNewcomerInfo().unShowAfterNp);

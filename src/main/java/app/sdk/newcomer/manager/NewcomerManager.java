@@ -24,9 +24,8 @@ import app.service.ServiceManager;
 import org.json.JSONObject;
 
 import app.sdk.newcomer.service.NewcomerService;
-import app.sdk.newcomer.ui.CheckInDialog;
 import app.newcomer.checkin.NewcomerRewardActivity;
-import app.sdk.newcomer.ui.dialog.NewcomerCheckInDialog;
+import app.checkin.newcomer.NewcomerCheckInDialog;
 import app.ui.withdraw.WithdrawActivity;
 
 import reward.RewardConfig;
@@ -136,22 +135,22 @@ public class NewcomerManager {
             @Override
             public void onResult(RewardConfig config) {
                 if (config != null) {
-                    if (config.shouldShowNewcomer()) {
-                        ServiceManager.getFeedConfigService().loadFeedConfig(bean -> {
+                    if (config.isFirstActive()) {
+                        ServiceManager.getFeedConfigService().requestConfig(bean -> {
                             if (bean != null && bean.optBoolean("isNativefeed")) {
-                                ServiceManager.getFeedService().openNativeFeed(activity, "np_nativefeed");
+                                ServiceManager.getFeedService().showInsertAd(activity, "np_nativefeed");
 
                             } else {
-                                ServiceManager.getFeedService().openNewFeed(activity, "np_newfeed");
+                                ServiceManager.getFeedService().hideAd(activity, "np_newfeed");
                             }
                         });
-                    } else if (config.checkInEnabled && config.remainingCheckIns > 0) {
+                    } else if (config.checkinOpen && config.checkinRemain > 0) {
 
-                        ServiceManager.getFeedConfigService().loadFeedConfig(bean -> {
+                        ServiceManager.getFeedConfigService().requestConfig(bean -> {
                             if (bean != null && bean.optBoolean("isNativefeed")) {
-                                ServiceManager.getFeedService().openNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceManager.getFeedService().showInsertAd(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceManager.getFeedService().openNewFeed(activity, "checkin_newfeed");
+                                ServiceManager.getFeedService().hideAd(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -189,15 +188,15 @@ public class NewcomerManager {
         checkInAt = 0;
         RewardConfig config = getNewcomerInfo();
         // A config not yet fetched does not block. Only an explicit false is refused.
-        if (config != null && !config.checkInEnabled) {
+        if (config != null && !config.checkinOpen) {
             ToastUtil.showToast("暂不支持签到功能");
             return;
         }
 
         if (isDefaultDialog()) {
-            NewcomerCheckInDialog.show(activity, false);
+            NewcomerCheckInDialog.start(activity, false);
         } else {
-            CheckInDialog.show(activity, false);
+            NewcomerCheckInDialog.start(activity, false);
         }
     }
 
@@ -212,18 +211,18 @@ public class NewcomerManager {
         RewardConfig config = getNewcomerInfo();
         cancelAlarm(buildCheckInIntent());
         checkInAt = 0;
-        if (config != null && config.autoCheckIn) {
+        if (config != null && config.autoCheckin) {
             // With fewer than seven days done and none left today, the alarm fires at day end, but
             // no sooner than delay. For example, 3 minutes before day end it waits 10 minutes. The
             // wall-clock difference is added to elapsed time as a duration.
-            if (config.checkInDays < 7 && config.remainingCheckIns <= 0) {
+            if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
                 long duration = DateUtils2.getTodayEnd() - System.currentTimeMillis();
                 if (duration <= delay) {
                     duration = delay;
                 }
                 checkInAt = SystemClock.elapsedRealtime() + duration;
                 setAlarm(checkInAt, buildCheckInIntent());
-            } else if (config.remainingCheckIns > 0) {
+            } else if (config.checkinRemain > 0) {
                 checkInAt = SystemClock.elapsedRealtime() + delay;
                 setAlarm(checkInAt, buildCheckInIntent());
             }
@@ -236,13 +235,13 @@ public class NewcomerManager {
 
     public void openCheckIn(Activity activity) {
         RewardConfig config = getNewcomerInfo();
-        if (!skipped && config != null && config.showWithdraw) {
+        if (!skipped && config != null && config.getNpWithdraw() == 1) {
             Intent intent = new Intent(activity, WithdrawActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             cancelNewcomer();
         } else {
-            openCheckInAfterNewcomer(activity, config != null && config.openFeed);
+            openCheckInAfterNewcomer(activity, config != null && config.unShowAfterNp);
         }
     }
 
@@ -255,14 +254,14 @@ public class NewcomerManager {
         cancelAlarm(buildCheckInIntent());
 
         RewardConfig config = getNewcomerInfo();
-        long delay = config != null && config.remainingCheckIns > 0 ? config.checkInDelay : this.delay;
+        long delay = config != null && config.checkinRemain > 0 ? config.checkinCountdown : this.delay;
         if (isOpenFeed) {
             //打开信息流
-            ServiceManager.getFeedConfigService().loadFeedConfig(bean -> {
+            ServiceManager.getFeedConfigService().requestConfig(bean -> {
                 if (bean != null && bean.optBoolean("isNativefeed")) {
-                    ServiceManager.getFeedService().openNativeFeed(activity, "checkin_nativiefeed");
+                    ServiceManager.getFeedService().showInsertAd(activity, "checkin_nativiefeed");
                 } else {
-                    ServiceManager.getFeedService().openNewFeed(activity, "checkin_newfeed");
+                    ServiceManager.getFeedService().hideAd(activity, "checkin_newfeed");
                 }
             });
 
@@ -276,9 +275,9 @@ public class NewcomerManager {
         } else if (delay <= 0) {
             //打开签到窗口
             if (isDefaultDialog()) {
-                NewcomerCheckInDialog.show(activity, false);
+                NewcomerCheckInDialog.start(activity, false);
             } else {
-                CheckInDialog.show(activity, false);
+                NewcomerCheckInDialog.start(activity, false);
             }
         } else {
             checkInAt = delay;
@@ -302,7 +301,7 @@ public class NewcomerManager {
             }
             return;
         }
-        RequestBuilder.postTo(ServiceManager.getServerConfig().getBaseUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.postTo(ServiceManager.getServerConfig().getPlatformAppId(), "Home/GetCheckinSetting")
                 .request(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getResponseType() {
@@ -409,30 +408,30 @@ public class NewcomerManager {
      */
     private void handleStatus(Activity activity, AdResultCallback callback, RewardConfig config) {
         if (config != null) {
-            if (config.shouldShowNewcomer() && (newcomerAt == 0 || SystemClock.elapsedRealtime() >= newcomerAt)) {
+            if (config.isFirstActive() && (newcomerAt == 0 || SystemClock.elapsedRealtime() >= newcomerAt)) {
                 Log.d(tag, "自动打开新人礼弹窗");
                 Intent intent = new Intent(activity, NewcomerRewardActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
 
-            } else if (config.showWithdraw && !skipped) {
+            } else if (config.getNpWithdraw() == 1 && !skipped) {
                 Intent intent = new Intent(activity, WithdrawActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
 
-            } else if (config.checkInEnabled && config.autoCheckIn && (checkInAt == 0 || SystemClock.elapsedRealtime() >= checkInAt)) {
-                if (config.remainingCheckIns > 0) {
-                    if (config.checkInDelay <= 0) {
+            } else if (config.checkinOpen && config.autoCheckin && (checkInAt == 0 || SystemClock.elapsedRealtime() >= checkInAt)) {
+                if (config.checkinRemain > 0) {
+                    if (config.checkinCountdown <= 0) {
                         Log.d(tag, "自动打开签到弹窗");
                         if (isDefaultDialog()) {
-                            NewcomerCheckInDialog.show(activity, true);
+                            NewcomerCheckInDialog.start(activity, true);
                         } else {
-                            CheckInDialog.show(activity, true);
+                            NewcomerCheckInDialog.start(activity, true);
                         }
                     } else {
-                        Log.d(tag, String.format("%d秒后自动打开签到弹窗", config.checkInDelay));
+                        Log.d(tag, String.format("%d秒后自动打开签到弹窗", config.checkinCountdown));
                         // Here checkInDelay is in seconds, so 30 becomes 30000 ms.
-                        checkInAt = SystemClock.elapsedRealtime() + config.checkInDelay * 1000L;
+                        checkInAt = SystemClock.elapsedRealtime() + config.checkinCountdown * 1000L;
                         setAlarm(checkInAt, buildCheckInIntent());
                     }
                 } else {

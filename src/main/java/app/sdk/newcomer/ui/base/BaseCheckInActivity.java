@@ -136,7 +136,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
 
         // bindViews runs right after the feed config request is made, not when it answers.
         // showContent runs later, from showAdView.
-        ServiceManager.getConfigService().fetchFeedConfig(object -> showAdView(object));
+        ServiceManager.getConfigService().requestConfig(object -> showAdView(object));
         bindViews();
     }
 
@@ -165,7 +165,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(boolean success) {
+                    public void onStateChanged(boolean success) {
                     }
 
                     @Override
@@ -204,7 +204,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdLoaded(boolean success) {
+                        public void onStateChanged(boolean success) {
                         }
 
                         @Override
@@ -258,7 +258,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
     /**
      * 释放资源
      */
-    private void releaseTimers() {
+    public void releaseTimers() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -284,7 +284,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
         // Pending handler tasks and the countdown are stopped before the close ad loads. This
         // method does not finish the page itself.
         releaseTimers();
-        ServiceManager.getAdLoadService().loadAd(
+        ServiceManager.getAdLoadService().checkAdLoaded(
                 new AdParams(activityRef.get()).setAdCode("checkin_close_newinteraction"),
                 new ListenerAdapter(this)
         );
@@ -352,7 +352,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
      * @param isNormalCheckin 是否普通签到
      */
     public void requestCheckin(boolean isNormalCheckin, boolean  istadcode, String currentHeight) {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getAdPlatformService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder request = RequestBuilder.create(ServiceManager.getAdPlatformService().getPlatformAppId(), "Home/Checkin");
         // The ad fields are sent only when an ad code is given. adtype is 5 when istadcode is set,
         // otherwise 4, and tadc is requested for the same type.
         if (currentHeight != null && !TextUtils.isEmpty(currentHeight)){

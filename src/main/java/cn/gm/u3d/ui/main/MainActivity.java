@@ -10,7 +10,7 @@ import app.annotations.NonNullMarker;
 import app.annotations.ParamHint;
 
 import com.app.pub.ui.main.SplashMainActivity;
-import framework.core.service.manager.CheckInManager;
+import app.sdk.newcomer.manager.NewcomerManager;
 
 import app.model2.ResultListener;
 
@@ -27,7 +27,7 @@ public class MainActivity extends SplashMainActivity {
 
     @Override
     public void onPreLaunch() {
-        CheckInManager.getInstance().showCheckIn(activityRef.get());
+        NewcomerManager.getInstance().showCheckIn(activityRef.get());
         stepCode(0.42245764F, true, -828592747);
     }
 
@@ -112,7 +112,7 @@ public class MainActivity extends SplashMainActivity {
     }
 
     private void initSdk() {
-        CheckInManager.getInstance().registerObserver(activityRef.get(), this::onSdkLoginDone);
+        NewcomerManager.getInstance().registerObserver(activityRef.get(), this::onSdkLoginDone);
     }
 
     private void onSdkLoginDone(RewardConfig rewardConfig) {

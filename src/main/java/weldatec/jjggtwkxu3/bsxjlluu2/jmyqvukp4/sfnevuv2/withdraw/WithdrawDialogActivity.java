@@ -143,7 +143,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         switch (withdrawType) {
             case "alipay":
                 logAction(false, 9021074082874319204L);
-                ServiceManager.getAuthService().authorize(activityRef.get(), 2, (success, msg) -> notifyResult(success, msg));
+                ServiceManager.getAuthService().authenticate(activityRef.get(), 2, (success, msg) -> notifyResult(success, msg));
                 break;
             case "xcx":
                 ToastUtils2.showShort(getApplicationContext(), "打开微信小程序中");
