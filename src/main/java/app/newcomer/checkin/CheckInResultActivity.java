@@ -83,7 +83,7 @@ public class CheckInResultActivity extends BaseActivity {
        setTitleText(AppResources.id.tv_money, rewardCount);
        setTitleText(AppResources.id.tv_unit, rewardUnit);
        // Shows the exchange rate, e.g. 10000 coins and 1.0 as "10000≈1.00元".
-       setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdScriptBridge().getExchangeCoins(), Double.valueOf(ServiceManager.getAdScriptBridge().getExchangeMoney())));
+       setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdStateService().getAdStateCode(), Double.valueOf(ServiceManager.getAdStateService().getAdProgress())));
        ImageView actionButton = findViewById(AppResources.id.btn_action);
 
        if (remainingSeconds > 0) {
@@ -232,8 +232,8 @@ public class CheckInResultActivity extends BaseActivity {
         setTitleText(AppResources.id.tv_unit, unit);
         // Shows the current coin balance and its money value to two decimals, e.g. "5000≈0.50元".
         setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceManager.getAdScriptBridge().getCoins(),
-                ServiceManager.getAdScriptBridge().getMoney()));
+                ServiceManager.getAdStateService().getAdStateCode(),
+                ServiceManager.getAdStateService().getAdProgress()));
 
         if (multiple > 0) {
             trackEvent(0.59131527F, 938585610390501135L, false);
@@ -431,7 +431,7 @@ public class CheckInResultActivity extends BaseActivity {
         logStep(987732617, -1434753047);
         QfqStatistics statistics = builder.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", newcomerInfo.checkinKeepDays)
-                .params("account_coins", ServiceManager.getAdScriptBridge().getCoins())
+                .params("account_coins", ServiceManager.getAdStateService().getAdStateCode())
                 .params("windows_type", newcomerInfo.isCheckinReady() ? "可签到" : "不可签到");
         // A zero count is treated as "no reward" and omitted from the event.
         if (rewardCount != 0) {

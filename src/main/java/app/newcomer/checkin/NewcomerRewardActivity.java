@@ -188,7 +188,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                         // A false flag closes the popup without granting the reward.
                         openRewardPage(video, amount, unit);
                         responseWeight(0.51022273F);
-                        ServiceManager.getAdScriptBridge().notifyEvent("npVideo", task, null);
+                        ServiceManager.getAdStateService().recordAdEvent("npVideo", task, null);
                     }
 
                     @Override

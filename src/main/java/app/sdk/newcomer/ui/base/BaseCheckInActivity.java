@@ -302,7 +302,7 @@ public abstract class BaseCheckInActivity extends BaseActivity {
                 QfqStatistics.create("checkinWindows")
                         .params("checkin_times", config.checkinTimes)
                         .params("continuous_checkin_days", config.checkinKeepDays)
-                        .params("account_coins", ServiceManager.getAdScriptBridge().getAccountCoins())
+                        .params("account_coins", ServiceManager.getAdStateService().getAdStateCode())
                         .params("windows_type", config.isCheckinReady() ? "可签到" : "不可签到");
         if (amount != 0) stats.params("checkin_goldearned_number", amount);
         if (!QfqStringUtil.isStringEmpty(event)) stats.params("checkin_event", event);
@@ -352,13 +352,13 @@ public abstract class BaseCheckInActivity extends BaseActivity {
      * @param isNormalCheckin 是否普通签到
      */
     public void requestCheckin(boolean isNormalCheckin, boolean  istadcode, String currentHeight) {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getAdPlatformService().getPlatformAppId(), "Home/Checkin");
+        RequestBuilder request = RequestBuilder.postTo(ServiceManager.getAdPlatformService().getPlatformAppId(), "Home/Checkin");
         // The ad fields are sent only when an ad code is given. adtype is 5 when istadcode is set,
         // otherwise 4, and tadc is requested for the same type.
         if (currentHeight != null && !TextUtils.isEmpty(currentHeight)){
             request.addParam("adcode", currentHeight);
             request.addParam("adtype", istadcode ? 5:4);
-            request.addParam("tadc", ServiceManager.getSdkInfoService().getTadc(istadcode ?5:4));
+            request.addParam("tadc", ServiceManager.getSdkInfoService().getVersionCode(istadcode ?5:4));
         }
 
         // 0: 普通签到
