@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import params.AdParams;
 import com.app.core.ui.base.BaseActivity;
 import app.feed.ad.view.FeedAdView;
-import app.sdk.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 import app.service.ServiceManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class CheckInResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -78,18 +78,18 @@ public class CheckInResultActivity extends BaseActivity {
        // start and startWithUnit never put "countdown", so the default of 1 applies. The label
        // shows "(1s)", and one second later the button switches to the claim image.
        this.remainingSeconds = getIntent().getIntExtra("countdown", 1);
-       setTitleText(AppResources.id.tv_title, "获得奖励");
+       setTitleText(R.id.tv_title, "获得奖励");
        recordRatio();
-       setTitleText(AppResources.id.tv_money, rewardCount);
-       setTitleText(AppResources.id.tv_unit, rewardUnit);
+       setTitleText(R.id.tv_money, rewardCount);
+       setTitleText(R.id.tv_unit, rewardUnit);
        // Shows the exchange rate, e.g. 10000 coins and 1.0 as "10000≈1.00元".
-       setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdStateService().getAdStateCode(), Double.valueOf(ServiceManager.getAdStateService().getAdProgress())));
-       ImageView actionButton = findViewById(AppResources.id.btn_action);
+       setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdStateService().getAdStateCode(), Double.valueOf(ServiceManager.getAdStateService().getAdProgress())));
+       ImageView actionButton = findViewById(R.id.btn_action);
 
        if (remainingSeconds > 0) {
            logEvent("fejndxvpcm", 1270806916, 496105606703060856L);
            // 需要展示红包倒数
-           TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+           TextView tvCountdown = findViewById(R.id.tv_countdown);
            tvCountdown.setVisibility(View.VISIBLE);
            tvCountdown.post(new Runnable() {
                @Override
@@ -101,13 +101,13 @@ public class CheckInResultActivity extends BaseActivity {
                        handler.postDelayed(this::run, 1000L);
                    } else {
                        logStep(0.43474231702569255, "axyln", "vpbfvosmth");
-                       actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                       actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                        // The close handler is attached only once the countdown has ended. Before
                        // that, the action button has no handler from this screen.
                        QfqFunctionUtil.setClickEvent(actionButton, () -> onCloseClick(newcomerCloseAd));
                        logStep(0.10756598524083139, "gmcad", "niafuymq");
                        tvCountdown.setVisibility(View.GONE);
-                       findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                       findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                    }
                }
 
@@ -139,8 +139,8 @@ public class CheckInResultActivity extends BaseActivity {
            });
        }
        // The close icon reuses the action button's handler, so both exits behave the same way.
-       QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionButton.performClick());
-       ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
+       QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
+       ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
        recordRatio();
 
        // The exit fullscreen ad is preloaded at creation so it can be used when the screen closes.
@@ -212,7 +212,7 @@ public class CheckInResultActivity extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0); // 奖励翻倍倍率
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTitleText(AppResources.id.tv_title, "获得奖励");
+        setTitleText(R.id.tv_title, "获得奖励");
         String money;
         String unit;
         logStep(-636519041, -533534706);
@@ -227,17 +227,17 @@ public class CheckInResultActivity extends BaseActivity {
             money = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTitleText(AppResources.id.tv_money, money);
+        setTitleText(R.id.tv_money, money);
         getTag(0.820628146817941, 4009401182402415169L, true, 0.05578345F);
-        setTitleText(AppResources.id.tv_unit, unit);
+        setTitleText(R.id.tv_unit, unit);
         // Shows the current coin balance and its money value to two decimals, e.g. "5000≈0.50元".
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceManager.getAdStateService().getAdStateCode(),
                 ServiceManager.getAdStateService().getAdProgress()));
 
         if (multiple > 0) {
             trackEvent(0.59131527F, 938585610390501135L, false);
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The badge shows multiple + 1, so multiple 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -253,9 +253,9 @@ public class CheckInResultActivity extends BaseActivity {
             }
         }
 
-        ImageView ivAction = findViewById(AppResources.id.btn_action);
+        ImageView ivAction = findViewById(R.id.btn_action);
         logStep(-157842834, 1449270323);
-        ivAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ivAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         // 签到 奖励翻倍, 继续赚钱/收下红包按钮点击
         QfqFunctionUtil.setClickEvent(ivAction, () -> {
             // multiple and multipleCode are captured when the dialog is created, so later intent
@@ -335,11 +335,11 @@ public class CheckInResultActivity extends BaseActivity {
         });
 
         logStep(130246870, -1173049120);
-        FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+        FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.setAdCode("checkin_multiple_feed");
 
         // 关闭按钮点击
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::finishWithoutReward);
         getTag(0.7320290404665013, -9208920065009668920L, true, 0.8895564F);
         // The close button appears one second after the dialog opens.

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.module.debug.widget.InfoListView;
 import app.ads.module.debug.widget.item.InfoValueItem;
-import app.AppResources;
-import app.ads.module.login.SdkManager;
+import cn.gm.u3d.R;
+import sdk.qfq.login.QfqSdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ public class TestInfoActivity extends AppCompatActivity {
                 // Resetting to 0 means the next tap inside the window counts as 1, so another full
                 // run of seven is needed.
                 tapCount = 0;
-                SdkManager.getInstance().clearWeChatCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearWeChatCache(getApplicationContext());
                 // The flag is written after the cache is cleared; the toast asks the user to
                 // reopen the app for the reset to take effect.
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
@@ -72,12 +72,12 @@ public class TestInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView tvAppInfo = findViewById(AppResources.ResourceIds.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         appInfo(tvAppInfo);
         bindCopyOnClick(tvAppInfo);
 
-        InfoListView rvTemplateInfo = findViewById(AppResources.ResourceIds.rv_template_info);
+        InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16.0F);
         // Each list is filled only when its JSON is non-empty; otherwise it stays blank.
         String templateInfo = QfqStringUtil.toJson(PopWindowRegistry.getInstance().getEntries());
@@ -86,7 +86,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvTemplateInfo);
 
-        InfoListView rvAdInfo = findViewById(AppResources.ResourceIds.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
         String cachedAdInfo = AdHelper.getCachedAdInfo();
         if (!TextUtils.isEmpty(cachedAdInfo)) {
@@ -94,7 +94,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvAdInfo);
 
-        InfoListView rvFunctionInfo = findViewById(AppResources.ResourceIds.rv_function_info);
+        InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
         // This list is filled later from the callback. The click binding below does not wait for
         // it.
@@ -129,7 +129,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfo.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getUserId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannelId()).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n")
                 .append("token: ").append(AdHelper.getAdToken()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getAdConfig()).append("\n")
@@ -172,6 +172,6 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void setupToggleTap() {
-        findViewById(AppResources.ResourceIds.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleTap);
     }
 }

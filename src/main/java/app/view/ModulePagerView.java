@@ -1,4 +1,4 @@
-package ads.view;
+package app.view;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -9,8 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import cn.gm.u3d.R;
 
+import ads.view.TabBarView;
 import module.ModuleManager;
 
 import java.util.List;
@@ -40,12 +41,12 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The inflated qfq_pager layout must contain bottom_tab_view.
-        tabBar = findViewById(AppResources.ResourceIds.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
-    public IQfqModule getModuleByIndex(int index) {
+    public IQfqModule getModule(int index) {
         return tabBar.getModule(index);
     }
 
@@ -75,7 +76,7 @@ public class ModulePagerView extends RelativeLayout {
         int size = getPageSize();
         int position = -1;
         for (int i = 0; i < size; i++) {
-            QfqModuleConfig item = getModuleByIndex(i).getConfig();
+            QfqModuleConfig item = getModule(i).getConfig();
             if (!TextUtils.isEmpty(item.getUrl()) && item.getUrl().endsWith(url)) {
                 position = i;
                 break;
@@ -91,7 +92,7 @@ public class ModulePagerView extends RelativeLayout {
         // still runs, ignoring an empty list and building the single tab otherwise.
         if (list == null || list.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            View contentView = findViewById(AppResources.ResourceIds.fragment_container);
+            View contentView = findViewById(R.id.fragment_container);
             contentView.setPadding(0, 0, 0, 0);
         }
         tabBar.setData(moduleManager.getModules());
