@@ -1,14 +1,30 @@
 package analytics;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ad.sdk2.DialogAd;
+import ad.sdk2.DialogAdLoader;
+import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import adloader.core.PopupLauncher;
+import adloader.core.PrefsUtil;
 import ads2.PrefsStore;
+import app.ads.AdProgressListener;
 import app.ads.model.AdConfig;
 import app.ads2.AdSdkManager;
+import app.event.report.ReportApi;
+import app.net.Response;
+import app.network.error.NetworkException;
+import app.report.DeviceOaidInfo;
 import app.util.ScreenUtils;
+import com.quanenix.app.ads.ui.dialog.AdRewardActivity;
+import install.InstallRequest;
 
 /**
  * Static face of the ad SDK layer for the app: the ids and switches kept by AdSdkManager (from
@@ -16,6 +32,9 @@ import app.util.ScreenUtils;
  * for, and the web pages and pop-up windows that PopupLauncher opens.
  */
 public class AdHelper {
+
+    /** The source the last pop-up dialog reported its choice from. */
+    private static String channel;
 
     private static AdConfig.AdConfigModel config() {
         return AdSdkManager.getInstance().getAdConfig();
@@ -117,5 +136,103 @@ public class AdHelper {
     /** A new pop-up dialog: the page opened by type reports its choice back. */
     public static DialogAd createRequest() {
         return new PrefsStore();
+    }
+
+    /**
+     * The reward-tips dialog: a pop-up page opened by type (as createRequest's), whose close comes
+     * back as onDialogClose and any other answer as onDialogError.
+     */
+    public static DialogAdLoader createAdService() {
+        final DialogAd dialog = createRequest();
+        return new DialogAdLoader() {
+            @Override
+            public void show(Activity activity, int type, String dialogJson, final DialogAdCallback callback) {
+                dialog.showDialog(activity, type, dialogJson, new DialogAd.DialogAdListener() {
+                    @Override
+                    public void onDialogResult(String type, String msg) {
+                        callback.onDialogError(msg);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        callback.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void destroy() {
+                dialog.dismissDialog();
+            }
+        };
+    }
+
+    public static void setChannel(String source) {
+        channel = source;
+    }
+
+    /** Opens the interaction-ad screen, which loads and shows the ad of that code and type. */
+    public static void showInteraction(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra("type", interactionType);
+        intent.putExtra("code", adCode);
+        intent.setClass(activity, AdRewardActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Installs a downloaded app: the listener gets -1 when its file is missing, else 1 or 0 once
+     * the installer returns, as the app is installed or not.
+     */
+    public static void loadRewardAd(Activity activity, InstallRequest request, AdProgressListener listener) {
+        AppUtils.installApk(activity, request.fileAddress, listener);
+    }
+
+    /** Tracks an SDK event with its key, reason and message. */
+    public static void reportEvent(String appId, String eventId, String key, String reason, String message) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("appId", appId);
+            properties.put("key", key);
+            properties.put("reason", reason);
+            properties.put("message", message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        Logger.track(eventId, properties);
+    }
+
+    /**
+     * Posts the device to the server and keeps the ad config it answers with (and its two switches
+     * in the SDK's preferences, read while no config is held).
+     */
+    public static void init(Activity activity) {
+        DeviceOaidInfo info = new DeviceOaidInfo();
+        info.setOaid(AdSdkManager.getInstance().getOaid());
+        ReportApi.getInstance().postPayload(info, new Response.SuccessListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                AdConfig config = new Gson().fromJson(response.toString(), AdConfig.class);
+                if (config != null && config.getModel() != null) {
+                    AdSdkManager.getInstance().setAdConfig(config.getModel());
+                    PrefsUtil.putInt2(activity, "qfq_turn", config.getModel().getTurn());
+                    PrefsUtil.putInt2(activity, "qfq_ad_turn", config.getModel().getAdTurn());
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+            }
+        });
+    }
+
+    /** Today's show count of the ad type. */
+    public static int toPixels(int adType) {
+        return AdCounter.get(adType);
+    }
+
+    /** The held ad config as JSON, or "" before the server's config arrived. */
+    public static String getCachedAdInfo() {
+        return config() == null ? "" : new Gson().toJson(config());
     }
 }

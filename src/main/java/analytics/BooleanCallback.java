@@ -5,6 +5,6 @@ package analytics;
  */
 public interface BooleanCallback {
 
-    void onChanged(boolean value);
+    void onResult(boolean value);
 
 }

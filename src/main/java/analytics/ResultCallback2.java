@@ -1,10 +1,12 @@
 package analytics;
 
+import app.util.DigestUtils;
+
 /**
- * Single-method callback that receives one HashUtils result.
+ * Single-method callback that receives one DigestUtils result.
  */
 public interface ResultCallback2 {
 
-    void onResult(HashUtils result);
+    void onResult(DigestUtils result);
 
 }

@@ -469,7 +469,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     public void queryPendingInstalls() {
         if (isDestroyed() || isFinishing())
             return;
-        PopWindowRegistry.getSystemLogic().sendReport(null, "GetThreeDayNoInstallList", null, new AdController.ResponseCallback() {
+        PopWindowRegistry.getController().sendReport(null, "GetThreeDayNoInstallList", null, new AdController.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
             }
@@ -565,7 +565,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
 
     private void onTabSelected(int index) {
         KeyboardUtils.hideSoftInput(this);
-        if (PopWindowRegistry.getSystemLogic().allowShowFeel()) {
+        if (PopWindowRegistry.getController().isEnabled()) {
             ConfigManager.requestConfig(config -> countTabClick(config));
         }
     }

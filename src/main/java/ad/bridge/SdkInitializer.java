@@ -26,7 +26,7 @@ public final class SdkInitializer {
             return;
         }
         if (AdSdkManager.getInstance().isInitialized().get()) {
-            callback.onChanged(true);
+            callback.onResult(true);
             return;
         }
         synchronized (listeners) {
@@ -55,7 +55,7 @@ public final class SdkInitializer {
             listeners.clear();
         }
         for (BooleanCallback callback : ready) {
-            callback.onChanged(true);
+            callback.onResult(true);
         }
     }
 

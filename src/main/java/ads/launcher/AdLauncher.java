@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import app.ads.model.AdRequestConfig;
 import app.navigation.DisplayUtils;
-import app.navigation.ScreenStatusChecker;
+import analytics.Logger;
 import app.usercenter2.UserCenterManager;
 
 import ad.sdk2.AdLoadable;
@@ -572,11 +572,11 @@ public class AdLauncher {
 
         DialogAdLoader loader = AdHelper.createAdService();
         // 监听对话框关闭
-        loader.loadDialog(activity, dialogType, adConfig.toString(), new DialogAdLoader.DialogAdCallback() {
+        loader.show(activity, dialogType, adConfig.toString(), new DialogAdLoader.DialogAdCallback() {
             @Override
             public void onDialogError(String msg) {
                 Log.w(logTag, "onDialogError:[msg=" + msg + "]");
-                loader.close();
+                loader.destroy();
                 if (resultCallback != null) {
                     resultCallback.onResponse(false, null);
                 }
@@ -587,7 +587,7 @@ public class AdLauncher {
             @Override
             public void onDialogClose() {
                 Log.i(logTag, "onDialogClose");
-                loader.close();
+                loader.destroy();
                 if (resultCallback != null) {
                     resultCallback.onResponse(true, null);
                 }
@@ -700,8 +700,8 @@ public class AdLauncher {
             return;
         }
         feedAdLoader.show(container, callbackAdapter, adRequest.getShowOption());
-        // The container is registered with ScreenStatusChecker after show has been started.
-        ScreenStatusChecker.ignoreView(container);
+        // The container is left out of click tracking after show has been started.
+        Logger.ignoreView2(container);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1076,6 +1076,6 @@ public class AdLauncher {
                 }
             });
         });
-        ScreenStatusChecker.ignoreView(groupView);
+        Logger.ignoreView2(groupView);
     }
 }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.sdk2.AdConfig;
@@ -29,6 +31,7 @@ public class AdSdkManager {
     private UserInfoBean userInfo;
     private app.ads.model.AdConfig.AdConfigModel adConfig;
     private String oaid;
+    private TTAdManager adManager;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -80,6 +83,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /** The server's ad config (AdHelper.init). */
+    public void setAdConfig(app.ads.model.AdConfig.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public app.ads.model.AdConfig.AdConfigModel getAdConfigModel() {
         return adConfig;
     }
@@ -119,5 +127,23 @@ public class AdSdkManager {
 
     public boolean isTest() {
         return sdkOptions != null && sdkOptions.isTestMode();
+    }
+
+    /** The CSJ ad SDK's manager, once the SDK is initialised; null before. */
+    public TTAdManager getAdManager() {
+        if (adManager == null && initialized.get()) {
+            adManager = new TTAdManager();
+        }
+        return adManager;
+    }
+
+    /** The channel of the config given to AdSdk.init (reported as qfq_ev). */
+    public String getChannelCache() {
+        return getSdkKey();
+    }
+
+    /** The app id of the config given to AdSdk.init (reported as qfq_dv). */
+    public String getUserCache() {
+        return getAppIdString();
     }
 }

@@ -8,7 +8,7 @@ import app.usercenter2.AppContext;
 
 import org.json.JSONObject;
 
-import x.BooleanCallback;
+import analytics.BooleanCallback;
 
 /**
  * 远程获取屏幕状态

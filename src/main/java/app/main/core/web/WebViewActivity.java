@@ -10,7 +10,7 @@ import analytics.JsBridge;
 import framework.core.component.activity.web.base.BaseWebActivity;
 
 import app.navigation.ContentHeightFixer;
-import app.navigation.ScreenStatusChecker;
+import analytics.Logger;
 
 public class WebViewActivity extends BaseWebActivity {
     private ContentHeightFixer heightFixer;
@@ -25,7 +25,7 @@ public class WebViewActivity extends BaseWebActivity {
         if (webView != null) {
             // Fixed at 100 so the system font size setting does not scale page text.
             webView.getSettings().setTextZoom(100);
-            ScreenStatusChecker.ignoreView(webView);
+            Logger.ignoreView2(webView);
         }
         reportEvent(582688531824817571L,true,0.14451033f);
     }
