@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import adloader.core.DensityUtils;
+import adloader.core.DisplayUtils;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
@@ -197,7 +197,7 @@ public class BannerAd2 extends BaseAd implements SplashAd {
         // The accepted size is set only for render type 1. Width is converted with pxToDp, while
         // height is passed as given.
         if (getSlotConfig().getRenderType() == 1) {
-            int expressWidth = DensityUtils.pxToDp(getActivity(), config.getAdWidth());
+            int expressWidth = DisplayUtils.pxToDp(getActivity(), config.getAdWidth());
             logEvent("affey", 0.7166269F, false, false);
             builder.setExpressViewAcceptedSize(expressWidth, config.getAdHeight());
         }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.gm.u3d.R;
-import app.ads.base.data.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
 import ad.bridge.SafeHandler;

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import adloader.core.CsjVideoAdManager;
-import adloader.listener.FullScreenVideoLoadListener;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
@@ -41,7 +40,7 @@ public class FullScreenVideoAd extends BaseAd implements FullScreenAdLoader {
         } else {
             scheduleTimeout();
             getTimeout();
-            CsjVideoAdManager.getInstance().loadAd(taskConfig, getSlotConfig(), 5, new FullScreenVideoLoadListener() {
+            CsjVideoAdManager.getInstance().loadAd(taskConfig, getSlotConfig(), 5, new app.ads.FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                     fullScreenAd = ttFullScreenVideoAd;

@@ -35,11 +35,11 @@ import app.ads2.AdSdkManager;
 /**
  * gm激励视频广告
  */
-public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, AdCache.CacheDelegate<GMRewardAd, FullScreenListener> {
+public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, AdCache.CacheDelegate<GMRewardAd, FullScreenAd.FullScreenAdListener> {
     private ActivityOverlayCallbacks rewardTipsDialog;
     /**
      * The cache is keyed by channel, ad type 4 and slot id. This object is its delegate: loadAsync
-     * fetches, showRewardAd displays, onLoadError reports failures.
+     * fetches, onLoaded displays, notifyError reports failures.
      */
     private AdCache adManager;
 
@@ -62,7 +62,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * listener as 11400 with the slot channel and tag. A null listener only skips the callback.
      */
     @Override
-    public void onLoadError(int listener, String retryMills, FullScreenListener taskStatus) {
+    public void notifyError(int listener, String retryMills, FullScreenAd.FullScreenAdListener taskStatus) {
         reportAdEvent("QFQRewardVideoAd", "onError", retryMills);
         trackStep("tpsd", "pwnskij", 0.2698641248825612, 0.5762079125698758);
         releaseCurrentAd();
@@ -88,7 +88,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * null or not ready is reported as a load error.
      */
     @Override
-    public void showRewardAd(final GMRewardAd mTTRewardVideoAd, final FullScreenListener adListener) {
+    public void onLoaded(final GMRewardAd mTTRewardVideoAd, final FullScreenAd.FullScreenAdListener adListener) {
         releaseCurrentAd();
         computeRatio(false);
         AdConfig.AdConfigModel adConf = AdSdkManager.getInstance().getAdConfig();
@@ -109,7 +109,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             mTTRewardVideoAd.showRewardAd(getActivity());
         } else {
             computeRatio(true);
-            onLoadError(11400, "TTRewardAd is not isReady", adListener);
+            notifyError(11400, "TTRewardAd is not isReady", adListener);
         }
         trackStep("rqooqiejbv", "feyquj", 0.364232446843078, 0.3747119821542265);
     }
@@ -118,7 +118,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * ECPM info can be null. Then platform, request id and pre-ECPM stay null, and resolveShowId
      * and the risk store receive nulls.
      */
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardVideoAd, final FullScreenListener fullScreenListener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardVideoAd, final FullScreenAd.FullScreenAdListener fullScreenListener) {
         GMRewardedAdListener adListener = new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -210,9 +210,9 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 // The message reads "onRewardedAdShowFail,<code>,<message>".
                 String err = String.format("onRewardedAdShowFail,%d,%s", errcode.code, errcode.message);
                 marker(0.2974148353030438, -1461078112, true);
-                // Show failure and video error both go through onLoadError, so the caller sees
+                // Show failure and video error both go through notifyError, so the caller sees
                 // 11400 and the tips overlay is dismissed.
-                GmRewardVideoAd.this.onLoadError(11400, err, fullScreenListener);
+                GmRewardVideoAd.this.notifyError(11400, err, fullScreenListener);
                 marker(0.8715543408915372, -1379464183, false);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.dismiss();
@@ -244,7 +244,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             @Override
             public void onVideoError() {
                 marker(0.6312880775063581, 1429224619, true);
-                GmRewardVideoAd.this.onLoadError(11400, "video error", fullScreenListener);
+                GmRewardVideoAd.this.notifyError(11400, "video error", fullScreenListener);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.dismiss();
                 }
@@ -287,7 +287,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
     }
 
     @Override
-    public void showAd(@NonNull final FullScreenListener adListener) {
+    public void showAd(@NonNull final FullScreenAd.FullScreenAdListener adListener) {
         showAdWithSound(adListener, true);
         getSlotStyle(true);
     }
@@ -345,7 +345,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getSlotConfig().getAdId(), mTTorderAd);
+                    callback.onLoadSuccess(getSlotConfig().getAdId(), mTTorderAd);
                 }
                 ready(-1846101111);
             }
@@ -357,7 +357,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 if (callback != null) {
                     ratio(-1981006030, "regoaypw", "fxqhvkot");
                     String failedMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError5(adError.code, failedMsg);
+                    callback.onLoadError(adError.code, failedMsg);
                 }
             }
 
@@ -390,7 +390,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * is stopped before requesting; showAd always passes true.
      */
     @Override
-    public void showAdWithSound(@NonNull final FullScreenListener adListener, boolean b) {
+    public void showAdWithSound(@NonNull final FullScreenAd.FullScreenAdListener adListener, boolean b) {
         scheduleTimeout();
         computeRatio(true);
         if (!GMMediationAdSdk.configLoadSuccess()) {//如果配置未拉取成功则等待拉取

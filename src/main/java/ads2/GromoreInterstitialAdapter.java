@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.sdk2.AdLifecycle;
 import ad.sdk2.InteractionAdLoader;
-import app.ads.platform.api.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
 import callback.AdLoadListener;
@@ -199,7 +199,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InteractionAdCallback callback) {
+    public void onLoaded(GMInterstitialFullAd ad, InteractionAdCallback callback) {
         // An ad that is null or not ready fails here with no listener attached, so no show or
         // click events follow.
         if (ad == null || !ad.isReady()) {
@@ -258,7 +258,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
         // request is made.
         if (activity == null) {
             if (cb != null) {
-                cb.onError(11600, "activity is null");
+                cb.onLoadError(11600, "activity is null");
             }
             return;
         }
@@ -272,7 +272,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
             public void onInterstitialFullLoadFail(@androidx.annotation.NonNull AdError error) {
                 if (cb != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
-                    cb.onError(11600, msg);
+                    cb.onLoadError(11600, msg);
                 }
             }
 
@@ -282,12 +282,12 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
                 // ad that reports ready, so the cache never holds an unplayable ad.
                 if (fullAd == null || !fullAd.isReady()) {
                     if (cb != null) {
-                        cb.onError(11600, "QFQInteractionAd Not Ready Error");
+                        cb.onLoadError(11600, "QFQInteractionAd Not Ready Error");
                     }
                     return;
                 }
                 if (cb != null) {
-                    cb.onSuccess(getSlotConfig().getAdId(), fullAd);
+                    cb.onLoadSuccess(getSlotConfig().getAdId(), fullAd);
                 }
             }
         });

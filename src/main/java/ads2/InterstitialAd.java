@@ -102,7 +102,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Video errors during display reach the caller with 12300. No timer is involved.
-                onError2(12300, errorMsg, listener);
+                notifyError(12300, errorMsg, listener);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
      * Unlike the rewarded ad, there is no timer to cancel. The listener always receives 12300.
      */
     @Override
-    public void onError2(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
         reportAdEvent("QFQInteractionAd", "onError", errorMsg);
         if (listener != null) {
             // The listener always receives the interstitial error code.
@@ -137,13 +137,13 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, BannerAd.BannerAdListener listener) {
+    public void onLoaded(ATInterstitial interstitial, BannerAd.BannerAdListener listener) {
         // Only a ready ad is shown. The listener is set before show().
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            onError2(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -181,13 +181,13 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
                     if (callback != null) {
                         AdCache.LoadCallback loadCallback = callback;
                         if (loadCallback != null) {
-                            loadCallback.onSuccess2(getSlotConfig().getAdId(), interstitial);
+                            loadCallback.onLoadSuccess(getSlotConfig().getAdId(), interstitial);
                         }
                     }
                 } else if (callback != null) {
                     AdCache.LoadCallback loadCallback2 = callback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onError5(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback2.onLoadError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -198,7 +198,7 @@ public class InterstitialAd extends BaseAd implements BannerAd, AdLifecycle, AdC
                 if (loadCallback != null) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // The error text keeps the SDK code and full info in one string.
-                    loadCallback.onError5(12300, error);
+                    loadCallback.onLoadError(12300, error);
                 }
             }
 

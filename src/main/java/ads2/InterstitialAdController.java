@@ -125,7 +125,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
                 Logger.info("QfqAdInfo", "msg:" + msg);
                 // A video error during the show follows the general error path, which also cancels
                 // the timer.
-                onAdError(12500, msg, callback);
+                notifyError(12500, msg, callback);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
     }
 
     @Override
-    public void onAdError(int code, String msg, FullScreenAdCallback callback) {
+    public void notifyError(int code, String msg, FullScreenAdCallback callback) {
         reportAdEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseCallback();
         if (callback != null) {
@@ -157,7 +157,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, FullScreenAdCallback callback) {
+    public void onLoaded(ATInterstitial ad, FullScreenAdCallback callback) {
         // The timer is cancelled before showing, so the show is never cut short by it. This
         // happens even when the ad is not ready.
         releaseCallback();
@@ -165,7 +165,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
             ad.setAdListener(createShowListener(callback));
             ad.show(getActivity());
         } else {
-            onAdError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
     }
 
@@ -191,11 +191,11 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
                 // reported as failure 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlotConfig().getAdId(), interstitial);
+                        callback.onLoadSuccess(getSlotConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -207,7 +207,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
                 finishLoad(InterstitialAdController.this);
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, msg);
+                    callback.onLoadError(12300, msg);
                 }
             }
 

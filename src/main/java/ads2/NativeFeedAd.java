@@ -31,7 +31,7 @@ import adrecord.RiskRecordStore;
 
 /**
  * Native feed ad whose loading goes through an AdCache. The cache calls back into loadAsync to
- * fetch, showCachedAd to display and onFeedError to fail.
+ * fetch, onLoaded to display and notifyError to fail.
  */
 public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache.CacheDelegate<NativeAd, DrawAd.DrawAdListener>
 {
@@ -145,7 +145,7 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
     }
 
     @Override
-    public void showCachedAd(final NativeAd ad, final DrawAd.DrawAdListener listener)
+    public void onLoaded(final NativeAd ad, final DrawAd.DrawAdListener listener)
     {
         // The ad view is reused between shows. Old content is cleared, and the view is attached
         // only while it has no parent, so repeated shows don't add it twice. adContainer must
@@ -199,7 +199,7 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
     }
 
     @Override
-    public void onFeedError(int errCode, String errMsg, DrawAd.DrawAdListener adListener)
+    public void notifyError(int errCode, String errMsg, DrawAd.DrawAdListener adListener)
     {
         reportAdEvent("QFQFeedAd", "onError", errMsg);
         if (adListener != null)
@@ -233,14 +233,14 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
                     nativeAd = nativeLoader.getNativeAd();
 
                     if (callback != null)
-                        callback.onSuccess(getSlotConfig().getAdId(), nativeAd);
+                        callback.onLoadSuccess(getSlotConfig().getAdId(), nativeAd);
                 }
                 else
                 {
                     // A missing loader is reported with 12000, the same code used for network load
                     // failures.
                     if (callback != null)
-                        callback.onError(12000,"没广告返回");
+                        callback.onLoadError(12000,"没广告返回");
                 }
             }
 
@@ -250,10 +250,10 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
                 String errMsg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null)
-                    callback.onError(12000, errMsg);
+                    callback.onLoadError(12000, errMsg);
             }
         });
-        // This uses the same size formula as showCachedAd, so the requested creative matches the
+        // This uses the same size formula as onLoaded, so the requested creative matches the
         // view it is placed in.
         int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         int height = (int) (width * 0.8);

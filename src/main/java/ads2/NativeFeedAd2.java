@@ -177,7 +177,7 @@ public class NativeFeedAd2 extends BaseAd implements DrawAd, AdLifecycle, AdCach
     }
 
     @Override
-    public void showAd(GMNativeAd ad, DrawAdListener adListener) {
+    public void onLoaded(GMNativeAd ad, DrawAdListener adListener) {
         // Listeners are bound first so that the render result comes back through them.
         bindAdListeners(ad, adListener);
         // 进行渲染
@@ -263,11 +263,11 @@ public class NativeFeedAd2 extends BaseAd implements DrawAd, AdLifecycle, AdCach
                 if (list != null && list.size() > 0) {
                     ad = list.get(0);
                     if (callback != null) {
-                        callback.onAdLoaded(getSlotConfig().getAdId(), ad);
+                        callback.onLoadSuccess(getSlotConfig().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11000, "没广告返回");
+                        callback.onLoadError(11000, "没广告返回");
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class NativeFeedAd2 extends BaseAd implements DrawAd, AdLifecycle, AdCach
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onLoadError(11000, msg);
                 }
             }
         });
@@ -292,6 +292,6 @@ public class NativeFeedAd2 extends BaseAd implements DrawAd, AdLifecycle, AdCach
     }
 
     @Override
-    public void destroy() {
+    public void pause() {
     }
 }

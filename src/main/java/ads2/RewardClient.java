@@ -44,9 +44,9 @@ public class RewardClient implements AdManager {
     }
 
     @Override
-    public void log(String tag, String message) {
+    public void setAccountInfo(String tag, String message) {
         if (callback != null) {
-            callback.onLog(tag, message);
+            callback.statist(tag, message);
         }
     }
 
@@ -60,20 +60,20 @@ public class RewardClient implements AdManager {
                     params.put("id", userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    userCallback.onFail("参数出错");
+                    userCallback.onFailure("参数出错");
                     return;
                 }
             }
             bindUser(params, userCallback);
         } else {
-            userCallback.onFail("params为空");
+            userCallback.onFailure("params为空");
         }
     }
 
     @Override
     public void loadRewardAd(String appId, int coin, String appName, AdCallback adCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            adCallback.onFail(NOT_INIT_MESSAGE);
+            adCallback.onFailure(NOT_INIT_MESSAGE);
             return;
         }
         // Goes through submitCoinChange, so the appId is sent under "state" to "deduct", not under
@@ -84,7 +84,7 @@ public class RewardClient implements AdManager {
     @Override
     public void loadNativeAd(String appId, int coin, String appName, AdCallback adCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            adCallback.onFail(NOT_INIT_MESSAGE);
+            adCallback.onFailure(NOT_INIT_MESSAGE);
             return;
         }
         // Goes through doReward, so the appId is sent under "id" to "RewardDo".
@@ -94,7 +94,7 @@ public class RewardClient implements AdManager {
     @Override
     public void loadInterstitialAd(String appId, int coin, String appName, AdCallback adCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            adCallback.onFail(NOT_INIT_MESSAGE);
+            adCallback.onFailure(NOT_INIT_MESSAGE);
             return;
         }
         submitCoinChange(appId, coin, appName, "reward", adCallback);
@@ -104,7 +104,7 @@ public class RewardClient implements AdManager {
     @Override
     public void fetchUserInfo(String userId, UserCallback userCallback) {
         if (AppUtils.isBlank(userId)) {
-            userCallback.onFail("userId为空");
+            userCallback.onFailure("userId为空");
             return;
         }
         JSONObject params = new JSONObject();
@@ -112,7 +112,7 @@ public class RewardClient implements AdManager {
             params.put("id", userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            userCallback.onFail("参数出错");
+            userCallback.onFailure("参数出错");
             return;
         }
         bindUser(params, userCallback);
@@ -158,7 +158,7 @@ public class RewardClient implements AdManager {
     @Override
     public void loadSplashAd(String appId, int coin, String appName, AdCallback adCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            adCallback.onFail(NOT_INIT_MESSAGE);
+            adCallback.onFailure(NOT_INIT_MESSAGE);
             return;
         }
         // Same request shape as loadNativeAd, only the endpoint differs.
@@ -183,7 +183,7 @@ public class RewardClient implements AdManager {
             params.put("title", appName);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail(PARSE_ERROR_MESSAGE);
+            callback.onFailure(PARSE_ERROR_MESSAGE);
             return;
         }
 
@@ -201,17 +201,17 @@ public class RewardClient implements AdManager {
                             AdSdkManager.getInstance().getUserInfo().getExt().setCoin(result.getExt().getCoin());
                             callback.onSuccess(result.getModel().getCoin() + "");
                         } else {
-                            callback.onFail(result.getMsg());
+                            callback.onFailure(result.getMsg());
                         }
                         return;
                     }
                 }
-                callback.onFail("数据解析出错");
+                callback.onFailure("数据解析出错");
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                callback.onFail("请求错误");
+                callback.onFailure("请求错误");
             }
         });
     }
@@ -233,7 +233,7 @@ public class RewardClient implements AdManager {
             params.put("title", appName);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail(PARSE_ERROR_MESSAGE);
+            callback.onFailure(PARSE_ERROR_MESSAGE);
             return;
         }
         ReportApi.getInstance().postJson(null, stateUrl, params, new Response.SuccessListener<JSONObject>() {
@@ -251,12 +251,12 @@ public class RewardClient implements AdManager {
                         return;
                     }
                 }
-                callback.onFail("数据解析出错");
+                callback.onFailure("数据解析出错");
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                callback.onFail("请求错误");
+                callback.onFailure("请求错误");
             }
         });
     }
@@ -269,7 +269,7 @@ public class RewardClient implements AdManager {
      */
     private void bindUser(final JSONObject params, final UserCallback userCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            userCallback.onFail("SDK初始化失败");
+            userCallback.onFailure("SDK初始化失败");
             return;
         }
         // A null params, as from refreshUser, gets a fresh object; otherwise the caller's object
@@ -319,12 +319,12 @@ public class RewardClient implements AdManager {
                         }
                     }
                 }
-                userCallback.onFail("数据返回出错");
+                userCallback.onFailure("数据返回出错");
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                userCallback.onFail("请求错误");
+                userCallback.onFailure("请求错误");
             }
         });
     }
@@ -353,7 +353,7 @@ public class RewardClient implements AdManager {
     @Override
     public void queryAdList(int count, boolean necessary, final AdListCallback listCallback) {
         if (!AdSdkManager.getInstance().isInitialized().get()) {
-            listCallback.onFail(NOT_INIT_MESSAGE);
+            listCallback.onFailure(NOT_INIT_MESSAGE);
             return;
         }
         JSONObject params = new JSONObject();
@@ -362,7 +362,7 @@ public class RewardClient implements AdManager {
             params.put("necessary", necessary);
         } catch (JSONException e) {
             e.printStackTrace();
-            listCallback.onFail(PARSE_ERROR_MESSAGE);
+            listCallback.onFailure(PARSE_ERROR_MESSAGE);
             return;
         }
 
@@ -383,7 +383,7 @@ public class RewardClient implements AdManager {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                listCallback.onFail("请求错误");
+                listCallback.onFailure("请求错误");
             }
         });
     }

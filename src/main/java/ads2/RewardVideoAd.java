@@ -31,7 +31,7 @@ import adrecord.RiskRecordStore;
 
 /**
  * Rewarded-video slot of type 4. The AdCache asks this class to build ATRewardVideoAd objects in
- * loadAsync and to show them in showAd(ad, listener). Results reach FullScreenAdListener.
+ * loadAsync and to show them in onLoaded(ad, listener). Results reach FullScreenAdListener.
  */
 public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, AdCache.CacheDelegate<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> {
     private static final String TAG = "a";
@@ -112,7 +112,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Play failures always reach the caller with code 12400. On failure the tips
                 // overlay is dismissed; on close it is released.
-                RewardVideoAd.this.onError2(12400, errorMsg, listener);
+                RewardVideoAd.this.notifyError(12400, errorMsg, listener);
                 if (getTipsDialog(RewardVideoAd.this) != null) {
                     getTipsDialog(RewardVideoAd.this).dismiss();
                 }
@@ -209,7 +209,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
      * Reports the error and cancels the ad timer. A null listener means only the report is made.
      */
     @Override
-    public void onError2(int errorCode, String errorMsg, FullScreenAd.FullScreenAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, FullScreenAd.FullScreenAdListener listener) {
         reportAdEvent("QFQRewardVideoAd", "onError", errorMsg);
         stopLoading();
         if (listener != null) {
@@ -219,7 +219,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, FullScreenAd.FullScreenAdListener listener) {
+    public void onLoaded(ATRewardVideoAd ad, FullScreenAd.FullScreenAdListener listener) {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfigModel appConfig = adConfig.getTemplate();
@@ -238,7 +238,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
             ad.show(getActivity());
         } else {
             // A null or unready ad becomes a 12400 error instead of a show.
-            onError2(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -263,7 +263,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
             public void onRewardedVideoAdLoaded() {
                 AdCache.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getSlotConfig().getAdId(), atRewardVideoAd);
+                    loadCallback.onLoadSuccess(getSlotConfig().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -275,7 +275,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 AdCache.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError5(12400, error);
+                    loadCallback.onLoadError(12400, error);
                     Logger.info("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
                     String tag = getTag2();
                     Logger.info(tag, "onRewardedVideoAdFailed callback is not null");

@@ -21,7 +21,6 @@ import ad.sdk2.BannerAd;
 import ad.sdk2.InteractionAdLoader;
 import ad.sdk2.SplashAd;
 
-import ads2.BannerAd;
 import ads2.BannerAd2;
 import ads2.CacheAdLoader;
 import ads2.CsjInteractionAd;
@@ -38,9 +37,7 @@ import ads2.NativeAdLoader;
 import ads2.NativeFeedAd;
 import ads2.NativeFeedAd2;
 import ads2.RewardVideoAd;
-import ads2.SlotAdapter;
 import ads2.SplashAdController;
-import ads2.TopOnRewardVideoAd;
 
 /**
  * Maps an AdInfo's channel string to a concrete ad object for each ad kind. Every path returns
@@ -96,7 +93,7 @@ public class AdLoader {
             } else if (source.equals("csj_un")) {
 
                 logStep("qqscgx");
-                return new BannerAd(config, adInfo, activity);
+                return new ads2.BannerAd(config, adInfo, activity);
             }
         }
 
@@ -203,7 +200,7 @@ public class AdLoader {
         // A String switch needs a non-null channel. Any channel not listed leaves the result null.
         switch (source) {
             case "csj_un":
-                adLoadable = new SlotAdapter(config, info, slot, activity);
+                adLoadable = new SplashAdController(config, info, slot, activity);
                 break;
 
             case "top_un":
@@ -212,7 +209,7 @@ public class AdLoader {
                 break;
 
             case "csj":
-                adLoadable = new SplashAdController(config, info, slot, activity);
+                adLoadable = new ads2.SplashAd(config, info, slot, activity);
                 break;
 
             default:
@@ -254,7 +251,7 @@ public class AdLoader {
                     checkpoint();
                     return new GmRewardVideoAd(config, info, slot, activity);
                 case "top_un":
-                    return new TopOnRewardVideoAd(config, info, slot, activity);
+                    return new RewardVideoAd(config, info, slot, activity);
                 case "csj":
                     return new RewardVideoAd(config, info, slot, activity);
                 default:

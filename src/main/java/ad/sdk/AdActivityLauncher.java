@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.ads.ui.RewardVideoActivity;
-import com.app.ads.core.model.AdInfo;
+import app.ads.model.AdInfo;
 
 /**
  * Starts the reward video screen for an ad and keeps the load listener in a static field.

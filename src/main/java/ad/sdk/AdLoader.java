@@ -2,7 +2,7 @@ package ad.sdk;
 
 import android.app.Activity;
 
-import com.app.ads.core.model.AdInfo;
+import app.ads.model.AdInfo;
 
 /**
  * Shows an ad in a new screen. One listener receives show, close, click, error, load and video

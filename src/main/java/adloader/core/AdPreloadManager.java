@@ -26,7 +26,7 @@ import app.ads.AdCallback;
 import app.ads.FullVideoCallback;
 import app.ads.RewardAdCallback;
 import app.ads2.AdSdkManager;
-import app.united.sdk.ads.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 /**

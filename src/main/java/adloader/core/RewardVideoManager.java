@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import app.ads.AdInteractionListener;
-import app.core.ads.config.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads2.AdSdkManager;
 

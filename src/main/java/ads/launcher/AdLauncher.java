@@ -47,7 +47,7 @@ import ads.AdCallbackAdapter;
 import ads.AdDialogConfig;
 import ads.AdListener;
 import ads.AdListenerAdapter;
-import ads.AdLoaderCallback;
+import ads.BaseAdListener;
 import ads.AdRequestBuilder;
 import ads.AdStateListener;
 import ads.NativeAdBinder;
@@ -635,7 +635,7 @@ public class AdLauncher {
         }
     }
 
-    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, AdLoaderCallback adLoaderCallback) {
+    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, BaseAdListener adLoaderCallback) {
         AdRequestBuilder adRequest = new AdRequestBuilder();
         loadFeedAd(activity, adRequest.setContainer(container).setPlacementId(adCode), adLoaderCallback);
     }
@@ -647,7 +647,7 @@ public class AdLauncher {
      * @param adRequest        广告请求参数
      * @param adLoaderCallback 回调
      */
-    public static void loadFeedAd(Activity activity, AdRequestBuilder adRequest, AdLoaderCallback adLoaderCallback) {
+    public static void loadFeedAd(Activity activity, AdRequestBuilder adRequest, BaseAdListener adLoaderCallback) {
         ViewGroup container = adRequest == null ? null : adRequest.getContainer();
         // Returns without any callback when the activity is gone or finishing, or when there is no
         // container, so callers get no error for these cases.

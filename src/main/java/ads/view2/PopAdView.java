@@ -21,7 +21,7 @@ import adloader.core.DisplayUtils;
 
 import cn.gm.u3d.R;
 
-import com.sdk.app.ads.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 import ad.sdk2.DrawAd;

@@ -11,7 +11,7 @@ import adloader.core.AdLoaderFactory;
 import adloader.core.JsonHelper;
 
 import cn.gm.u3d.R;
-import com.example.app.sdk.model.AdInfo;
+import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 import ad.sdk2.DrawAd;

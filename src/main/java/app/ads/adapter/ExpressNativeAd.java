@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtils;
+import app.navigation.DisplayUtils;
 
 /**
  * 信息流模板广告场景
@@ -117,10 +117,10 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             View adContainer = createdView;
             Context context = adContainer.getContext();
 
-            int parentScreenWidth = DensityUtils.getScreenWidth(context);
+            int parentScreenWidth = DisplayUtils.getScreenWidth(context);
             // Width is screen width less 76dp and height is 0.8 of that width, e.g. 1080px at
             // density 3: 1080-228=852, 852*0.8=681.6, cut to 681.
-            int expressViewWidth = parentScreenWidth - DensityUtils.dpToPx(context, 76f);
+            int expressViewWidth = parentScreenWidth - DisplayUtils.dpToPx(context, 76f);
             int expressViewHeight = (int) (expressViewWidth * 0.8);
 
             adContainer.setVisibility(View.VISIBLE);
