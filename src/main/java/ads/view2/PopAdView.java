@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adloader.core.AdLoaderFactory;
-import adloader.AdManager;
+import ad.bridge.AdLoader;
+import adloader.core.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.DisplayUtils;
 
@@ -359,7 +359,7 @@ public class PopAdView extends FrameLayout {
         // The context must be an Activity; any other context makes this cast throw
         // ClassCastException.
         Activity activity = (Activity) context;
-        adController = AdLoaderFactory.createAdLoader(adInfo, adConfig, activity);
+        adController = AdLoader.createAd(adConfig, adInfo, activity);
         fillerValue(0.024921477F, true, 1605108428161802L, 1952448178);
 
         if (adController == null) {
