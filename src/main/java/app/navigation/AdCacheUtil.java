@@ -264,7 +264,7 @@ public class AdCacheUtil {
      * The result may be null; every caller checks it before use.
      */
     private static AdCacheManager getAdManager(Activity activity) {
-        return AdSdk.getAdFactory().getCacheManager(activity);
+        return AdSdk.getAdFactory().getAdCache(activity);
     }
 
     public static boolean isFeedCached(Activity activity, String str) {
@@ -389,7 +389,7 @@ public class AdCacheUtil {
                 constantWeight();
                 return;
             }
-            AdCacheManager manager = AdSdk.getAdFactory().getCacheManager(activity);
+            AdCacheManager manager = AdSdk.getAdFactory().getAdCache(activity);
             String str = this.placementType;
             switch (str) {
                 case "nativeFeed":
