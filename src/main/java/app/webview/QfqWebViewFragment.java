@@ -44,21 +44,21 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import ad.bridge.AdScriptBridge;
 import ad.bridge.CallbackRegistry;
 import ad.bridge.SafeHandler;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import app.ads.AdHost;
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 import app.ads2.AdSdkManager;
 import page.HostPage;
 import analytics.AdHelper;
-import sdk.web.core.R;
-import sdk.web.core.feature.browser.receiver.WebReceiverHelper;
+import cn.gm.u3d.R;
+import app.ad.sdk.core.receiver.bridge.WeakWebBridge;
 import app.ads.model.PageUiConfig;
 import app.ads.model.UserProfile;
 import app.ad.info.AdPopupInfo;
 import app.ad.info.CallbackParams;
-import sdk.web.core.feature.model.info.VideoPopupInfo;
-import sdk.web.core.feature.ui.dialog.CoinVideoDialogActivity;
+import app.ad.info.AdDetail;
+import com.quanenix.app.ads.ui.dialog.CoinVideoDialogActivity;
 import com.quanenix.app.ads.ui.dialog.GiftVideoDialogActivity;
 import ads.view2.CustomWebView;
 import ad.sdk2.AdManager;
@@ -88,8 +88,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     private ValueCallback<Uri[]> filePathCallback;
     private Activity activity;
     private RelativeLayout toolbarLayout;
-    private WebReceiverHelper.DownloadReceiver downloadReceiver;
-    private WebReceiverHelper.WxShareResultReceiver wxShareReceiver;
+    private WeakWebBridge.DownloadReceiver downloadReceiver;
+    private WeakWebBridge.WxShareResultReceiver wxShareReceiver;
     private JsBridge jsBridge;
     private JsBridge2 jsBridgeB;
     private CustomWebView webView;
@@ -314,7 +314,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
 
 
     private void registerReceivers() {
-        final WebReceiverHelper webReceiverHelper = new WebReceiverHelper(webView, jsBridge);
+        final WeakWebBridge webReceiverHelper = new WeakWebBridge(webView, jsBridge);
         downloadReceiver = webReceiverHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -554,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
             if (!AppUtils.isBlank(videInfo)) {
                 try {
                     JSONObject videoInfoJsonObj = new JSONObject(videInfo);
-                    final VideoPopupInfo popupInfo = new VideoPopupInfo();
+                    final AdDetail popupInfo = new AdDetail();
                     popupInfo.jsonToObject(videoInfoJsonObj);
                     if (!AppUtils.isBlank(videInfo)) {
                         Intent intent = new Intent();
@@ -825,11 +825,11 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
 
     @Override
     public Activity getActivity2() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 }

@@ -56,16 +56,16 @@ import ad.jsbridge.JsBridge2;
 import cn.gm.u3d.R;
 
 import app.ad.info.AdPopupInfo;
-import com.adsdk.app.ads.model.info.AdVideoInfo;
+import app.ad.info.AdDetail;
 import app.ad.info.CallbackParams;
 
 import app.ads.AdHost;
 import page.HostPage;
 import app.ads.model.PageUiConfig;
 import app.ads.model.WebViewConfig;
-import com.adsdk.app.ads.ui.dialog.CoinVideoDialogActivity;
+import com.quanenix.app.ads.ui.dialog.CoinVideoDialogActivity;
 import com.quanenix.app.ads.ui.dialog.GiftVideoDialogActivity;
-import com.adsdk.app.ads.web.bridge.WebBridge;
+import app.ad.sdk.core.receiver.bridge.WeakWebBridge;
 import loading.LoadingDrawable;
 import app.ads2.AdSdkManager;
 import app.callenix.OrientationFixActivity;
@@ -106,8 +106,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
     private LoadingDrawable loadingDrawable;
     private SafeHandler handler;
 
-    private WebBridge.DownloadReceiver downloadReceiver;
-    private WebBridge.WxShareResultReceiver wxShareReceiver;
+    private WeakWebBridge.DownloadReceiver downloadReceiver;
+    private WeakWebBridge.WxShareResultReceiver wxShareReceiver;
 
     private String dialogKey;
     private ValueCallback<Uri> uploadCallback;
@@ -403,7 +403,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
 
     /* ===== l:注册广播接收器 ===== */
     private void registerReceivers() {
-        WebBridge webBridge = new WebBridge(webView, jsBridge);
+        WeakWebBridge webBridge = new WeakWebBridge(webView, jsBridge);
         placeholderScale(-5037411837269271270L, -1446847321);
         downloadReceiver = webBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -889,7 +889,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                 try {
                     placeholderFlag("krn", false, 0.4773286F, "pulcxlx");
                     JSONObject adData = new JSONObject(adDataStr);
-                    AdVideoInfo videoInfo = new AdVideoInfo();
+                    AdDetail videoInfo = new AdDetail();
                     placeholderScale(-3314474402420215549L, 1817451224);
                     videoInfo.jsonToObject(adData);
                     if (!AppUtils.isBlank(adDataStr)) {

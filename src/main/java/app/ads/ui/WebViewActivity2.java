@@ -57,11 +57,11 @@ import cn.gm.u3d.R;
 import app.ads.model.PageUiConfig;
 import app.ads.model.WebViewConfig;
 import app.ad.info.AdPopupInfo;
-import com.adsdk.app.ads.model.info.AdVideoInfo;
+import app.ad.info.AdDetail;
 import app.ad.info.CallbackParams;
-import com.adsdk.app.ads.web.receiver.WebReceivers;
+import app.ad.sdk.core.receiver.bridge.CompatWebBridge;
 import com.quanenix.app.ads.ui.dialog.GiftVideoDialogActivity;
-import com.adsdk.app.ads.ui.video.VideoDialogActivity;
+import com.quanenix.app.ads.ui.dialog.CoinVideoDialogActivity;
 import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
 import ads.view2.NetworkErrorView;
@@ -93,8 +93,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     private ImageView refreshView;
     private RelativeLayout toolbarLayout;
 
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareReceiver;
+    private CompatWebBridge.DownloadReceiver downloadReceiver;
+    private CompatWebBridge.WxShareResultReceiver wxShareReceiver;
 
     private boolean pageShown = false;
     private boolean exited = false;
@@ -401,7 +401,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     }
 
     private void registerReceivers() {
-        WebReceivers receivers = new WebReceivers(webView, jsBridge2019);
+        CompatWebBridge receivers = new CompatWebBridge(webView, jsBridge2019);
         carelessInt();
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -897,14 +897,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             if (!AppUtils.isBlank(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final AdVideoInfo videoInfo = new AdVideoInfo();
+                    final AdDetail videoInfo = new AdDetail();
                     carelessProvider();
                     videoInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         carelessProvider();
                         intent.putExtra("ext_pull_video_dialog_model", videoInfo);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, CoinVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     carelessLong(0.65478814F, "ipcbn", 0.34482221490065923, 9165872123750979381L);
@@ -912,7 +912,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                         @Override
                         public void run() {
                             JsBridge2 bridge = adBridge;
-                            AdVideoInfo.AdConfig adConfig = videoInfo.adConfig;
+                            AdDetail.AdConfig adConfig = videoInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             constantBoolean(true);
                         }
