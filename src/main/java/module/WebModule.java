@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import web.BaseWebFragment;
+import base.BaseWebFragment;
 
 import java.util.Map;
 

@@ -436,8 +436,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
      * 添加js交互
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridgeB, "");
-        webView.addJavascriptInterface(jsBridge, "");
+        webView.addJavascriptInterface(jsBridgeB, "QFQ");
+        webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
     /**
@@ -542,13 +542,21 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
         }
     }
 
-    @Override
     public void onSdkEvent(String type) {
 
     }
 
     @Override
-    public void onVideoAction(int action, String videInfo) {
+    public void updatePageConfig(String configJson) {
+        if (AppUtils.isBlank(configJson)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
+    }
+
+    @Override
+    public void showVideoDialog(int action, String videInfo) {
         if (action == 1) {
             //弹出dialog
             if (!AppUtils.isBlank(videInfo)) {

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import util.StatusBarUtils;
-import util.StringUtils2;
+import adloader.core.StatusBarUtil;
+import adloader.core.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -199,19 +199,19 @@ public class ExtWebActivity extends OrientationFixActivity {
         try {
 
             if (null != pageConfig.getStatusbar()) {
-                if (!StringUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                if (!AppUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 
             if (null != pageConfig.getToolbar()) {
-                if (StringUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (AppUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!StringUtils2.isBlank(pageConfig.getToolbar().getTitle())) {
+                if (!AppUtils.isBlank(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }
@@ -247,7 +247,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config_str;
         if (savedInstanceState != null) {
@@ -258,7 +258,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         //解析页面样式
-        if (!StringUtils2.isBlank(config_str)) {
+        if (!AppUtils.isBlank(config_str)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config_str, PageUiConfig.class);
         }

@@ -2,7 +2,7 @@ package cn.gm.u3d;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -11,15 +11,19 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
-    /** Every layout of the app's own screens inflates under the app theme (filler layouts aside). */
+    /**
+     * Every layout of the app's own screens inflates in a screen under the app theme (filler layouts
+     * aside); the web views take only a screen as their context.
+     */
     @Test
     public void everyOwnLayoutInflates() throws Exception {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Activity context = Robolectric.buildActivity(Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         int inflated = 0;
         for (Field field : R.layout.class.getFields()) {
