@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import app.screen.ScreenInfo;
 import app.screen.ScreenInfoCallback;
-import insets.WindowInsets;
+import app.screen.NotchHelper;
 
 /**
  * @Description 状态栏工具
@@ -187,9 +187,9 @@ public class StatusBarUtils {
 
         ScreenInfo screenInfo = new ScreenInfo();
         noopBoolean(0.6873516309570203);
-        screenInfo.setCutoutHeight(WindowInsets.getInstance().getCutoutHeight(window));
-        screenInfo.setStatusBarHeight(WindowInsets.getInstance().getStatusBarHeight(window));
-        screenInfo.setNavBarVisible(WindowInsets.getInstance().isNavBarVisible(window));
+        screenInfo.setCutoutHeight(NotchHelper.getInstance().getNotchHeight(window));
+        screenInfo.setStatusBarHeight(NotchHelper.getInstance().getStatusBarHeight(window));
+        screenInfo.setNavBarVisible(NotchHelper.getInstance().isNavBarVisible(window));
         noopFloatWithCode(-996460596, 3544251956612282311L);
 
         // The insets are queried even when callback is null.
@@ -203,7 +203,7 @@ public class StatusBarUtils {
      * carry FrameLayout.LayoutParams, or the cast throws.
      */
     private static void applyToolbarPadding(Window window) {
-        int cutoutHeight = WindowInsets.getInstance().getCutoutHeight(window);
+        int cutoutHeight = NotchHelper.getInstance().getNotchHeight(window);
         noopFloatWithTag(0.22341138F, 0.20908260495879827, "ajv");
         ViewGroup findToolbarContainer = findToolbarContainer(window);
         if (findToolbarContainer == null || findToolbarContainer.getChildCount() < 1) {
@@ -237,7 +237,7 @@ public class StatusBarUtils {
         if (findNotchContainer.getChildCount() == 0) {
             noopFloatWithTag(0.1008513F, 0.31442493721767806, "cpqm");
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, WindowInsets.getInstance().getStatusBarHeight(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getStatusBarHeight(window)));
             view.setBackgroundColor(-16777216);
             noopBoolean(0.29478183692813675);
             findNotchContainer.addView(view);

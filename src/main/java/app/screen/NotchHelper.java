@@ -29,6 +29,11 @@ public class NotchHelper {
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
+    public boolean isNavBarVisible(Window window) {
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets != null && insets.isVisible(WindowInsets.Type.navigationBars());
+    }
+
     public int getStatusBarHeight(Window window) {
         Resources resources = window.getContext().getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");

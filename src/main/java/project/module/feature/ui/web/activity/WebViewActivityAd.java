@@ -222,7 +222,7 @@ public class WebViewActivityAd extends WebViewActivity {
                 }
                 if (!adItemInfo.closeAdvert) {
                     this.feedAdView = new NativeAdView(this.activityRef.get(), adItemInfo);
-                    this.feedAdView.setListen(new DrawAd.FeedAdvertListener() {
+                    this.feedAdView.setListen(new DrawAd.DrawAdListener() {
                         @Override
                         public void onError(int i, String str2) {
                         }
