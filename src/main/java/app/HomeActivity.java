@@ -433,7 +433,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         container.setVisibility(View.VISIBLE);
         container.post(this::setTransparentBackground);
         if (shouldFetchUserInfo()) {
-            UserCenterManager.getInstance().fetchUserInfo(this);
+            UserCenterManager.getInstance().loadUserInfo();
         }
         AdStats stats = AdStats.getInstance();
         stats.notifyAdLoaded(this, false);
@@ -605,7 +605,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                 // For example, count 0.5 and unit "g" give "+0.5g".
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(intent);
-                CheckInActivity.trackCheckinFeed(this);
+                CheckInActivity.cacheCheckinFeed(this);
             }
         }
     }

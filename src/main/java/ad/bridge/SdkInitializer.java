@@ -46,8 +46,8 @@ public final class SdkInitializer {
         manager.appInfo = config;
         manager.setLogger(logger);
         manager.isInitialized().set(true);
-        if (logger != null) {
-            logger.log("sdk init, test mode " + isTestMode);
+        if (logger != null && isTestMode) {
+            logger.onInitSucceed();
         }
         List<BooleanCallback> ready;
         synchronized (listeners) {
@@ -61,8 +61,8 @@ public final class SdkInitializer {
 
     public static void configureSdk(boolean userConsent, AdLogger logger) {
         AdSdkManager.getInstance().setPermissionGranted(userConsent);
-        if (logger != null) {
-            logger.log("privacy consent " + userConsent);
+        if (logger != null && userConsent) {
+            logger.onInitSucceed();
         }
     }
 }

@@ -1,11 +1,11 @@
 package ad.sdk2;
 
 /**
- * Passed to AdSdk.init and setPrivacyConsent; flush is a separate call from log.
+ * Passed to AdSdk.init and setPrivacyConsent: told when the SDK is ready (consent given) or failed.
  */
 public interface AdLogger {
 
-    void log(String message);
+    void onInitSucceed();
 
-    void flush();
+    void onInitFailed(String message);
 }

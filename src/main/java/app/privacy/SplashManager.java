@@ -279,9 +279,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(TIMEOUT_MESSAGE, delay);
             Log.i("SPLASH_TEST", "timer start");
-            feedAd = AdSdk.getAdFactory().createSplashAd(adRequestConfig, activity);
+            feedAd = AdSdk.getAdFactory().createNativeFeedAd(adRequestConfig, activity);
         } else {
-            feedAd = AdSdk.getAdFactory().createBackupSplashAd(adRequestConfig, backupChannel, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAd(adRequestConfig, backupChannel, activity);
         }
 
         if (feedAd == null) {

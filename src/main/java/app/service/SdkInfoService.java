@@ -14,16 +14,16 @@ public interface SdkInfoService extends NamedService {
     /**
      * 获取在线链接
      */
-    String getOnlineUrl();
+    String getPlatformName();
 
     /**
      * 获取当前运行模式
      */
-    String getRunMode();
+    String getBuildChannel();
 
-    boolean isDebug();
+    boolean isDebugBuild();
 
-    boolean isInitialized();
+    boolean isAppOpened();
 
     boolean isEnabled();
 

@@ -3,6 +3,7 @@ package platform.bridge;
 import ad.sdk2.AdSdk;
 
 import analytics.AdHelper;
+import analytics.PopWindowRegistry;
 
 import app.service.SdkInfoService;
 import app.service.ServiceNameUtil;
@@ -45,6 +46,11 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
+    public boolean isAppOpened() {
+        return PopWindowRegistry.getController().isEnabled();
+    }
+
+    @Override
     public boolean isEnabled() {
         return AdSdk.getSettings().isEnabled();
     }
@@ -55,7 +61,7 @@ public class SdkInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public int resolveCode(int code) {
+    public int getVersionCode(int code) {
         return AdHelper.toPixels(code);
     }
 

@@ -206,7 +206,7 @@ public class QfqSdkManager {
         String loginId = wxOpenId;
         JSONObject extras = new JSONObject();
 
-        AdSdk.getAdService().login(loginId, extras, new AdManager.UserCallback() {
+        AdSdk.getAdService().reportEvent(loginId, extras, new AdManager.UserCallback() {
             @Override
             public void onSuccess(final UserProfile user, final String userInfoStr) {
 
