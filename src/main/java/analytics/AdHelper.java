@@ -1,6 +1,7 @@
 package analytics;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -206,7 +207,7 @@ public class AdHelper {
      * Posts the device to the server and keeps the ad config it answers with (and its two switches
      * in the SDK's preferences, read while no config is held).
      */
-    public static void init(Activity activity) {
+    public static void init(Context context) {
         DeviceOaidInfo info = new DeviceOaidInfo();
         info.setOaid(AdSdkManager.getInstance().getOaid());
         ReportApi.getInstance().postPayload(info, new Response.SuccessListener<JSONObject>() {
@@ -215,8 +216,8 @@ public class AdHelper {
                 AdConfig config = new Gson().fromJson(response.toString(), AdConfig.class);
                 if (config != null && config.getModel() != null) {
                     AdSdkManager.getInstance().setAdConfig(config.getModel());
-                    PrefsUtil.putInt2(activity, "qfq_turn", config.getModel().getTurn());
-                    PrefsUtil.putInt2(activity, "qfq_ad_turn", config.getModel().getAdTurn());
+                    PrefsUtil.putInt2(context, "qfq_turn", config.getModel().getTurn());
+                    PrefsUtil.putInt2(context, "qfq_ad_turn", config.getModel().getAdTurn());
                 }
             }
         }, new Response.ErrorListener() {
