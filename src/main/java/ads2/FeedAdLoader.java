@@ -27,7 +27,7 @@ import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
 import ad.bridge.SafeHandler;
 import adloader.core.DisplayUtils;
-import adloader.core.ImageLoader;
+import app.usercenter2.ImageLoader;
 import app.ads2.AdSdkManager;
 import ad.sdk2.DrawAd;
 
@@ -195,7 +195,7 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                         if (imgList != null && !imgList.isEmpty()) {
                             TTImage image = imgList.get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(FeedAdLoader.this.getActivity(), iv_listitem_image2, image.getImageUrl());
+                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image.getImageUrl(), iv_listitem_image2);
                             }
                         }
                         registerNativeAd(imageItem, feedAd, listener);
@@ -221,13 +221,13 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(FeedAdLoader.this.getActivity(), groupImage1, image1.getImageUrl());
+                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image1.getImageUrl(), groupImage1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(FeedAdLoader.this.getActivity(), groupImage2, image2.getImageUrl());
+                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image2.getImageUrl(), groupImage2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(FeedAdLoader.this.getActivity(), groupImage3, image3.getImageUrl());
+                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image3.getImageUrl(), groupImage3);
                             }
                         }
                         // Here the whole image row is resized, not each image.

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adloader.core.ActivityOverlayCallbacks;
-import adloader.core.AdManager;
+import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import ad.sdk2.AdLifecycle;
 import ad.sdk2.FullScreenAd;
@@ -164,7 +164,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 RiskRecordStore.getInstance().recordImpression(adShowId, 0, preEcpm, platform);
                 reportEventDetail("QFQRewardVideoAd", "onAdShow", "", adShowId);
                 // Counted under ad type 4, the same type used for the cache and the report.
-                AdManager.recordShow(4);
+                AdCounter.add(4);
                 marker(0.14876906110475285, -426895896, false);
                 if (fullScreenListener != null) {
                     // The listener's show notification here is onDownloadStart. It carries the

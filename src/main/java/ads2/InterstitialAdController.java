@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adloader.core.AdManager;
+import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import adloader.core.Logger;
 
@@ -78,7 +78,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
                 reportEventDetail("QFQFullScreenVideoAd", "onAdShow", "", showId);
 
                 // Marked as shown before the callback is told of the show.
-                AdManager.markAdShown(5);
+                AdCounter.add(5);
                 if (callback != null) {
                     // The callback receives the raw ecpm, formatted again from atAdInfo.
                     callback.onAdShow(String.valueOf(atAdInfo.getEcpm()));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import adloader.core.AppUtils;
 import adloader.core.Constants;
 import adloader.core.PopupLauncher;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 import app.ad.model.CoinChangeResponse;
 import app.ads.model.RewardInfoBean;
 import app.ads.sdk.core.model.RewardPreviewResponse;
@@ -44,9 +44,9 @@ public class RewardClient implements AdManager {
     }
 
     @Override
-    public void log(String tag, String message) {
+    public void openMiniProgram(String tag, String message) {
         if (callback != null) {
-            callback.onLog(tag, message);
+            callback.statist(tag, message);
         }
     }
 
@@ -397,7 +397,7 @@ public class RewardClient implements AdManager {
     public void showAgreement(Activity activity, String kdPayId) {
         // Login state is judged only by whether user info is cached; logout clears it.
         if (AdSdkManager.getInstance().getUserInfo() == null) {
-            ToastUtils2.showText(activity, "用户尚未登录");
+            ToastUtils2.showShort(activity, "用户尚未登录");
         } else {
             PopupLauncher.openGamePage(activity, kdPayId);
         }

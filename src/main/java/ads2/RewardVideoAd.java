@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adloader.core.ActivityOverlayCallbacks;
-import adloader.core.AdManager;
+import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import adloader.core.Logger;
 import app.ads.AdLoadListener;
@@ -81,7 +81,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 // The 0 marks rewarded video in the risk store. The interstitial passes 2.
                 RiskRecordStore.getInstance().recordImpression(showId2, 0, price, platform);
                 reportEventDetail("QFQRewardVideoAd", "onAdShow", "", showId2);
-                AdManager.recordShow(4);
+                AdCounter.add(4);
                 FullScreenAd.FullScreenAdListener callback = listener;
                 if (callback != null) {
                     // The ecpm reaches the caller through onDownloadStart. No other show-start

@@ -466,7 +466,7 @@ public class AdLoader {
 
         logStep("ojvfakbxt");
         AdInfo info = AdManager
-                .getAdInfoByPosition(config.getAdCode(), 0);
+                .getAdInfo(config.getAdCode(), 0);
 
         AdLoadable adLoadable = null;
         if (AppUtils.hasValidAdId(info)) {

@@ -12,12 +12,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import adloader.core.AdManager;
+import adloader.core.AdCounter;
 import adloader.core.AppUtils;
 import adloader.core.AesEncryptor;
 import adloader.core.PopupLauncher;
 import adloader.core.RequestSigner;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 
 import ad.bridge.CallbackRegistry;
 import ad.sdk2.AdSdk;
@@ -153,7 +153,7 @@ public class JsBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService("clipboard")).setText(paramString);
         }
-        ToastUtils2.showText(getActivity(), "\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
+        ToastUtils2.showShort(getActivity(), "\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
     }
 
     @JavascriptInterface
@@ -243,7 +243,7 @@ public class JsBridge {
     public String getToken() { return PopupLauncher.getToken(); }
 
     @JavascriptInterface
-    public int getVideoCountWithType(int paramInt) { return AdManager.getVideoCount(paramInt); }
+    public int getVideoCountWithType(int paramInt) { return AdCounter.get(paramInt); }
 
     @JavascriptInterface
     public boolean hasCheckAppStatePermission() {

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import adloader.core.AesEncryptor;
 import adloader.core.AppUtils;
 import adloader.core.PopupLauncher;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 
 import analytics.AdHelper;
 import analytics.Logger;
@@ -282,7 +282,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtils2.showText(getActivity3(), text + "");
+                ToastUtils2.showShort(getActivity3(), text + "");
                 break;
             case 2:
             case 3: {

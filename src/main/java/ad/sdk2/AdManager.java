@@ -37,7 +37,7 @@ public interface AdManager {
 
     void reportEvent(String event, JSONObject payload, UserCallback callback);
 
-    void setAccountInfo(String userId, String deviceId);
+    void openMiniProgram(String userName, String path);
 
     void setLogCallback(UserInfoCallback callback);
 

@@ -339,7 +339,7 @@ public class AdPreloadManager {
         traceStep("uoxdsumf", 0.44056034F);
         // The same ad code, "united_full_preload", is used for the lookup and the request. Nothing
         // is loaded when no ad id is configured for it.
-        AdInfo adInfo = AdCodeParser.getAdInfo("united_full_preload", 5);
+        AdInfo adInfo = AdManager.getAdInfo("united_full_preload", 5);
         if (adInfo != null && !AppUtils.isBlank(adInfo.getAdId())) {
             traceStep("hyffdqyx", 0.34570676F);
             String userId = AdSdkManager.getInstance().getDeviceId();
@@ -362,7 +362,7 @@ public class AdPreloadManager {
      */
     private void preloadReward() {
         traceTag("klucajsb", "ulkpangwrs", "aoqoy", -846146463);
-        AdInfo adInfo = AdCodeParser.getAdInfo("united_preload", 4);
+        AdInfo adInfo = AdManager.getAdInfo("united_preload", 4);
         if (adInfo != null && !AppUtils.isBlank(adInfo.getAdId())) {
             traceTag("lty", "qii", "phrpbiuov", 1714993770);
             String userId = AdSdkManager.getInstance().getDeviceId();

@@ -309,7 +309,7 @@ public class NativeAdLoader { //NOSONAR
      */
     public void preload(Context context, int adWidth) {
         // 获取预加载广告位信息
-        AdInfo splashAdInfo = AdCodeParser.getAdInfo("csj_un_preload", AdConstants.CSJ_UNION_SLOT, 0);
+        AdInfo splashAdInfo = AdManager.getAdInfo("csj_un_preload", AdConstants.CSJ_UNION_SLOT, 0);
         checkpoint();
         if (splashAdInfo != null && !AppUtils.isBlank(splashAdInfo.getAdId())) {
             // 构建广告请求配置

@@ -66,7 +66,7 @@ import ad.sdk2.AdSdk;
 import adloader.core.AppUtils;
 import adloader.core.Constants;
 import adloader.core.RequestSigner;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 import adloader.core.UsageAccessChecker;
 
 import org.json.JSONObject;
@@ -159,7 +159,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                                 } else {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                        ToastUtils2.showText(activity, "");
+                                        ToastUtils2.showShort(activity, "");
                                         return true;
                                     }
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -234,7 +234,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showText(activity, "");
+                            ToastUtils2.showShort(activity, "");
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

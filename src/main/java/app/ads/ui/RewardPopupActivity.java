@@ -113,7 +113,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         }
         if (!AppUtils.isBlank(adInfo.getChannel())) {
             // When the channel is blank this stays 0, and any tap on close then finishes at once.
-            adChannelId = AdManager.getChannelId(adCode, adInfo.getChannel());
+            adChannelId = AdManager.getPriority(adCode, adInfo.getChannel());
         }
 
     }

@@ -42,10 +42,9 @@ import ad.bridge.AdScriptBridge;
 import ad.bridge.CallbackRegistry;
 import ad.bridge.SafeHandler;
 
-import adloader.core.JsonHelper;
 import adloader.core.AppUtils;
 import adloader.core.RequestSigner;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 import adloader.core.UsageAccessChecker;
 
 import analytics.AdHelper;
@@ -282,7 +281,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     placeholderDouble(-302602954, 0.12158100403524252, "kcv");
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(WebViewActivity.this, "应用未安装");
+                        ToastUtils2.showShort(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
                         placeholderDouble(-732036191, 0.9038985177229991, "tfeng");
@@ -629,7 +628,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
     public static void startActivity(Activity activity, WebViewConfig model) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        WebViewConfig.Builder builder2 = builder.title(JsonHelper.isBlank(model.getTitle()) ? "" : model.getTitle());
+        WebViewConfig.Builder builder2 = builder.title(AppUtils.isBlank(model.getTitle()) ? "" : model.getTitle());
         placeholderScale(-383675872896518349L, -1229683573);
         WebViewConfig.Builder builder3 = builder2.
                 url(model.getUrl()).

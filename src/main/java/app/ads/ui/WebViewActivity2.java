@@ -44,9 +44,8 @@ import ad.bridge.CallbackRegistry;
 import ad.bridge.SafeHandler;
 
 import adloader.core.AppUtils;
-import adloader.core.JsonHelper;
 import adloader.core.RequestSigner;
-import adloader.core.ToastUtils2;
+import app.navigation.ToastUtils2;
 import adloader.core.UsageAccessChecker;
 
 import analytics.AdHelper;
@@ -280,7 +279,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     constantInt(0.742277F, 1360890527);
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity2.this.getPackageManager()) == null) {
-                        ToastUtils2.showText(WebViewActivity2.this, "应用未安装");
+                        ToastUtils2.showShort(WebViewActivity2.this, "应用未安装");
                     } else {
                         constantInt(0.82202274F, 1331186418);
                         intent.setFlags(270532608);
@@ -599,7 +598,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent modelIntent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        WebViewConfig.Builder title = builder.title(JsonHelper.isBlank(config.getTitle()) ? "" : config.getTitle());
+        WebViewConfig.Builder title = builder.title(AppUtils.isBlank(config.getTitle()) ? "" : config.getTitle());
         carelessFloat("eidao");
         title.url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         modelIntent.putExtra("ext_webView_model", builder.build());

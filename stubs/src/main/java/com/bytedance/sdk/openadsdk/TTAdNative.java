@@ -1,16 +1,16 @@
 // Stand-in for the Pangle (CSJ) open ad SDK (com.bytedance.sdk.openadsdk): not the real SDK, see README.
 package com.bytedance.sdk.openadsdk;
 
-import android.app.Activity;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Loads ads: each load answers on the main thread with ads of the kind asked for. */
 public class TTAdNative {
-    private final Activity activity;
+    private final Context activity;
 
-    TTAdNative(Activity activity) {
+    TTAdNative(Context activity) {
         this.activity = activity;
     }
 

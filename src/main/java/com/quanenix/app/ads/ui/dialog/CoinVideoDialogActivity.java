@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.bridge.SafeHandler;
 
-import adloader.core.ImageLoader;
+import app.usercenter2.ImageLoader;
 import adloader.core.AppUtils;
 
 import cn.gm.u3d.R;
@@ -110,7 +110,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
         if (videoModel.icon != null && !AppUtils.isBlank(videoModel.icon.iconUrl)) {
             try {
                 // A failed image load is only logged, and the coin icon keeps its layout default.
-                ImageLoader.loadImage(this, coinIcon, videoModel.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, videoModel.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.bridge.SafeHandler;
 
-import adloader.core.ImageLoader;
+import app.usercenter2.ImageLoader;
 import adloader.core.AppUtils;
 
 import cn.gm.u3d.R;
@@ -87,7 +87,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
         if (videoModel.icon != null && !AppUtils.isBlank(videoModel.icon.iconUrl)) {
             // A failed image load is only logged, and the gift icon keeps its layout default.
             try {
-                ImageLoader.loadImage(this, giftImage, videoModel.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, videoModel.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
