@@ -19,7 +19,7 @@ import app.usercenter2.ImageLoader;
 import adloader.core.AppUtils;
 
 import cn.gm.u3d.R;
-import com.quanenix.app.ads.model.popup.CoinPopupInfo;
+import app.ad.info.AdDetail;
 
 import ad.sdk2.AdSdk;
 
@@ -31,7 +31,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     /**
      * 激励视频数据实体
      */
-    private CoinPopupInfo videoModel;
+    private AdDetail videoModel;
 
     private SafeHandler countdownTimer;
 
@@ -133,7 +133,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private void loadModel() {
         try {
             // A missing or wrong-typed extra leaves videoModel null.
-            videoModel = (CoinPopupInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            videoModel = (AdDetail) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             // 数据无效时保持为空, 由onCreate关闭弹框
         }
