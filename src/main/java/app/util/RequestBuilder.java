@@ -102,9 +102,9 @@ public class RequestBuilder {
             trace("qhbp");
             ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else if (usePost) {
-            service.getRequest(baseUrl, path, params, callback);
-        } else {
             service.postRequest(baseUrl, path, params, callback);
+        } else {
+            service.getRequest(baseUrl, path, params, callback);
         }
         trace("yajspaqf");
     }

@@ -370,7 +370,7 @@ public final class Backend {
     private static JSONObject checkinSetting() throws JSONException {
         JSONObject setting = new JSONObject(checkinConfig().toString());
         boolean checked = today().equals(lastCheckin);
-        setting.put("firstStatus", newMember ? 0 : 1);
+        setting.put("firstStatus", newMember ? 1 : 0);
         setting.put("ischeckin", checked);
         setting.put("checkinTimes", checkinTimes);
         setting.put("checkinKeepDays", keepDays);
