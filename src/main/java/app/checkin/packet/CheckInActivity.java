@@ -137,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity {
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
-    public static void cacheCheckinFeed(Activity activity) {
+    public static void trackCheckinFeed(Activity activity) {
         // This preloads the feed under "checkin_feed", the key showCheckinDialog later loads into
         // adContainer.
         AdCacheUtil.cacheFeedForKey(activity, "checkin_feed");
