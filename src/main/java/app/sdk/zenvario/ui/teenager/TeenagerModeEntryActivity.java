@@ -63,7 +63,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
 
     private void onEnterClicked() {
-        Intent intent = new Intent(contextRef.get(), TeenagerPasswordActivity.class);
+        Intent intent = new Intent(activityRef.get(), TeenagerPasswordActivity.class);
         logEvent("cejp", 3980535938079950146L);
         // Type 1 opens the password screen in setup mode, the same route TeenagerPasswordActivity2
         // uses.
