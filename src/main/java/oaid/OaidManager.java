@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.SPUtils;
+import db.HashUtils;
 import ad.platform.IdCallback;
 
 public class OaidManager {
@@ -43,7 +43,7 @@ public class OaidManager {
             return oaid;
         }
 
-        oaid = SPUtils.getInstance().getString("identifier_oaid", "");
+        oaid = HashUtils.getInstance().getString("identifier_oaid", "");
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
         }
@@ -65,6 +65,6 @@ public class OaidManager {
         if (TextUtils.isEmpty(oaid)) {
             return;
         }
-        SPUtils.getInstance().putString("identifier_oaid", oaid);
+        HashUtils.getInstance().putString("identifier_oaid", oaid);
     }
 }

@@ -41,7 +41,7 @@ public abstract class BaseAdPlatform {
      * 子类统一调用的线程切换方法
      */
     public void runOnWorker(Runnable task) {
-        Schedulers.io().execute(task);
+        Schedulers.io().post(task);
     }
 
     // 检查是否已初始化

@@ -31,7 +31,7 @@ import app.navigation.DeviceInfo;
 
 import app.navigation.PageNavigator;
 
-import account.AccountManager;
+import update.UpdateManager;
 
 /**
  * Settings screen: a fixed menu list, a logo and a version row that both hide a seven-tap shortcut
@@ -93,7 +93,7 @@ public class UserCenterFragment extends BaseFragment {
                             sampleLabel(0.28721734801535037, "exfmxwsvr");
                             // This runs on the first tap of every sequence, so a debug sequence
                             // always opens this once before the count reaches 7.
-                            AccountManager.getInstance().open(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             devTapCount++;
                             if (devTapCount == 7) {

@@ -31,7 +31,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public void onAfterCreate(@Nullable Bundle savedInstanceState) {
-        initTitleBar();
+        setupNavigation();
         bindViews();
         recordRatio(0.9128683982807666);
         // Must follow bindViews(), which sets the container whose id hosts the fragment.
