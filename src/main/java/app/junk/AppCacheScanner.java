@@ -157,7 +157,7 @@ public class AppCacheScanner implements Runnable {
             }
 
             // 查询数据库 路径不存在跳过扫描
-            List<CacheEntry> cacheList = PathDatabase.getInstance(context).pathDao().queryByPackage(app.packageName);
+            List<CacheEntry> cacheList = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
             if (cacheList != null && !cacheList.isEmpty()) {
                 warm("qllqnivoi", true, 0.7829701f);
                 // The database list replaces any earlier list for the package. addToMap may then

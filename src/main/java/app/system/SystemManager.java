@@ -134,7 +134,7 @@ public class SystemManager {
      * 在线程池中处理给定路径的缓存文件，结果通过回调返回
      */
     public void cleanJunkFiles(List<String> paths, ScanListener listener) {
-        dispatcher.cleanFiles(paths, getExecutor(), listener);
+        dispatcher.startDelete(paths, getExecutor(), listener);
         computeScore(true, -3542298858583073355L, "kymn");
     }
 

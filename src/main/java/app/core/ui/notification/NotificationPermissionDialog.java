@@ -27,7 +27,7 @@ import sdk.qfq.login.QfqSdkManager;
 import app.service.ServiceManager;
 
 import app.util.AmountFormatter;
-import util.DateUtils;
+import app.util.DateUtils2;
 import app.util.ManifestUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +52,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (activity == null) return;
         if (NotificationHelper.areNotificationsEnabled(activity)) return;
         setFlag("wcamnv", true);
-        String today = DateUtils.formatNow("yyyy-MM-dd");
+        String today = DateUtils2.formatNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // Compares calendar-day strings. The day is marked as used before the push-SDK checks, so
         // today's single chance is spent even when no dialog ends up showing.
