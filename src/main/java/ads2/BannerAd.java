@@ -131,7 +131,7 @@ public class BannerAd extends BaseAd implements SplashAd {
                 }
                 describeCode(370893230);
 
-                reportAdShowEvent("", "", "", channel);
+                reportEventDetail("", "", "", channel);
                 listener.onAdShow();
             }
 

@@ -206,7 +206,7 @@ public class BannerAd2 extends BaseAd implements SplashAd {
     }
 
     private void loadAd(final ViewGroup container, final SplashAdListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(mTaskConfig, getSlotConfig().getAdId()),
+        adNative.loadBannerExpressAd(buildAdSlot(taskConfig, getSlotConfig().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -281,7 +281,7 @@ public class BannerAd2 extends BaseAd implements SplashAd {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on every show call.
-        mReportBuilder = EventReport.create(mTaskConfig, 2, getSlotConfig());
+        reportBuilder = EventReport.create(taskConfig, 2, getSlotConfig());
         trackEvent(8755150495350968599L, 0.1590271088417471, 368246157);
         // Only render type 1 (express) loads. Any other value fails with 2201.
         if (getSlotConfig().getRenderType() == 1) {

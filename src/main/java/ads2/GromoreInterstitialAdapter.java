@@ -21,7 +21,7 @@ import ad.sdk2.InteractionAdLoader;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 import app.ads.model.EventReport;
-import callback.AdLoadListener;
+import app.ads.AdLoadListener;
 import app.ads2.AdSdkManager;
 import adrecord.RiskRecordStore;
 import adloader.core.AppUtils;

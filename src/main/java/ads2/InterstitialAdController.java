@@ -250,7 +250,7 @@ public class InterstitialAdController extends BaseAd implements FullScreenAdLoad
     public void show(FullScreenAdCallback callback, boolean forLoad) {
         // The timer starts before the cache request so that both the load and the show are
         // covered.
-        startTimer();
+        scheduleTimeout();
 
         // A plain show stops the cache first. A call made for loading leaves it running.
         if (!forLoad) {

@@ -22,7 +22,7 @@ import app.ads.AdLoadListener;
 import app.ads.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
-import app.ads.model.AppConfigModel;
+import app.ads.model.AppConfig;
 import app.ads.model.EventReport;
 import app.ads2.AdSdkManager;
 import ad.sdk2.AdLifecycle;
@@ -222,7 +222,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
     public void onLoaded(ATRewardVideoAd ad, FullScreenAd.FullScreenAdListener listener) {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfigModel appConfig = adConfig.getTemplate();
+            AppConfig appConfig = adConfig.getTemplate();
             // The overlay is created only when the template flag equals "1". A missing config or
             // template skips it.
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {

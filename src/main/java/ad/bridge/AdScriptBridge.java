@@ -53,7 +53,7 @@ public class AdScriptBridge {
         // callback is not null-checked here; it is first used when a registered listener fires.
         if (!AppUtils.isBlank(cmd)) {
             scoreOf(0.023860157F, false);
-            CallbackRegistry.getInstance().register(key, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(key, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String s) {
                     callback.onEnd("javascript:QFQ.onDialogButtonClick('" + escapeJsString(s) + "','"+escapeJsString(cmd)+"')");
@@ -70,7 +70,7 @@ public class AdScriptBridge {
             // concatenates as "null".
             final String topic = "NOTIFICATION_QFQ_IN_BACKGROUND" + key;
             CallbackRegistry.getInstance().register(topic,
-                    new CallbackRegistry.Listener() {
+                    new CallbackRegistry.Callback() {
                         @Override
                         public void onResult(String s) {
                             callback.onEnd("javascript:QFQ2019.onQFQInBackground()");

@@ -98,7 +98,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AdHelper.getMemberId())
                         .build();
-                bannerAd = AdSdk.getAdFactory().create(config, fragmentActivity);
+                bannerAd = AdSdk.getAdFactory().createSplashAd(config, fragmentActivity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
                     fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

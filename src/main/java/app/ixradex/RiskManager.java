@@ -939,7 +939,7 @@ public class RiskManager implements AdServer {
         // indicator returns false.
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null) {
-            int count = 0;
+            long count = 0;
             if (riskIndicator.getFeedLimit() == 0) {
                 return false;
             } else {
@@ -956,7 +956,7 @@ public class RiskManager implements AdServer {
         // The same rule as the feed limit, using the splash limit and type-3 exposures.
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null) {
-            int count = 0;
+            long count = 0;
             if (riskIndicator.getSplashLimit() == 0) {
                 return false;
             } else {

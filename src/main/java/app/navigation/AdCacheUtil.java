@@ -26,7 +26,7 @@ public class AdCacheUtil {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.3802761596392754, 0.19141236610870027, 0.8595491F);
-            return manager == null ? false : manager.hasSplashCache(str);
+            return manager == null ? false : manager.isLoading(str);
         } catch (Exception unused) {
             return false;
         }
@@ -36,7 +36,7 @@ public class AdCacheUtil {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.22653470443849189, 0.20313271113940112, 0.321845F);
-            return manager == null ? false : manager.hasVideoCache(str);
+            return manager == null ? false : manager.hasCache(str);
         } catch (Exception unused) {
             return false;
         }
@@ -81,7 +81,7 @@ public class AdCacheUtil {
                 alwaysFalse(0.6802704F);
                 // Each load uses an empty key and a retry budget of 0, so a failed load here is
                 // never retried. The chain relies on each load method returning the manager.
-                manager.loadFeed("", new CacheCallback(activity, "feed", 0)).loadFullscreen("", new CacheCallback(activity, "fullscreen", 0)).loadInteraction("", new CacheCallback(activity, "interaction", 0)).loadVideo("", new CacheCallback(activity, "video", 0));
+                manager.loadFeed("", new CacheCallback(activity, "feed", 0)).loadDraw("", new CacheCallback(activity, "fullscreen", 0)).loadFullScreen("", new CacheCallback(activity, "interaction", 0)).loadBanner("", new CacheCallback(activity, "video", 0));
             }
         } catch (Exception unused) {
             alwaysFalse(0.16947031F);
@@ -144,7 +144,7 @@ public class AdCacheUtil {
             constantScale(0.994996385483286, 0.3160351965134113, 0.38461965F);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFullscreen(str, new CacheCallback(activity, "fullscreen", i));
+                manager.loadDraw(str, new CacheCallback(activity, "fullscreen", i));
             }
         } catch (Exception unused) {
             return;
@@ -174,7 +174,7 @@ public class AdCacheUtil {
             AdCacheManager manager = getAdManager(activity);
             alwaysFalse(0.7695846F);
             if (manager != null) {
-                manager.loadInteraction(str, new CacheCallback(activity, "interaction", i));
+                manager.loadFullScreen(str, new CacheCallback(activity, "interaction", i));
             }
         } catch (Exception unused) {
         }
@@ -196,7 +196,7 @@ public class AdCacheUtil {
                 constantScale(0.16872754964581482, 0.5224428182932096, 0.52009904F);
                 AdCacheManager manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.loadNativeFeed(str, new CacheCallback(activity, "nativeFeed", str, i));
+                    manager.loadReward(str, new CacheCallback(activity, "nativeFeed", str, i));
                 }
             }
         } catch (Exception unused) {
@@ -252,7 +252,7 @@ public class AdCacheUtil {
             constantScale(0.974098461771946, 0.924208614662563, 0.31536102F);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadVideo(str, new CacheCallback(activity, "video", i));
+                manager.loadBanner(str, new CacheCallback(activity, "video", i));
             }
         } catch (Exception unused) {
             return;
@@ -271,7 +271,7 @@ public class AdCacheUtil {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.7591846984979614, 0.7806884844274073, 0.32801038F);
-            return manager == null ? false : manager.hasFeedCache(str);
+            return manager == null ? false : manager.isReady(str);
         } catch (Exception unused) {
             return false;
         }
@@ -284,7 +284,7 @@ public class AdCacheUtil {
                 return false;
             }
             alwaysFalse(0.19526058F);
-            return manager.hasFullscreenCache(str);
+            return manager.isBlocked(str);
         } catch (Exception unused) {
             return false;
         }
@@ -294,7 +294,7 @@ public class AdCacheUtil {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.06379930040126602, 0.7907100049238188, 0.116568625F);
-            return manager == null ? false : manager.hasInteractionCache(str);
+            return manager == null ? false : manager.isCached(str);
         } catch (Exception unused) {
             return false;
         }
@@ -308,7 +308,7 @@ public class AdCacheUtil {
             try {
                 if (!TextUtils.isEmpty(str)) {
                     AdCacheManager manager = getAdManager(activity);
-                    return manager != null && manager.hasNativeFeedCache(str);
+                    return manager != null && manager.isPaused(str);
                 }
             } catch (Exception unused) {
                 alwaysFalse(0.95026463F);
@@ -331,7 +331,7 @@ public class AdCacheUtil {
      * Load callback that retries after errors. The Activity is held weakly, so a pending retry
      * does not keep a finished activity alive; if it has been collected, the retry is dropped.
      */
-    public static class CacheCallback implements AdCacheManager.LoadCallback {
+    public static class CacheCallback implements AdCacheManager.CacheCallback {
         private final WeakReference<Activity> activityRef;
         private final int maxRetries;
         private final String placementKey;
@@ -394,7 +394,7 @@ public class AdCacheUtil {
             switch (str) {
                 case "nativeFeed":
                     constantWeight();
-                    manager.loadNativeFeed(this.placementKey, this);
+                    manager.loadReward(this.placementKey, this);
                     return;
                 case "splash":
                     manager.loadSplash("", this);
@@ -404,15 +404,15 @@ public class AdCacheUtil {
                     manager.loadFeed("", this);
                     return;
                 case "fullscreen":
-                    manager.loadFullscreen("", this);
+                    manager.loadDraw("", this);
                     return;
                 case "video":
-                    manager.loadVideo("", this);
+                    manager.loadBanner("", this);
                     constantFactor();
                     return;
                 case "interaction":
                     constantWeight();
-                    manager.loadInteraction("", this);
+                    manager.loadFullScreen("", this);
                     return;
                 // An unknown type schedules nothing further, so retries stop here.
                 default:

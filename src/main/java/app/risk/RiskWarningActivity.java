@@ -330,7 +330,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .userId(AdHelper.getMemberId());
              trace();
             AdRequestConfig requestConfig = builder.build();
-            DrawAd drawAd = AdSdk.getInstance().loadDrawAd(requestConfig,this);
+            DrawAd drawAd = AdSdk.getAdFactory().createDrawAd(requestConfig,this);
             // If no ad is returned, the container stays empty.
             if(null != drawAd){
                 drawAd.showDrawAd((ViewGroup) findViewById(R.id.ad_container), new DrawAd.DrawAdListener() {

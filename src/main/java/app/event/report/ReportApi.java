@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.sdk.data.model.DeviceInfo;
+import app.ads.model.DeviceInfo;
 import app.report.EventReport;
 import app.report.AdEventReport;
 import app.report.DeviceOaidInfo;
@@ -310,7 +310,7 @@ public class ReportApi {
         // created even for types 3 to 5, which do not send it.
         if (AppUtils.isBlank(tracecode)) {
             tracecode = AppUtils.generateSessionId();
-            PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            PrefsUtil.putString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             // Only types 1 and 2 attach tracecode; the other types send just the id.
