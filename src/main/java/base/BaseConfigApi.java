@@ -16,6 +16,13 @@ public abstract class BaseConfigApi extends BaseApi {
     public abstract String getApiPath();
 
     /**
+     * The config kept by the last fetch, or null.
+     */
+    public JSONObject getCachedConfig() {
+        return readCache(getConfigKey());
+    }
+
+    /**
      * Fetches the config and answers once: the fetched JSON (then kept), else the kept one, else
      * null.
      */

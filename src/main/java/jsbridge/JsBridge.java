@@ -24,7 +24,7 @@ import app.navigation.ToastUtils2;
 
 import app.service.ServiceManager;
 
-import sdk.platform.core.permission.vmuygho8;
+import app.settings2.PermissionActivity;
 
 import ad.fragment.AdWebFragment;
 
@@ -32,7 +32,7 @@ import ad.model.AdItemInfo;
 
 import analytics.AdHelper;
 
-import sdk.platform.core.info.InfoActivity;
+import app.ads.module.debug.TestInfoActivity;
 
 import bridge.BaseBridge;
 
@@ -175,7 +175,7 @@ public class JsBridge extends BaseBridge {
         }
         // Integer.valueOf throws on non-numeric gameCash. Boolean.valueOf is true only for "true",
         // ignoring case.
-        AdLauncher.loadInteractionAdWithLogs(getActivity(), Integer.valueOf(gameCash), name, Boolean.valueOf(isAdCached));
+        AdLauncher.loadInteractionAd(getActivity(), Integer.valueOf(gameCash), name, Boolean.valueOf(isAdCached));
     }
 
     @JavascriptInterface
@@ -280,14 +280,14 @@ public class JsBridge extends BaseBridge {
                     startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), TestInfoActivity.class));
                     break;
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "QfqPermissionActivity":
                 case "vmuygho8":
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(), vmuygho8.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     // Unmatched names go to the tab manager as the original text, not the encoded
@@ -324,7 +324,7 @@ public class JsBridge extends BaseBridge {
         // The dialog path fetches remote config asynchronously first. The direct path opens WeChat
         // immediately and does not use the platform value.
         if (useDialog) {
-            PullUpAppConfig.getInstance().requestConfig(cfg -> loginWechatWithCheck(applicationContext, wechatAppId, activity, platform, cfg));
+            PullUpAppConfig.getInstance().fetch(cfg -> loginWechatWithCheck(applicationContext, wechatAppId, activity, platform, cfg));
         } else {
             openWechatApp(applicationContext, wechatAppId);
         }
@@ -393,7 +393,7 @@ public class JsBridge extends BaseBridge {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             case "alipay":
-                PullUpAppConfig.getInstance().requestConfig(cfg -> bindAuthWithLoginCheck(activity, platform, cfg));
+                PullUpAppConfig.getInstance().fetch(cfg -> bindAuthWithLoginCheck(activity, platform, cfg));
                 break;
             default:
                 callback.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")");

@@ -79,7 +79,7 @@ public class JsBridge {
                 this.activityRef.get().onRewardVideoClose();
             }
         } else {
-            FullScreenAd localFullScreenAd = AdSdk.getAdFactory().loadFullScreenAd(localAdRequestConfig, getActivity());
+            FullScreenAd localFullScreenAd = AdSdk.getAdFactory().createFullScreenVideoAd(localAdRequestConfig, getActivity());
             if (localFullScreenAd == null) {
                 return;
             }

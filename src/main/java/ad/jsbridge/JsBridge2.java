@@ -199,7 +199,7 @@ public class JsBridge2 {
                             .interactionType(type)
                             .build();
 
-                    BannerAd bannerAd = AdSdk.getAdFactory().createInteractionAd(config, getActivityOf(JsBridge2.this));
+                    BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(config, getActivityOf(JsBridge2.this));
                     if (bannerAd == null) {
                         return;
                     }
@@ -496,7 +496,7 @@ public class JsBridge2 {
     }
 
     private void requestAdTask(final AdRequestConfig config, final String adCode, final String params) {
-        FullScreenAd ad = AdSdk.getAdFactory().createFallbackVideoAd(config, adCode, params, getActivity3());
+        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenAd(config, adCode, params, getActivity3());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -577,7 +577,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdLoader screenAdLoader = AdSdk.getAdFactory().createFullScreenLoader(config, getActivity3());
+        FullScreenAdLoader screenAdLoader = AdSdk.getAdFactory().createRewardVideoAd(config, getActivity3());
         if (screenAdLoader == null) {
             return;
         }
@@ -634,7 +634,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAd ad = AdSdk.getAdFactory().createVideoAd(config, getActivity3());
+        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenVideoAd(config, getActivity3());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();

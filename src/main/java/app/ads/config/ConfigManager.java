@@ -53,7 +53,7 @@ public class ConfigManager {
         }
         loading = true;
 
-        PullUpAppConfig.getInstance().fetchConfig(appConfig -> {
+        PullUpAppConfig.getInstance().fetch(appConfig -> {
             Log.i("nuckavuywx9", "从缓存中获取配置");
             // A null result becomes an empty FeatureConfig, so waiting callbacks always get a
             // value.

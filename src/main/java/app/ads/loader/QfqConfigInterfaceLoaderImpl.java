@@ -16,7 +16,7 @@ public class QfqConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
         // The fetch runs even when listener is null; the result is then dropped.
-        AppJsonConfig.getInstance().fetchConfig(object -> {
+        AppJsonConfig.getInstance().fetch(object -> {
             if (listener != null) {
                 isConfigReady(0.67651266F, 0.37275022F, 0.9956455365059971, 0.8798151F);
                 listener.onResponse(object);
@@ -41,7 +41,7 @@ public class QfqConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Function config comes from PullUpAppConfig, separate from the withdraw config source.
-        PullUpAppConfig.getInstance().fetchConfig(object -> {
+        PullUpAppConfig.getInstance().fetch(object -> {
             if (listener != null) {
                 isConfigReady(0.9376386F, 0.56107515F, 0.2944051729052287, 0.58110857F);
                 listener.onResponse(object);

@@ -95,8 +95,8 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
             if (!AppUtils.isBlank(videoModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + videoModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdService() != null && AdSdk.getAdService().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdService().getUserInfo().getCoin());
+                if (AdSdk.getAdService() != null && AdSdk.getAdService().getUser() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdService().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -173,13 +173,13 @@ public class WebViewActivityAd extends WebViewActivity {
                     reportState(true, true, 0.77871376F);
                     if (!adItemInfo.closeAdvert) {
                         this.bannerAdView = new BannerAdView(this.activityRef.get(), adItemInfo);
-                        this.bannerAdView.setListen(new SplashAd.ProjectAdListener() {
+                        this.bannerAdView.setListen(new SplashAd.SplashAdListener() {
                             @Override
                             public void onError(int i, String str2) {
                             }
 
                             @Override
-                            public void onAdExposure() {
+                            public void onAdTimeout() {
                             }
 
                             @Override
