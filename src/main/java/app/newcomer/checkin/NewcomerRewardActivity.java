@@ -430,12 +430,12 @@ public class NewcomerRewardActivity extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                AdEventDispatcher.notifyShown(this);
+                                AdEventDispatcher.notifyClicked(this);
                             }
 
                             @Override
                             public void onClose() {
-                                AdEventDispatcher.notifyClicked(this);
+                                AdEventDispatcher.notifyClose(this);
                             }
 
                             @Override
@@ -489,12 +489,12 @@ public class NewcomerRewardActivity extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            AdEventDispatcher.notifyShown(this);
+                            AdEventDispatcher.notifyClicked(this);
                         }
 
                         @Override
                         public void onClose() {
-                            AdEventDispatcher.notifyClicked(this);
+                            AdEventDispatcher.notifyClose(this);
                         }
 
                         @Override
