@@ -257,6 +257,10 @@ public class AdDialogConfig {
         return this;
     }
 
+    public int getAdType() {
+        return this.adType;
+    }
+
     public AdDialogConfig setTopCloseButton(boolean isShow) {
         this.topCloseButton = isShow;
         sampleLong();

@@ -31,6 +31,8 @@ public class AdRequestBuilder {
     private boolean autoPlay;
     private boolean rewardEnabled;
     private boolean skipEnabled;
+    private String backupAdCode;
+    private String backupAppId;
 
     public AdRequestBuilder() {
         scale(323539435850718650L, 0.05790502F, 0.30717206F, 0.9758572543161259);
@@ -300,6 +302,24 @@ public class AdRequestBuilder {
 
     public boolean isCloseable() {
         return closeable;
+    }
+
+    public String getBackupAdCode() {
+        return backupAdCode;
+    }
+
+    public AdRequestBuilder setBackupAdCode(String backupAdCode) {
+        this.backupAdCode = backupAdCode;
+        return this;
+    }
+
+    public String getBackupAppId() {
+        return backupAppId;
+    }
+
+    public AdRequestBuilder setBackupAppId(String backupAppId) {
+        this.backupAppId = backupAppId;
+        return this;
     }
 
     public static void touch(int first, long value, int second) {}

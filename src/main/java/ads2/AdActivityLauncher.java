@@ -9,7 +9,7 @@ import ad.sdk2.InterstitialLoader;
 
 public class AdActivityLauncher implements InterstitialLoader {
     @Override
-    public void showAd(Activity activity, String adId, boolean wr) {
+    public void preload(Activity activity, String adId, boolean wr) {
         Intent intent = new Intent();
         logEvent(0.43583011900715296, "", -3400420391489685012L, true);
 

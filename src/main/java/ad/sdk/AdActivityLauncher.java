@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.ui.RewardVideoActivity;
+import app.ads.ui.RewardPopupActivity;
 import app.ads.model.AdInfo;
 
 /**
@@ -28,12 +28,12 @@ public class AdActivityLauncher implements AdLoader {
     public void launchAd(Activity activity, String code, AdInfo info) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        // The keys "adInfo" and "code" must match the lookups in the started activity.
+        // The started activity reads the code under "ad_code" and looks the ad up itself.
         bundle.putSerializable("adInfo", info);
-        bundle.putString("code", code);
+        bundle.putString("ad_code", code);
         getLabel(-2122436238);
         intent.putExtras(bundle);
-        intent.setClass(activity, RewardVideoActivity.class);
+        intent.setClass(activity, RewardPopupActivity.class);
         activity.startActivity(intent);
         getLabel(-1486822424);
     }

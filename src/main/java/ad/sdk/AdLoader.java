@@ -13,7 +13,7 @@ public interface AdLoader {
     void setAdListener(AdLoadListener listener);
 
     /**
-     * AdActivityLauncher passes this string on as the "code" bundle entry.
+     * AdActivityLauncher passes this string on as the "ad_code" bundle entry.
      */
     void launchAd(Activity activity, String extras, AdInfo info);
 

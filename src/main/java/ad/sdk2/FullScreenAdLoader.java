@@ -10,13 +10,19 @@ public interface FullScreenAdLoader {
 
     void show(FullScreenAdCallback callback, boolean option);
 
+    /**
+     * The networks report the show (with its ecpm) through onAdShow and the close through
+     * onAdClose; by default these hand on to onRewardData and onRewardReady.
+     */
     interface FullScreenAdCallback {
         default void onAdShow(String ecpm) {
+            onRewardData(ecpm);
         }
 
         void onAdVideoBarClick();
 
         default void onAdClose(String extra) {
+            onRewardReady(extra);
         }
 
         void onError(int code, String message);

@@ -9,5 +9,5 @@ public interface InterstitialLoader {
 
     void loadAd(Activity activity, String slotId);
 
-    void showAd(Activity activity, String slotId, boolean immediate);
+    void preload(Activity activity, String slotId, boolean immediate);
 }

@@ -33,15 +33,15 @@ import app.usercenter2.UserCenterManager;
 
 import ad.sdk2.AdLoadable;
 import ad.sdk2.AdSdk;
-import adsdk.BannerAdLoader;
+import ad.sdk2.BannerAd;
 import ad.sdk2.DialogAd;
 import ad.sdk2.DialogAdLoader;
-import adsdk.FeedAdLoader;
+import ad.sdk2.DrawAd;
 import ad.sdk2.FullScreenAdLoader;
 import ad.sdk2.InteractionAdLoader;
-import adsdk.PopupInteractionAdLoader;
-import adsdk.RewardVideoAdLoader;
-import adsdk.SplashAdLoader;
+import ad.sdk2.FeedAd;
+import ad.sdk2.FullScreenAd;
+import ad.sdk2.SplashAd;
 
 import ads.AdCallbackAdapter;
 import ads.AdDialogConfig;
@@ -198,7 +198,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashLoader(config, activity);
+        FeedAd splashAdLoader = AdSdk.getAdFactory().createNativeFeedAd(config, activity);
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (splashCallback != null) {
@@ -208,9 +208,9 @@ public class AdLauncher {
         }
         // splashCallback is null-checked only on the no-loader path. Every listener method below
         // calls it directly, so it must be non-null once show runs.
-        splashAdLoader.show(container, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.renderFeedAd(container, new FeedAd.FeedAdListener() {
             @Override
-            public void onAdLoaded(String id, String data) {
+            public void onLoadSuccess(String id, String data) {
                 // NOOP
             }
 
@@ -220,7 +220,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String tag, String errorMessage) {
+            public void onLoadError(int errorCode, String errorMessage, String tag) {
                 splashCallback.onError();
             }
 
@@ -231,7 +231,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdRendered() {
                 splashCallback.onClose();
             }
         });
@@ -296,11 +296,11 @@ public class AdLauncher {
                 .orientation(adRequest.getOrientation())
                 .build();
 
-        RewardVideoAdLoader createFullAd;
+        FullScreenAd createFullAd;
         if (!TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())) {
-            createFullAd = AdSdk.getAdFactory().createBackupRewardVideoLoader(config, adRequest.getBackupAdCode(), adRequest.getBackupAppId(), activity);
+            createFullAd = AdSdk.getAdFactory().createFullScreenAd(config, adRequest.getBackupAdCode(), adRequest.getBackupAppId(), activity);
         } else {
-            createFullAd = AdSdk.getAdFactory().createRewardVideoLoader(config, activity);
+            createFullAd = AdSdk.getAdFactory().createFullScreenVideoAd(config, activity);
         }
 
         // A null loader from the factory reports false, and no backup attempt is made for it.
@@ -314,16 +314,16 @@ public class AdLauncher {
 
         AdListenerAdapter adListener = new AdListenerAdapter() {
             @Override
-            public void onRewarded(String code) {
-                super.onRewarded(code);
+            public void onRewardReady(String code) {
+                super.onRewardReady(code);
                 if (resultCallback != null) {
                     resultCallback.onResponse(true, code);
                 }
             }
 
             @Override
-            public void onVideoShown(String code) {
-                super.onVideoShown(code);
+            public void onDownloadStart(String code) {
+                super.onDownloadStart(code);
                 if (resultCallback != null) {
                     // VideoReadyListener is checked first, so a callback implementing both
                     // interfaces gets onVideoShow and never onResult.
@@ -336,15 +336,15 @@ public class AdLauncher {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorTitle, String backupAdCode, String backupAppId) {
-                super.onLoadFailed(errorCode, errorTitle, backupAdCode, backupAppId);
+            public void onAdError(int errorCode, String errorTitle, String backupAdCode, String backupAppId) {
+                super.onAdError(errorCode, errorTitle, backupAdCode, backupAppId);
                 // 如果广告代码切换功能打开 则执行切换
-                if (adRequest.isSwitchEnabled() && !TextUtils.isEmpty(backupAdCode) && !TextUtils.isEmpty(backupAppId)) {
+                if (adRequest.isClickable() && !TextUtils.isEmpty(backupAdCode) && !TextUtils.isEmpty(backupAppId)) {
                     // 切换广告代码
                     adRequest.setBackupAdCode(backupAdCode);
                     adRequest.setBackupAppId(backupAppId);
                     // 标记当前这次有尝试过，下面的再执行loadRewardedVideo时不再切换广告代码
-                    adRequest.setSwitchEnabled(false);
+                    adRequest.setClickable(false);
                     // 重新获取广告
                     loadRewardVideo(activity, adRequest, resultCallback);
                 } else if (resultCallback != null) {
@@ -353,8 +353,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onShowFailed(int type, String code) {
-                super.onShowFailed(type, code);
+            public void onDownloadFailed(int type, String code) {
+                super.onDownloadFailed(type, code);
                 // A show failure reports false, and no backup retry is tried for it.
                 if (resultCallback != null) {
                     resultCallback.onResponse(false, null);
@@ -379,7 +379,7 @@ public class AdLauncher {
             }
         };
         // The show option from the request is passed through unchanged with the listener.
-        createFullAd.showAdWithSound(adListener, adRequest.getShowOption());
+        createFullAd.showAdWithSound(adListener, adRequest.isCacheEnabled());
     }
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, ResultCallback resultCallback) {
@@ -407,14 +407,14 @@ public class AdLauncher {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
-                .orientation(adRequest.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adRequest.isLandscape() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         FullScreenAdLoader adLauncher;
         if (!TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())) {
-            adLauncher = AdSdk.getAdFactory().createBackupFullScreenLoader(config, context);
+            adLauncher = AdSdk.getAdFactory().createRewardVideoAd(config, context);
         } else {
-            adLauncher = AdSdk.getAdFactory().createFullScreenLoader(config, context);
+            adLauncher = AdSdk.getAdFactory().createRewardAd(config, context);
         }
         if (adLauncher == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -425,8 +425,8 @@ public class AdLauncher {
         }
         adLauncher.show(new VideoAdListener() {
             @Override
-            public void onVideoShown(String vPrompt) {
-                super.onVideoShown(vPrompt);
+            public void onAdShow(String vPrompt) {
+                super.onAdShow(vPrompt);
                 if (resultCallback != null) {
                     if (resultCallback instanceof VideoReadyListener) {
                         ((VideoReadyListener) resultCallback).onVideoShow();
@@ -437,8 +437,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewarded(String rewardVCond) {
-                super.onRewarded(rewardVCond);
+            public void onAdClose(String rewardVCond) {
+                super.onAdClose(rewardVCond);
                 if (resultCallback != null) {
                     resultCallback.onResponse(true, rewardVCond);
                 }
@@ -449,11 +449,11 @@ public class AdLauncher {
                 super.onError(code, msg);
                 // Unlike the reward path, this retry does not depend on values from the failure.
                 // Any non-empty backup strings steer the second call into
-                // createBackupFullScreenLoader, which receives only config and context. The flag
+                // createRewardVideoAd, which receives only config and context. The flag
                 // is cleared first, so at most one retry follows an error.
-                if (adRequest.isSwitchEnabled()) {
+                if (adRequest.isClickable()) {
                     // 标记当前这次有尝试过，下面的再执行loadFullScreenVideo时不再切换广告代码
-                    adRequest.setSwitchEnabled(false);
+                    adRequest.setClickable(false);
                     // 切换广告代码
                     adRequest.setBackupAppId("backup");
                     adRequest.setBackupAdCode("backup");
@@ -513,7 +513,7 @@ public class AdLauncher {
     public static void loadVideoByType(Activity activity, AdRequestBuilder adRequestConfig, ResultCallback resultCallback) {
         // Same rule as loadAdByType, but the whole request builder is passed on, with its backup
         // and switch settings.
-        if (adRequestConfig.getAdType() == 5) {
+        if (adRequestConfig.getLayoutType() == 5) {
             // 极速插屏视频
             AdLauncher.loadFullScreenVideo(activity, adRequestConfig, resultCallback);
         } else {
@@ -603,13 +603,13 @@ public class AdLauncher {
      * @param container        组件
      * @param adLoaderCallback 回调
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdLoader.BannerAdListener adLoaderCallback) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, SplashAd.SplashAdListener adLoaderCallback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        BannerAdLoader bannerAdLoader = AdSdk.getAdFactory().createBannerLoader(config, activity);
+        SplashAd bannerAdLoader = AdSdk.getAdFactory().createSplashAd(config, activity);
         if (bannerAdLoader == null) {
             if (adLoaderCallback != null) {
                 adLoaderCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -617,7 +617,7 @@ public class AdLauncher {
             return;
         }
 
-        bannerAdLoader.show(container, adLoaderCallback);
+        bannerAdLoader.showSplashAd(container, adLoaderCallback);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -628,26 +628,26 @@ public class AdLauncher {
                     // here.
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroy();
+                        bannerAdLoader.dismiss();
                     }
                 }
             });
         }
     }
 
-    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String adCode, BaseAdListener adLoaderCallback) {
+    public static void loadFeedInGroup(Activity activity, ViewGroup container, String adCode, BaseAdListener adLoaderCallback) {
         AdRequestBuilder adRequest = new AdRequestBuilder();
-        loadFeedAd(activity, adRequest.setContainer(container).setPlacementId(adCode), adLoaderCallback);
+        loadFeed(activity, adRequest.setContainer(container).setPlacementId(adCode), adLoaderCallback);
     }
 
     /**
-     * loadFeedAd
+     * loadFeed
      *
      * @param activity         activity
      * @param adRequest        广告请求参数
      * @param adLoaderCallback 回调
      */
-    public static void loadFeedAd(Activity activity, AdRequestBuilder adRequest, BaseAdListener adLoaderCallback) {
+    public static void loadFeed(Activity activity, AdRequestBuilder adRequest, BaseAdListener adLoaderCallback) {
         ViewGroup container = adRequest == null ? null : adRequest.getContainer();
         // Returns without any callback when the activity is gone or finishing, or when there is no
         // container, so callers get no error for these cases.
@@ -660,20 +660,20 @@ public class AdLauncher {
         String adCode = TextUtils.isEmpty(pvId) ? activity.getClass().getSimpleName() : pvId;
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
         // Non-empty backup values on the request select the backup factory; otherwise the standard
         // feed loader is used.
-        FeedAdLoader feedAdLoader = !TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())
-                ? AdSdk.getAdFactory().createBackupFeedLoader(config, activity)
-                : AdSdk.getAdFactory().createFeedLoader(config, activity);
+        DrawAd feedAdLoader = !TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())
+                ? AdSdk.getAdFactory().createDrawAd(config, activity)
+                : AdSdk.getAdFactory().createDrawVideoAd(config, activity);
         AdCallbackAdapter callbackAdapter = new AdCallbackAdapter(adLoaderCallback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 // The container is cleared on click only when the request asks for it.
-                if (adRequest.isRemoveOnClick()) {
+                if (adRequest.isCloseable()) {
                     container.removeAllViews();
                 }
             }
@@ -683,13 +683,13 @@ public class AdLauncher {
                 // super passes the error on to adLoaderCallback first, so the caller sees every
                 // failure even when a retry follows.
                 super.onError(errorType, errorMsg);
-                if (adRequest.isSwitchEnabled()) {
+                if (adRequest.isClickable()) {
                     // 标记当前这次有尝试过，下面的再执行loadFeedAd时不再切换广告代码
-                    adRequest.setSwitchEnabled(false);
+                    adRequest.setClickable(false);
                     // 切换广告代码
                     adRequest.setBackupAppId("backup");
                     adRequest.setBackupAdCode("backup");
-                    loadFeedAd(activity, adRequest, adLoaderCallback);
+                    loadFeed(activity, adRequest, adLoaderCallback);
                 }
             }
         };
@@ -699,7 +699,7 @@ public class AdLauncher {
             callbackAdapter.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedAdLoader.show(container, callbackAdapter, adRequest.getShowOption());
+        feedAdLoader.showDrawAd(container, callbackAdapter, adRequest.isCacheEnabled());
         // The container is left out of click tracking after show has been started.
         Logger.ignoreView2(container);
 
@@ -711,7 +711,7 @@ public class AdLauncher {
                     // ComponentActivity is destroyed.
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoader.destroy();
+                        feedAdLoader.pause();
                     }
                 }
             });
@@ -719,7 +719,7 @@ public class AdLauncher {
     }
 
     public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean viaHelper) {
-        loadInteractionAd(activity, interactionType, adCode, viaHelper, new PopupInteractionAdLoader.InteractionAdListener() {
+        loadInteractionAd(activity, interactionType, adCode, viaHelper, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 Log.i(logTag, "onAdClicked");
@@ -743,7 +743,7 @@ public class AdLauncher {
     }
 
     public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean viaHelper,
-                                         PopupInteractionAdLoader.InteractionAdListener listener) {
+                                         BannerAd.BannerAdListener listener) {
         Log.i(logTag, "loadInteractionAd:" + adCode);
         // The helper path takes no listener, so the listener passed in is never called on that
         // path.
@@ -754,7 +754,7 @@ public class AdLauncher {
                     .adCode(adCode)
                     .interactionType(interactionType)
                     .build();
-            PopupInteractionAdLoader adLoader = AdSdk.getAdFactory().createInteractionLoader(config, activity);
+            BannerAd adLoader = AdSdk.getAdFactory().createBannerAd(config, activity);
             if (adLoader == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
@@ -762,7 +762,7 @@ public class AdLauncher {
                 return;
             }
             // A null container is passed to show for the interaction loader.
-            adLoader.show(null, listener);
+            adLoader.showBanner(null, listener);
         }
     }
 
@@ -789,7 +789,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        InteractionAdLoader adLoader = AdSdk.getAdFactory().createFullInteractionLoader(config, activity);
+        InteractionAdLoader adLoader = AdSdk.getAdFactory().createNativeAd(config, activity);
 
         if (adLoader == null) {
             Log.d(logTag, "无法获取InteractionFullAdLoader");
@@ -823,14 +823,14 @@ public class AdLauncher {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorTitle, String backupAdCode, String backupAppId) {
+            public void onError(int errorCode, String errorTitle, String backupAdCode, String backupAppId) {
                 Log.d(logTag, String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, errorTitle));
                 if (adStateListener != null) {
                     adStateListener.onStateChanged(false);
                 }
             }
         };
-        adLoader.load(adRequest.getContainer(), adLauncherCallback);
+        adLoader.show(adRequest.getContainer(), adLauncherCallback);
     }
 
     /**
@@ -1016,11 +1016,11 @@ public class AdLauncher {
             return;
         }
         if (widthDp <= 0) {
-            // The default width is the screen width minus dp2px(76), and height defaults to half
-            // the width with integer division. For example, if getScreenWidth gives 1080 and dp2px
+            // The default width is the screen width minus dpToPx(76), and height defaults to half
+            // the width with integer division. For example, if getScreenWidth gives 1080 and dpToPx
             // gives 228, the width is 852 and the height 426. Both values reach adViewAcceptedSize
             // in the unit these helpers return.
-            widthDp = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
+            widthDp = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         if (heightDp <= 0) {
             heightDp = widthDp / 2;
@@ -1034,7 +1034,7 @@ public class AdLauncher {
                 .userId(AdHelper.getMemberId())
                 .build();
         // A null loader reports 404 with no retry; only a non-null loader reaches whenReady.
-        AdLoadable adLoaderT = AdSdk.getAdFactory().createNativeFeedLoader(config, activity);
+        AdLoadable adLoaderT = AdSdk.getAdFactory().createInterstitialAd(config, activity);
         if (adLoaderT == null) {
             if (adLoaderCallback != null) {
                 adLoaderCallback.onAdError(404, "no adloader");

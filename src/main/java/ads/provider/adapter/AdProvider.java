@@ -167,7 +167,7 @@ public class AdProvider  implements AdLoadService {
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        InteractionAdLoader loader = AdSdk.getAdFactory().createInteractionFullAdLoader(requestConfig, params.getActivity());
+        InteractionAdLoader loader = AdSdk.getAdFactory().createNativeAd(requestConfig, params.getActivity());
         // The factory may return null. The caller then gets an error and a state update instead of
         // a crash.
         if (loader == null) {
@@ -309,9 +309,9 @@ public class AdProvider  implements AdLoadService {
         // The backup loader is used only when both backup code and backup type are non-empty.
         // Otherwise the plain loader is used.
         if (!TextUtils.isEmpty(params.getBackupCode()) && !TextUtils.isEmpty(params.getBackupType())) {
-            loader = AdSdk.getAdFactory().createBackupFeedAdLoader(requestConfig, activity);
+            loader = AdSdk.getAdFactory().createDrawAd(requestConfig, activity);
         } else {
-            loader = AdSdk.getAdFactory().createFeedAdLoader(requestConfig, activity);
+            loader = AdSdk.getAdFactory().createDrawVideoAd(requestConfig, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -319,7 +319,7 @@ public class AdProvider  implements AdLoadService {
             }
             return;
         }
-        loader.show(container, new DrawAd.DrawAdListener() {
+        loader.showDrawAd(container, new DrawAd.DrawAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -398,10 +398,10 @@ public class AdProvider  implements AdLoadService {
         // Both backup code and type must be non-empty to use the backup loader. The backup loader
         // receives those values directly, unlike the feed and full-screen variants.
         if (!TextUtils.isEmpty(params.getBackupCode()) && !TextUtils.isEmpty(params.getBackupType())) {
-            videoAdLoader = AdSdk.getAdFactory().createBackupRewardVideoAdLoader(requestConfig,
+            videoAdLoader = AdSdk.getAdFactory().createFullScreenAd(requestConfig,
                     params.getBackupCode(), params.getBackupType(), activity);
         } else {
-            videoAdLoader = AdSdk.getAdFactory().createRewardVideoAdLoader(requestConfig, activity);
+            videoAdLoader = AdSdk.getAdFactory().createFullScreenVideoAd(requestConfig, activity);
         }
         // When no loader is available, the caller gets the same response as a failed load.
         if (videoAdLoader == null) {
@@ -616,9 +616,9 @@ public class AdProvider  implements AdLoadService {
         // Same rule as the other loaders: the backup loader is used only when backup code and type
         // are both set.
         if (!TextUtils.isEmpty(params.getBackupCode()) && !TextUtils.isEmpty(params.getBackupType())) {
-            fullScreenAdLoader = AdSdk.getAdFactory().createBackupFullScreenAdLoader(requestConfig, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createRewardVideoAd(requestConfig, activity);
         } else {
-            fullScreenAdLoader = AdSdk.getAdFactory().createFullScreenAdLoader(requestConfig, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createRewardAd(requestConfig, activity);
         }
         // When no loader is available, the caller gets the same failure response as an error in
         // the callback.

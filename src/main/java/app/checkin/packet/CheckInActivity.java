@@ -642,7 +642,7 @@ public class CheckInActivity extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             RewardDialogs.showDoubleRewardDialog(activity, new AdDialogConfig()
                                     .setTitle("获得奖励")
-                                    .repeatCount(coin)
+                                    .setRewardCount(coin)
                                     .setFeedKey(multipleFeedEvent)
                                     .setBalanceText(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                                     .setActionText("奖励翻倍")
@@ -775,7 +775,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
                     RewardDialogs.showRewardDialog(activity,new AdDialogConfig()
-                            .repeatCount(coin)
+                            .setRewardCount(coin)
                             .setFeedKey(multipleFeedEvent)
                             .setBalanceText(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setNeedReward(true));
@@ -818,7 +818,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 Activity activity = activityRef.get();
                                 RewardDialogs.showRewardDialog(activity,new AdDialogConfig()
                                         .setTitle("获得奖励")
-                                        .repeatCount(coin)
+                                        .setRewardCount(coin)
                                         .setFeedKey(feedEvent)
                                         .setBalanceText(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
                                         .setNeedReward(true));

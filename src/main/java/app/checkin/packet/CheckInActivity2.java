@@ -96,14 +96,14 @@ public class CheckInActivity2 extends AppCompatActivity {
 
                             AdDialogConfig adConfig = new AdDialogConfig()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
+                                    .setRewardCount(coin)
                                     .setFeedKey("checkin_multiple_feed")
                                     .setBalanceText(String.format("%d≈%.2f元",
                                             UserCenterManager.getInstance().getCoin(),
                                             UserCenterManager.getInstance().getCash()))
                                     .setShowBalance(true);
                             //展示奖励弹窗
-                            AdLauncher.showPopWindow(CheckInActivity2.this, "", adConfig.setCancelable(true), null);
+                            AdLauncher.showPopWindow(CheckInActivity2.this, "", adConfig.setVisible(true), null);
                         } else {
                             ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
                         }
@@ -164,8 +164,8 @@ public class CheckInActivity2 extends AppCompatActivity {
 
         //第一步：配置广告请求
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder()
-                .setAdKey("checkin_RP_reward")
-                .setShowLoading(false);
+                .setPlacementId("checkin_RP_reward")
+                .setCacheEnabled(false);
         //第二步：加载广告
         AdLauncher.loadRewardVideo(this, adRequestBuilder, new VideoReadyListener() {
             @Override
