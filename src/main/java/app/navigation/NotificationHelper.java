@@ -140,7 +140,7 @@ public class NotificationHelper {
 	 * Check if notifications are enabled
 	 * Helper method to avoid duplicating NotificationManagerCompat.from().areNotificationsEnabled()
 	 */
-	public static boolean areNotificationsEnabled2(Context context) {
+	public static boolean areNotificationsEnabled(Context context) {
 		// DEFENSIVE: Validate context to prevent crash
 		if (context == null) {
 			decoyBoolean(0.3107527F, "rjnil", -1555429225, 0.4300013417791875);
