@@ -643,13 +643,12 @@ public class CheckInActivity extends AppCompatActivity {
                             RewardDialogs.showDoubleRewardDialog(activity, new AdDialogConfig()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
-                                    .setFeedKey(multipleFeedEvent)
-                                    .setBalanceText(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
-                                    .setActionText("奖励翻倍")
-                                    .setMultiple(muti)
-                                    .setDialogType("double")
-                                    .setRefreshConfig(true)
-                                    .setNeedReward(true),
+                                    .setAdCode(multipleFeedEvent)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
+                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleCount(muti)
+                                    .setTopButtonData("double")
+                                    .setNoCache(true),
                                     getPageName(),
                                     key -> {
                                         // "double" plays a video and then posts the multiplier
@@ -776,9 +775,8 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     RewardDialogs.showRewardDialog(activity,new AdDialogConfig()
                             .setRewardCount(coin)
-                            .setFeedKey(multipleFeedEvent)
-                            .setBalanceText(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
-                            .setNeedReward(true));
+                            .setAdCode(multipleFeedEvent)
+                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -819,9 +817,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 RewardDialogs.showRewardDialog(activity,new AdDialogConfig()
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
-                                        .setFeedKey(feedEvent)
-                                        .setBalanceText(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
-                                        .setNeedReward(true));
+                                        .setAdCode(feedEvent)
+                                        .setCoinDesc(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash"))));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {

@@ -97,11 +97,10 @@ public class CheckInActivity2 extends AppCompatActivity {
                             AdDialogConfig adConfig = new AdDialogConfig()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
-                                    .setFeedKey("checkin_multiple_feed")
-                                    .setBalanceText(String.format("%d≈%.2f元",
+                                    .setAdCode("checkin_multiple_feed")
+                                    .setCoinDesc(String.format("%d≈%.2f元",
                                             UserCenterManager.getInstance().getCoin(),
-                                            UserCenterManager.getInstance().getCash()))
-                                    .setShowBalance(true);
+                                            UserCenterManager.getInstance().getCash()));
                             //展示奖励弹窗
                             AdLauncher.showPopWindow(CheckInActivity2.this, "", adConfig.setVisible(true), null);
                         } else {
