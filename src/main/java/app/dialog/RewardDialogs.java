@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import ad.AdConfig;
+import ads.AdDialogConfig;
 import ads.DialogData;
+import ads.launcher.AdLauncher;
 
 /**
  * Reward dialogs: the amount credited, a button that takes it ("close") and, when the config
@@ -27,6 +29,16 @@ public class RewardDialogs {
     public static void showRewardDialog(Activity activity, DialogData data, String page, Callback callback) {
         show(activity, data.getTitle(), data.getContent() + (data.getDetail() != null ? data.getDetail() : ""),
                 "收下奖励", null, null, data.isCancelable(), callback);
+    }
+
+    /** A reward pop-up window built from the config (AdLauncher's pop-up). */
+    public static void showRewardDialog(Activity activity, AdDialogConfig config) {
+        AdLauncher.showPopWindow(activity, config);
+    }
+
+    /** The same pop-up with its double button; the callback gets the chosen button's data. */
+    public static void showDoubleRewardDialog(Activity activity, AdDialogConfig config, String page, Callback callback) {
+        AdLauncher.showPopWindow(activity, page, config, callback::onResult);
     }
 
     private static void show(Activity activity, String title, String amount, String buttonText,
