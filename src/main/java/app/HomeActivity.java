@@ -605,7 +605,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                 // For example, count 0.5 and unit "g" give "+0.5g".
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(intent);
-                CheckInActivity.cacheCheckinFeed(this);
+                CheckInActivity.trackCheckinFeed(this);
             }
         }
     }

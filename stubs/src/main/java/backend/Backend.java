@@ -94,7 +94,7 @@ public final class Backend {
         config.put("alipayprivatekeyget", obj("aliPayId", "YOUR_ALIPAY_APP_ID"));
         config.put("checkin", obj("checkinCoinList", new JSONArray(List.of(100, 200, 300, 400, 500, 600, 1000)),
                 "firstReward", 3000, "firstTitle", "新人礼", "checkinIsOpen", true, "isDoubleCheckin", true,
-                "multiple", 2, "isautocheckin", false, "activate", true));
+                "multiple", 2, "isautocheckin", false, "ischeckin", true, "activate", true));
         config.put("withdrawdays", new JSONArray(List.of(0.3, 0.5, 0.5, 1, 1, 1.5, 2)));
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
@@ -370,11 +370,13 @@ public final class Backend {
     private static JSONObject checkinSetting() throws JSONException {
         JSONObject setting = new JSONObject(checkinConfig().toString());
         boolean checked = today().equals(lastCheckin);
+        // checkinKeepDays is today's place (1-based) in the coin list: the day already claimed
+        // today, else the day a check-in now would claim; checkinRemain the claims left today.
+        int day = checked ? keepDays : yesterday().equals(lastCheckin) ? keepDays + 1 : 1;
         setting.put("firstStatus", newMember ? 1 : 0);
-        setting.put("ischeckin", checked);
         setting.put("checkinTimes", checkinTimes);
-        setting.put("checkinKeepDays", keepDays);
-        setting.put("checkinRemain", setting.getJSONArray("checkinCoinList").length() - keepDays % setting.getJSONArray("checkinCoinList").length());
+        setting.put("checkinKeepDays", (day - 1) % setting.getJSONArray("checkinCoinList").length() + 1);
+        setting.put("checkinRemain", checked ? 0 : 1);
         setting.put("checkinCountdown", checked ? secondsToMidnight() : 0);
         return setting;
     }
@@ -405,7 +407,8 @@ public final class Backend {
         JSONArray days = new JSONArray();
         for (int i = 0; i < amounts.length(); i++) {
             int status = i < today - 1 || (i == today - 1 && doneToday) ? 1 : i == today - 1 ? 3 : 0;
-            days.put(obj("amount", amounts.getDouble(i), "additional", "day" + (i + 1), "status", status));
+            days.put(obj("amount", amounts.getDouble(i), "nextAmount", amounts.getDouble(i), "additional", "day" + (i + 1),
+                    "status", status));
         }
         return obj("today", today, "days", days);
     }
