@@ -2,6 +2,7 @@ package framework.core.component.activity.web.base;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -13,6 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdItemInfo;
+import ad.sdk2.DrawAd;
+import ad.sdk2.SplashAd;
+import ads.view.container.BannerAdView;
+import ads.view.container.NativeAdView;
 
 /**
  * 网页 Activity 基类：打开 ext_webView_from_url 指向的网页，供子类注册 JS 桥，
@@ -21,6 +26,8 @@ import ad.model.AdItemInfo;
 public abstract class BaseWebActivity extends AppCompatActivity {
     private WebView webView;
     private FrameLayout webContainer;
+    private BannerAdView bannerAdView;
+    private NativeAdView feedAdView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -89,7 +96,70 @@ public abstract class BaseWebActivity extends AppCompatActivity {
         webView.post(() -> webView.loadUrl(script));
     }
 
+    /**
+     * Places the page's "banner" or "feed" ad where the page asks (one of each, the new one replaces
+     * the old); closeAdvert only removes it. Once shown, the page hears its real size through
+     * loadAdvertViewInPosOnBack.
+     */
     public void showAd(AdItemInfo adItemInfo) {
+        if ("banner".equals(adItemInfo.adType)) {
+            if (bannerAdView != null) {
+                webContainer.removeView(bannerAdView);
+                bannerAdView = null;
+            }
+            if (!adItemInfo.closeAdvert) {
+                BannerAdView view = bannerAdView = new BannerAdView(this, adItemInfo);
+                view.setListen(new SplashAd.SplashAdListener() {
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        answerAdShown(view, adItemInfo);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdTimeout() {
+                    }
+                });
+                webContainer.addView(view);
+            }
+        } else if ("feed".equals(adItemInfo.adType)) {
+            if (feedAdView != null) {
+                webContainer.removeView(feedAdView);
+                feedAdView = null;
+            }
+            if (!adItemInfo.closeAdvert) {
+                NativeAdView view = feedAdView = new NativeAdView(this, adItemInfo);
+                view.setListen(new DrawAd.DrawAdListener() {
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        answerAdShown(view, adItemInfo);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+                });
+                webContainer.addView(view);
+            }
+        }
+    }
+
+    private void answerAdShown(View view, AdItemInfo adItemInfo) {
+        view.post(() -> {
+            adItemInfo.setRealSize(view.getWidth(), view.getHeight());
+            runScript("javascript:loadAdvertViewInPosOnBack(" + adItemInfo + ")");
+        });
     }
 
     @Override
