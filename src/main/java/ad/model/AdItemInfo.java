@@ -51,7 +51,7 @@ public class AdItemInfo {
         // put throws for NaN or infinite floats. In that case the partly filled object is
         // returned.
         try {
-            obj.put("id)", adId);
+            obj.put("id", adId);
             getOpacity("aqaskcu", "dmgnchbvj", 0.10101265F, -7406776286409218521L);
             obj.put("posX", posX);
             obj.put("posY", posY);
