@@ -98,6 +98,15 @@ public final class Backend {
         config.put("withdrawdays", new JSONArray(List.of(0.3, 0.5, 0.5, 1, 1, 1.5, 2)));
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
+        // the ad config the device post (Jbhuowa) answers: turn 0 = not activated, so the tabs
+        // come from the template's verify list (channel list, else normal list once activated)
+        config.put("jbhuowa", obj("turn", 0, "adTurn", 0, "template", obj(
+                "bottomNavigationList", obj("list", new JSONArray(List.of(
+                        obj("name", "QFQ_WEB", "title", "游戏", "url", "https://web.service.example/game/lucky"),
+                        obj("name", "QFQ_MINE", "title", "我的")))),
+                "verifyBottomNavigationList", obj("list", new JSONArray(List.of(
+                        obj("name", "QFQ_WEB", "title", "首页", "url", "https://web.service.example/game/idiom"),
+                        obj("name", "QFQ_MINE", "title", "我的")))))));
     }
 
     private Backend() {
@@ -232,6 +241,8 @@ public final class Backend {
                 JSONObject answer = report(rawPath, p);
                 if (r.equals("defencebrushconfig")) {
                     answer.put("model", risk());
+                } else if (r.equals("jbhuowa")) {
+                    answer.put("model", config.get("jbhuowa"));
                 }
                 return answer;
             }

@@ -21,6 +21,6 @@ public class QfqFragmentUtil {
         if (tag != null && fm.findFragmentByTag(tag) != null) {
             return;
         }
-        fm.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).commitNowAllowingStateLoss();
     }
 }
