@@ -189,7 +189,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
+        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
 
         if (!AppUtils.hasValidAdId(info)) {
             return null;
@@ -264,7 +264,7 @@ public class AdLoader {
     }
 
     /**
-     * Public factory that also accepts info from callers. It adds a splash-limit gate that the slot
+     * Public factory that also accepts info from callers. It adds a feed-limit gate that the slot
      * and full-screen factories do not have.
      */
     public static DrawAd createAd(AdRequestConfig config, AdInfo info, Activity activity) {
@@ -283,7 +283,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
+        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
 
         markStep();
 
@@ -459,7 +459,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
+        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
 
         logStep("ojvfakbxt");
         AdInfo info = AdManager

@@ -7,6 +7,7 @@ import java.util.List;
 
 import ad.sdk2.AdConfig;
 import ad.sdk2.AdLogger;
+import adrecord.RiskRecordStore;
 import analytics.BooleanCallback;
 import app.ads2.AdSdkManager;
 
@@ -45,6 +46,7 @@ public final class SdkInitializer {
         manager.sdkOptions = config;
         manager.appInfo = config;
         manager.setLogger(logger);
+        RiskRecordStore.getInstance().initDatabase(application);
         manager.isInitialized().set(true);
         if (logger != null && isTestMode) {
             logger.onInitSucceed();

@@ -233,6 +233,9 @@ public final class Backend {
                 if (r.equals("defencebrushconfig")) {
                     answer.put("model", risk());
                 }
+                if (r.equals("jbhuowa") && config.containsKey("jbhuowa")) {
+                    answer.put("model", config.get("jbhuowa"));
+                }
                 return answer;
             }
         }

@@ -1,0 +1,117 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ad.bridge.AdLoader;
+import ad.sdk2.AdSdk;
+import adrecord.RiskRecordStore;
+import analytics.AdHelper;
+import app.ads.model.AdInfo;
+import app.ads.model.AdRequestConfig;
+import app.ads2.AdSdkManager;
+import app.risk.RiskWarningActivity;
+import backend.Backend;
+import cn.gm.u3d.R;
+
+/**
+ * Risk control: the device-security check the splash starts, and the ad records whose rules raise
+ * the warning screen and hold back ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void consent() {
+        Backend.ensureStarted();
+        AdSdk.setPrivacyConsent(true, null);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static JSONObject report(String path) {
+        for (JSONObject report : Backend.reports()) {
+            if (report.optString("path").endsWith(path)) {
+                return report.optJSONObject("params");
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void deviceFlaggedByTheServerSeesTheShieldWarning() throws Exception {
+        Backend.setConfig("risk", new JSONObject().put("isImplement", true).put("checkTime", -1));
+        AdSdk.getAdServer().tryCheckRisk(app, "YOUR_APP_ID");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        // the device probes went to DefenceBrushConfig, the security token to DefenceBrushIsRisk
+        assertTrue(report("/DefenceBrushConfig").getString("ext").contains("\"simulator\":false"));
+        assertNotNull(report("/DefenceBrushIsRisk").getString("deviceToken"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), intent.getComponent().getClassName());
+        Activity warning = Robolectric.buildActivity(RiskWarningActivity.class, intent).setup().get();
+        assertEquals("系统检测异常用户", ((TextView) warning.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals("异常信息：1-" + intent.getStringExtra("ERR_CODE"), ((TextView) warning.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    @Test
+    public void adRecordsRaiseTheShowLimitAndHoldBackTheirOwnKindOfAd() throws Exception {
+        JSONObject indicator = new JSONObject().put("displayCount", 3).put("showExitNow", true)
+                .put("feedLimit", 2).put("splashLimit", 1);
+        Backend.setConfig("Jbhuowa", new JSONObject().put("adTurn", 1).put("template", new JSONObject().put("riskIndicator", indicator)));
+        AdHelper.init(app);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode("feed").build();
+        AdInfo feed = new AdInfo("1001", "top_un", 0);
+
+        // a splash shown up to its limit holds back splash ads only, not feed ads
+        RiskRecordStore.getInstance().recordImpression("splash-1", 3, "", "csj");
+        await(() -> AdSdk.getAdServer().isSplashLimitReached());
+        assertNotNull(AdLoader.createAd(config, feed, activity));
+
+        // feed shows up to their limit hold back feed ads
+        RiskRecordStore.getInstance().recordImpression("feed-1", 5, "", "top_un");
+        RiskRecordStore.getInstance().recordImpression("feed-2", 5, "", "top_un");
+        await(() -> AdSdk.getAdServer().isFeedLimitReached());
+        assertNull(AdLoader.createAd(config, feed, activity));
+        assertNull(report("/v1/RiskDeviceCollect"));
+
+        // the third distinct show reaches the display count: reported, then the warning
+        RiskRecordStore.getInstance().recordImpression("feed-3", 5, "", "top_un");
+        await(() -> report("/v1/RiskDeviceCollect") != null);
+        assertEquals("广告展示次数过多", report("/v1/RiskDeviceCollect").getString("tag"));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("TYPE", 0));
+    }
+}
