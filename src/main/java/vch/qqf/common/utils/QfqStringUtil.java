@@ -15,8 +15,11 @@ public class QfqStringUtil {
 
     private static final Gson GSON = new Gson();
 
+    /**
+     * Returns "" for null, so callers can tell that there is nothing to show.
+     */
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? "" : GSON.toJson(object);
     }
 
     /**

@@ -1,0 +1,75 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.sdk2.AdSdk;
+import analytics.AdHelper;
+import analytics.PopWindowRegistry;
+import app.ads.module.debug.TestInfoActivity;
+import app.settings2.PermissionActivity;
+import backend.Backend;
+import cn.gm.u3d.R;
+import module.MineModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The Mine tab: the user centre shows the server's coins, its menu opens the permission screen,
+ * and seven quick taps on the logo the debug screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreTest {
+
+    @Test
+    public void mineTabShowsCoinsAndOpensItsScreens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.ensureStarted();
+        AdSdk.setPrivacyConsent(true, null);
+        Backend.setConfig("Jbhuowa", new JSONObject().put("turn", 1));
+        AdHelper.init(app);
+        RiskTest.await(() -> PopWindowRegistry.getController().isEnabled());
+
+        // the tab's fragment goes into the pager's container, as when the tab is selected
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.setContentView(R.layout.qfq_pager);
+        MineModule mine = new MineModule();
+        mine.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
+        mine.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView coins = home.findViewById(R.id.totalBeanTv);
+        RiskTest.await(() -> coins.getText().length() > 0);
+        assertEquals(String.valueOf(Backend.coin()), coins.getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.moneyInfoPnl).getVisibility());
+
+        View permissionRow = ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(1);
+        assertEquals("隐私权限管理", ((TextView) permissionRow.findViewById(R.id.infoTv)).getText().toString());
+        permissionRow.performClick();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        for (int i = 0; i < 7; i++) {
+            home.findViewById(R.id.iv_logo).performClick();
+        }
+        Intent debug = shadowOf(app).getNextStartedActivity();
+        assertEquals(TestInfoActivity.class.getName(), debug.getComponent().getClassName());
+        TestInfoActivity info = Robolectric.buildActivity(TestInfoActivity.class, debug).setup().get();
+        assertTrue(((TextView) info.findViewById(R.id.tv_app_info)).getText().toString().contains("packageName: cn.gm.u3d"));
+    }
+}
