@@ -244,6 +244,9 @@ public final class Backend {
                 } else if (r.equals("jbhuowa")) {
                     answer.put("model", config.get("jbhuowa"));
                 }
+                if (r.equals("jbhuowa") && config.containsKey("jbhuowa")) {
+                    answer.put("model", config.get("jbhuowa"));
+                }
                 return answer;
             }
         }
