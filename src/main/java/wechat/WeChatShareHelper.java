@@ -31,7 +31,7 @@ public class WeChatShareHelper extends WeChatShareBase {
         noOpStep(732898559, 0.470962F, false, 5930231272259590500L);
     }
 
-    public void shareUrl(Context context, int scene, String url) {
+    public void shareWeixin(Context context, int scene, String url) {
         super.shareContent(context, ModuleManager.getInstance().getRemoteConfig().getWeChatAppID(), scene, null, url, null, null);
         noOpStamp();
     }

@@ -351,7 +351,7 @@ public class JsBridge {
         paramString1 = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
         if ("wechat".equals(this.shareChannel)) {
             try {
-                Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> shareClass = Class.forName("wechat.WeChatShareHelper");
                 Constructor<?>[] declaredConstructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
                 for (Constructor<?> constructor : declaredConstructors) {
@@ -367,7 +367,7 @@ public class JsBridge {
             }
         } else if ("moment".equals(this.shareChannel)) {
             try {
-                Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> shareClass = Class.forName("wechat.WeChatShareHelper");
                 Constructor<?>[] declaredConstructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
                 for (Constructor<?> constructor : declaredConstructors) {

@@ -152,6 +152,10 @@ public final class Backend {
             String path = exchange.getRequestURI().getPath();
             String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host"));
             byte[] body = readAll(exchange.getRequestBody());
+            if (path.endsWith(".apk")) {
+                sendApk(exchange);
+                return;
+            }
             if (host.startsWith("sensorscollect.")) {
                 answer = sensors(exchange.getRequestURI().getRawQuery(), body);
             } else {
@@ -172,6 +176,29 @@ public final class Backend {
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The package any *.apk address serves (app downloads, self-update): a zip with a manifest entry. */
+    public static final byte[] APK = apk();
+
+    private static byte[] apk() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(new byte[4096]);
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void sendApk(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, APK.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(APK);
         }
     }
 

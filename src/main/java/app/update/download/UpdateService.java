@@ -95,7 +95,7 @@ public class UpdateService extends Service {
       
       launchIntent = new Intent();
       launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-      pendingIntent = PendingIntent.getActivity( this, 0, launchIntent, 0 );
+      pendingIntent = PendingIntent.getActivity( this, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE );
       notification.contentIntent = pendingIntent;
       pendingIntent.cancel();
       
@@ -320,7 +320,7 @@ public class UpdateService extends Service {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-        pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, 0);
+        pendingIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         notification.contentIntent = pendingIntent;
         notification.contentView.setTextViewText(id.download_notice_speed_tv, "下载完成");
         notification.tickerText = appName + "下载完成";

@@ -1,0 +1,56 @@
+package jobs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBuild;
+
+import java.util.concurrent.Executors;
+
+import db.HashUtils;
+import oaid.OaidManager;
+
+/** Device id: on a Huawei phone the OAID comes from the vendor's id service and is kept. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceIdTest {
+
+    @Test
+    public void huaweiOaidComesFromTheVendorServiceAndIsKept() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBuild.setManufacturer("HUAWEI");
+        // the phone's part: the vendor's id service answers the id request
+        Intent service = new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid");
+        ShadowApplication phone = shadowOf(app);
+        phone.setBindServiceCallsOnServiceConnectedDirectly(true);
+        phone.setComponentNameAndServiceForBindServiceForIntent(service, new ComponentName("com.huawei.hwid", "OpenIdsService"), new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+                reply.writeNoException();
+                reply.writeString("a1b2c3-oaid");
+                return true;
+            }
+        });
+
+        OaidManager.getInstance().init(app);
+        for (int i = 0; i < 100 && phone.getUnboundServiceConnections().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        String oaid = Executors.newSingleThreadExecutor().submit(() -> OaidManager.getInstance().getOaid()).get();
+        assertEquals("a1b2c3-oaid", oaid);
+        assertEquals("a1b2c3-oaid", HashUtils.getInstance().getString("identifier_oaid", ""));
+    }
+}

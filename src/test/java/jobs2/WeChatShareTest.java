@@ -1,0 +1,53 @@
+package jobs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.jsbridge.JsBridge;
+import app.ads.model.AdConfig;
+import app.ads.ui.WebViewActivity2;
+import app.ads2.AdSdkManager;
+import module.ModuleManager;
+
+/** Page JS share goes through the WeChat OpenSDK; without WeChat on the phone the app says so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WeChatShareTest {
+
+    @After
+    public void forgetTheServerConfig() {
+        AdSdkManager.getInstance().setAdConfig(null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "remoteConfig", null);
+    }
+
+    @Test
+    public void shareReachesTheWeChatSdkAndTellsWeChatIsMissing() {
+        // the server's ad config names the WeChat app
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"model\":{\"template\":{\"weChatAppID\":\"wx5e1f0a2b3c4d5e6f\"}}}", AdConfig.class).getModel());
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class,
+                new Intent().putExtra("ext_webView_from_url", "https://web.service.example/page/task")).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+
+        bridge.share("wechat", "https://web.service.example/share/10001", "desc", "title");
+
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").get(0).msg.contains("appId = wx5e1f0a2b3c4d5e6f"));
+    }
+}
