@@ -16,6 +16,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,6 +45,12 @@ import update.UpdateManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelfUpdateTest {
+
+    @Before
+    public void forgetEarlierFileRoots() {
+        // FileProvider keeps the paths it resolved in a static cache, and each test has other files dirs
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
 
     @After
     public void forgetTheOffer() {
