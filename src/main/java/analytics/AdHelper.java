@@ -11,7 +11,9 @@ import org.json.JSONObject;
 
 import ad.sdk2.DialogAd;
 import ad.sdk2.DialogAdLoader;
+import adloader.core.AdConstants;
 import adloader.core.AdCounter;
+import adloader.core.AdManager;
 import adloader.core.AppUtils;
 import adloader.core.PopupLauncher;
 import adloader.core.PrefsUtil;
@@ -19,6 +21,7 @@ import ads2.PrefsStore;
 import app.ads.AdProgressListener;
 import app.ads.model.AdConfig;
 import app.ads2.AdSdkManager;
+import app.ads2.MediationInitializer;
 import app.event.report.ReportApi;
 import app.net.Response;
 import app.network.error.NetworkException;
@@ -205,7 +208,8 @@ public class AdHelper {
 
     /**
      * Posts the device to the server and keeps the ad config it answers with (and its two switches
-     * in the SDK's preferences, read while no config is held).
+     * in the SDK's preferences, read while no config is held; the whole answer is cached for the next
+     * start, see SdkInitializer); GroMore is then set up with the app id the config names for it.
      */
     public static void init(Context context) {
         DeviceOaidInfo info = new DeviceOaidInfo();
@@ -216,8 +220,11 @@ public class AdHelper {
                 AdConfig config = new Gson().fromJson(response.toString(), AdConfig.class);
                 if (config != null && config.getModel() != null) {
                     AdSdkManager.getInstance().setAdConfig(config.getModel());
+                    PrefsUtil.putString(context, AdConstants.AD_INFO_CACHE_KEY, response.toString());
                     PrefsUtil.putInt2(context, "qfq_turn", config.getModel().getTurn());
                     PrefsUtil.putInt2(context, "qfq_ad_turn", config.getModel().getAdTurn());
+                    MediationInitializer.init(context, AdSdkManager.getInstance().appInfo.getDeviceModel(),
+                            AdManager.getChannelName(AdConstants.CSJ_UNION_SLOT), AdSdkManager.getInstance().isTest());
                 }
             }
         }, new Response.ErrorListener() {

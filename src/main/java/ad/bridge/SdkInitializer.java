@@ -2,17 +2,23 @@ package ad.bridge;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk2.AdConfig;
 import ad.sdk2.AdLogger;
+import adloader.core.AdConstants;
+import adloader.core.PrefsUtil;
+import adrecord.RiskRecordStore;
 import analytics.BooleanCallback;
 import app.ads2.AdSdkManager;
 
 /**
- * Runs the ad SDK set-up for AdSdk: stores the application, config and consent in AdSdkManager and
- * tells the registered listeners once the SDK is ready.
+ * Runs the ad SDK set-up for AdSdk: stores the application, config and consent in AdSdkManager,
+ * opens the ad record store, puts back the cached ad config and tells the registered listeners once
+ * the SDK is ready.
  */
 public final class SdkInitializer {
 
@@ -38,15 +44,23 @@ public final class SdkInitializer {
         AdSdkManager.getInstance().setContext(application);
     }
 
-    public static void initSdk(Application application, AdConfig config, boolean isTestMode, AdLogger logger) {
+    /** consent: the host's stored privacy consent (QfqSdkManager passes its permission flag). */
+    public static void initSdk(Application application, AdConfig config, boolean consent, AdLogger logger) {
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.setContext(application);
-        config.setTestMode(isTestMode);
+        config.setTestMode(config.isDebugMode());
         manager.sdkOptions = config;
         manager.appInfo = config;
         manager.setLogger(logger);
+        manager.setPermissionGranted(consent);
+        RiskRecordStore.getInstance().initDatabase(application);
+        // the ad config of the last start (AdHelper.init caches it) serves until the server's answer
+        app.ads.model.AdConfig cached = new Gson().fromJson(PrefsUtil.getString(application, AdConstants.AD_INFO_CACHE_KEY, ""), app.ads.model.AdConfig.class);
+        if (cached != null) {
+            manager.setAdConfig(cached.getModel());
+        }
         manager.isInitialized().set(true);
-        if (logger != null && isTestMode) {
+        if (logger != null && consent) {
             logger.onInitSucceed();
         }
         List<BooleanCallback> ready;

@@ -66,7 +66,7 @@ public class AdConfig {
 
     private boolean testMode;
 
-    /** The test-mode flag AdSdk.init is given; the ad and member requests then use the test hosts. */
+    /** Test mode (the config's debug mode, set by SdkInitializer); the ad and member requests then use the test hosts. */
     public void setTestMode(boolean testMode) {
         this.testMode = testMode;
     }

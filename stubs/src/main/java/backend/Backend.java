@@ -98,6 +98,21 @@ public final class Backend {
         config.put("withdrawdays", new JSONArray(List.of(0.3, 0.5, 0.5, 1, 1, 1.5, 2)));
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
+        config.put("taskreward", 100);
+        // the ad config the app's Jbhuowa post gets back: switches, the ad networks' app ids and
+        // each ad position (code, type, slot id per network; csj_un = GroMore, top_un = TopOn)
+        config.put("jbhuowa", obj("adTurn", 1, "turn", 1, "adPopConfirm", 0,
+                "platform", new JSONArray(List.of(obj("channel", "csj_un", "id", "5100001", "appKey", "gm-key"),
+                        obj("channel", "top_un", "id", "a6100001", "appKey", "top-key"),
+                        obj("channel", "csj", "id", "5200001", "appKey", "csj-key"))),
+                "position", new JSONArray(List.of(
+                        obj("code", "splash", "type", 1, "csj_un", "887000001", "csj_unEnable", 1),
+                        obj("code", "splash2", "type", 1, "csj_un", "887000002", "csj_unEnable", 1),
+                        obj("code", "reward_video", "type", 4, "csj_un", "946000001", "csj_unEnable", 1),
+                        obj("code", "full_video", "type", 5, "csj_un", "946000002", "csj_unEnable", 1),
+                        obj("code", "interaction", "type", 3, "csj_un", "946000003", "csj_unEnable", 1),
+                        obj("code", "interaction_full", "type", 7, "csj_un", "946000004", "csj_unEnable", 1),
+                        obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1)))));
     }
 
     private Backend() {
@@ -232,6 +247,12 @@ public final class Backend {
                 JSONObject answer = report(rawPath, p);
                 if (r.equals("defencebrushconfig")) {
                     answer.put("model", risk());
+                } else if (r.equals("jbhuowa")) {
+                    answer.put("model", config.get("jbhuowa"));
+                } else if (r.equals("eventreport") && "onRewardVerify".equals(p.optString("methodName"))
+                        && !p.optString("taskId").isEmpty()) {
+                    // the ad SDK's verified reward of a page task's video earns the task's coins
+                    credit((Integer) config.get("taskreward"));
                 }
                 return answer;
             }
