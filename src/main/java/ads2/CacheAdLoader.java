@@ -28,7 +28,8 @@ public class CacheAdLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadSplash(String adCode, final CacheCallback callback) {
+    public AdCacheManager loadFeed(String adCode, final CacheCallback callback) {
+        // Feed ads: the type-0 ad of the code, sized to the screen width less a 76 dp margin.
         try {
             // 创建广告配置信息
             int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -218,8 +219,8 @@ public class CacheAdLoader implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager loadFeed(String adCode, final CacheCallback callback) {
-        // Feed ads have no cache path here, so the callback always gets code 500 and nothing is
+    public AdCacheManager loadSplash(String adCode, final CacheCallback callback) {
+        // Splash ads have no cache path here, so the callback always gets code 500 and nothing is
         // loaded.
         if (callback != null) {
             callback.onError(500, "未实现缓存加载");

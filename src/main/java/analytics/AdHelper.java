@@ -224,7 +224,7 @@ public class AdHelper {
                     PrefsUtil.putInt2(context, "qfq_turn", config.getModel().getTurn());
                     PrefsUtil.putInt2(context, "qfq_ad_turn", config.getModel().getAdTurn());
                     MediationInitializer.init(context, AdSdkManager.getInstance().appInfo.getDeviceModel(),
-                            AdManager.getChannelName(AdConstants.CSJ_UNION_SLOT), AdSdkManager.getInstance().isTest());
+                            AdManager.getSlotCode(AdConstants.CSJ_UNION_SLOT), AdSdkManager.getInstance().isTest());
                 }
             }
         }, new Response.ErrorListener() {

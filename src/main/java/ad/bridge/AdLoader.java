@@ -170,8 +170,8 @@ public class AdLoader {
     }
 
     /**
-     * The gates run in this order: activity, ad switch, suspended, restricted, pending. This is
-     * the only factory that also refuses while the server is pending.
+     * The gates run in this order: activity, ad switch, suspended, restricted, splash limit (the
+     * splash ads it makes count as splash exposures, type 3 in the risk store).
      */
     private static FeedAd createSlotAd(AdInfo info, AdRequestConfig config, String slot, Activity activity) {
         if (null == activity) {
@@ -189,7 +189,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
+        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
 
         if (!AppUtils.hasValidAdId(info)) {
             return null;
@@ -221,7 +221,7 @@ public class AdLoader {
 
     /**
      * Full-screen factory for channel type 4. It applies the same gates as createSlotAd except the
-     * pending check.
+     * splash limit.
      */
     private static FullScreenAd createBannerAd(AdInfo info,
                                                AdRequestConfig config, String slot, Activity activity) {
@@ -264,8 +264,8 @@ public class AdLoader {
     }
 
     /**
-     * Public factory that also accepts info from callers. It adds a splash-limit gate that the slot
-     * and full-screen factories do not have.
+     * Public factory that also accepts info from callers. It adds a feed-limit gate (its feed ads
+     * count as feed exposures, type 5 in the risk store) that the full-screen factory does not have.
      */
     public static DrawAd createAd(AdRequestConfig config, AdInfo info, Activity activity) {
         if (null == activity) {
@@ -283,7 +283,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
+        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
 
         markStep();
 
@@ -459,7 +459,7 @@ public class AdLoader {
 
         if (AdSdk.getAdServer().isAdReportedToday()) return null;
 
-        if (AdSdk.getAdServer().isSplashLimitReached()) return null;
+        if (AdSdk.getAdServer().isFeedLimitReached()) return null;
 
         logStep("ojvfakbxt");
         AdInfo info = AdManager

@@ -99,12 +99,14 @@ public final class Backend {
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
         config.put("taskreward", 100);
-        // the ad config the app's Jbhuowa post gets back: switches, the ad networks' app ids and
-        // each ad position (code, type, slot id per network; csj_un = GroMore, top_un = TopOn)
+        // the ad config the app's Jbhuowa post gets back: switches, the ad networks' app ids (appKey),
+        // the GroMore splash's fallback slot and each ad position (code, type, slot id per network;
+        // csj_un = GroMore, top_un = TopOn); a page task's verified reward video earns taskreward coins
         config.put("jbhuowa", obj("adTurn", 1, "turn", 1, "adPopConfirm", 0,
-                "platform", new JSONArray(List.of(obj("channel", "csj_un", "id", "5100001", "appKey", "gm-key"),
-                        obj("channel", "top_un", "id", "a6100001", "appKey", "top-key"),
-                        obj("channel", "csj", "id", "5200001", "appKey", "csj-key"))),
+                "platform", new JSONArray(List.of(obj("channel", "csj_un", "id", "1", "appKey", "5100001"),
+                        obj("channel", "top_un", "id", "2", "appKey", "a6100001"),
+                        obj("channel", "csj", "id", "3", "appKey", "5200001"))),
+                "csj_unEnable", obj("splashBottomCode", "887000099"),
                 "position", new JSONArray(List.of(
                         obj("code", "splash", "type", 1, "csj_un", "887000001", "csj_unEnable", 1),
                         obj("code", "splash2", "type", 1, "csj_un", "887000002", "csj_unEnable", 1),
@@ -112,7 +114,8 @@ public final class Backend {
                         obj("code", "full_video", "type", 5, "csj_un", "946000002", "csj_unEnable", 1),
                         obj("code", "interaction", "type", 3, "csj_un", "946000003", "csj_unEnable", 1),
                         obj("code", "interaction_full", "type", 7, "csj_un", "946000004", "csj_unEnable", 1),
-                        obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1)))));
+                        obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1),
+                        obj("code", "checkin_multiple_feed", "type", 0, "csj_un", "946000006", "csj_unEnable", 1)))));
     }
 
     private Backend() {
@@ -147,6 +150,11 @@ public final class Backend {
     /** Replaces a piece of the config the server holds ("Home/GetAppJsonConfig", "checkin", ...). */
     public static synchronized void setConfig(String name, Object value) {
         config.put(name.toLowerCase(Locale.ROOT), value);
+    }
+
+    /** A piece of the config the server holds, as setConfig stored it. */
+    public static synchronized Object config(String name) {
+        return config.get(name.toLowerCase(Locale.ROOT));
     }
 
     public static synchronized int coin() {
