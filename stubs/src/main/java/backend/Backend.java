@@ -98,15 +98,32 @@ public final class Backend {
         config.put("withdrawdays", new JSONArray(List.of(0.3, 0.5, 0.5, 1, 1, 1.5, 2)));
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
-        // the ad config the device post (Jbhuowa) answers: turn 0 = not activated, so the tabs
-        // come from the template's verify list (channel list, else normal list once activated)
-        config.put("jbhuowa", obj("turn", 0, "adTurn", 0, "template", obj(
+        config.put("taskreward", 100);
+        // the ad config the app's Jbhuowa post gets back: switches, the ad networks' app ids (appKey),
+        // the GroMore splash's fallback slot and each ad position (code, type, slot id per network;
+        // csj_un = GroMore, top_un = TopOn); a page task's verified reward video earns taskreward coins
+        config.put("jbhuowa", obj("adTurn", 1, "turn", 1, "adPopConfirm", 0,
+                // tabs: the template's channel list, else its normal list once activated, else the verify list
+                "template", obj(
                 "bottomNavigationList", obj("list", new JSONArray(List.of(
                         obj("name", "QFQ_WEB", "title", "游戏", "url", "https://web.service.example/game/lucky"),
                         obj("name", "QFQ_MINE", "title", "我的")))),
                 "verifyBottomNavigationList", obj("list", new JSONArray(List.of(
                         obj("name", "QFQ_WEB", "title", "首页", "url", "https://web.service.example/game/idiom"),
-                        obj("name", "QFQ_MINE", "title", "我的")))))));
+                        obj("name", "QFQ_MINE", "title", "我的"))))),
+                "platform", new JSONArray(List.of(obj("channel", "csj_un", "id", "1", "appKey", "5100001"),
+                        obj("channel", "top_un", "id", "2", "appKey", "a6100001"),
+                        obj("channel", "csj", "id", "3", "appKey", "5200001"))),
+                "csj_unEnable", obj("splashBottomCode", "887000099"),
+                "position", new JSONArray(List.of(
+                        obj("code", "splash", "type", 1, "csj_un", "887000001", "csj_unEnable", 1),
+                        obj("code", "splash2", "type", 1, "csj_un", "887000002", "csj_unEnable", 1),
+                        obj("code", "reward_video", "type", 4, "csj_un", "946000001", "csj_unEnable", 1),
+                        obj("code", "full_video", "type", 5, "csj_un", "946000002", "csj_unEnable", 1),
+                        obj("code", "interaction", "type", 3, "csj_un", "946000003", "csj_unEnable", 1),
+                        obj("code", "interaction_full", "type", 7, "csj_un", "946000004", "csj_unEnable", 1),
+                        obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1),
+                        obj("code", "checkin_multiple_feed", "type", 0, "csj_un", "946000006", "csj_unEnable", 1)))));
     }
 
     private Backend() {
@@ -141,6 +158,11 @@ public final class Backend {
     /** Replaces a piece of the config the server holds ("Home/GetAppJsonConfig", "checkin", ...). */
     public static synchronized void setConfig(String name, Object value) {
         config.put(name.toLowerCase(Locale.ROOT), value);
+    }
+
+    /** A piece of the config the server holds, as setConfig stored it. */
+    public static synchronized Object config(String name) {
+        return config.get(name.toLowerCase(Locale.ROOT));
     }
 
     public static synchronized int coin() {
@@ -270,9 +292,10 @@ public final class Backend {
                     answer.put("model", risk());
                 } else if (r.equals("jbhuowa")) {
                     answer.put("model", config.get("jbhuowa"));
-                }
-                if (r.equals("jbhuowa") && config.containsKey("jbhuowa")) {
-                    answer.put("model", config.get("jbhuowa"));
+                } else if (r.equals("eventreport") && "onRewardVerify".equals(p.optString("methodName"))
+                        && !p.optString("taskId").isEmpty()) {
+                    // the ad SDK's verified reward of a page task's video earns the task's coins
+                    credit((Integer) config.get("taskreward"));
                 }
                 return answer;
             }
