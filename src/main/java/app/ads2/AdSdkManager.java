@@ -1,5 +1,6 @@
 package app.ads2;
 
+import oaid.OaidManager;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -30,7 +31,6 @@ public class AdSdkManager {
     private boolean permissionGranted;
     private UserInfoBean userInfo;
     private app.ads.model.AdConfig.AdConfigModel adConfig;
-    private String oaid;
     private TTAdManager adManager;
 
     public static AdSdkManager getInstance() {
@@ -93,7 +93,7 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        return oaid;
+        return OaidManager.getInstance().getOaid();
     }
 
     /** The app's own device id, kept in preferences and system.dat. */

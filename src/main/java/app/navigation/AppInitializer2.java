@@ -1,5 +1,7 @@
 package app.navigation;
 
+import oaid.OaidManager;
+
 import android.app.Application;
 
 import ad.sdk2.AdSdk;
@@ -22,6 +24,7 @@ public class AppInitializer2 {
         }
         // Hands the application to the SDK before anything else uses it.
         AdSdk.preInit(app);
+        OaidManager.getInstance().init(app);
     }
 
     public static boolean decoyBoolean(long alpha, int beta, boolean gamma) {
