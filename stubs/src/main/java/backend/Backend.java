@@ -138,6 +138,30 @@ public final class Backend {
         return coin;
     }
 
+    /**
+     * Starts over with one user: the given coins, no check-ins, withdrawals or bound accounts;
+     * newMember false for a user who already took the newcomer gift.
+     */
+    public static synchronized void newUser(boolean isNew, int coins) {
+        newMember = isNew;
+        coin = coins;
+        todayIncome = 0;
+        wechat = 0;
+        alipay = 0;
+        checkinTimes = 0;
+        keepDays = 0;
+        lastCheckin = "";
+        lastDailyWithdraw = "";
+        dailyWithdrawDone = 0;
+        withdrawals.clear();
+        multipleKeys.clear();
+    }
+
+    /** The piece of config the server holds under the name, to change in place. */
+    public static synchronized Object config(String name) {
+        return config.get(name.toLowerCase(Locale.ROOT));
+    }
+
     /** Reports received so far, each {"path", "params"}. */
     public static synchronized List<JSONObject> reports() {
         return new ArrayList<>(reports);
