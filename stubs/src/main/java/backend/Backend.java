@@ -146,6 +146,9 @@ public final class Backend {
         newMember = isNew;
         coin = coins;
         todayIncome = 0;
+        nickname = "";
+        icon = "";
+        shareCode = "";
         wechat = 0;
         alipay = 0;
         checkinTimes = 0;
