@@ -191,11 +191,6 @@ public final class Backend {
         multipleKeys.clear();
     }
 
-    /** The piece of config the server holds under the name, to change in place. */
-    public static synchronized Object config(String name) {
-        return config.get(name.toLowerCase(Locale.ROOT));
-    }
-
     /** Reports received so far, each {"path", "params"}. */
     public static synchronized List<JSONObject> reports() {
         return new ArrayList<>(reports);
