@@ -46,7 +46,7 @@ public class AdRulesTest {
             JSONObject limits = new JSONObject().put("splashLimit", 1).put("feedLimit", 5);
             Backend.setConfig("jbhuowa", new JSONObject(adConfig.toString()).put("template", new JSONObject().put("riskIndicator", limits)));
             AdHelper.init(app);
-            AdApp.runUntil(() -> AdSdkManager.getInstance().getAdConfig().getTemplate() != null);
+            AdApp.runUntil(() -> AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator() != null);
 
             assertTrue(showSplash(app).contains("show splash"));
             AdApp.runUntil(() -> AdSdk.getAdServer().isSplashLimitReached());
@@ -62,7 +62,7 @@ public class AdRulesTest {
         } finally {
             Backend.setConfig("jbhuowa", adConfig);
             AdHelper.init(app);
-            AdApp.runUntil(() -> AdSdkManager.getInstance().getAdConfig().getTemplate() == null);
+            AdApp.runUntil(() -> AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator() == null);
         }
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ad.sdk2.AdSdk;
 import analytics.AdHelper;
@@ -33,9 +34,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The Mine tab: the user centre shows the server's coins, its menu opens the permission screen,
- * and seven quick taps on the logo the debug screen.
+ * and seven quick taps on the logo the debug screen. At a phone's height: Robolectric's default
+ * 470dp leaves room for one menu row under the coin panels and the home's 49dp tab bar.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class UserCentreTest {
 
     @Test

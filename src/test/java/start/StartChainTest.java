@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.newcomer.checkin.NewcomerRewardActivity;
 import app.privacy.PrivacyActivity;
 import app.usercenter2.UserCenterManager;
 import backend.Backend;
@@ -72,13 +73,15 @@ public class StartChainTest {
 
     @Test
     public void b_consentLogsInAndShowsTheConfiguredTabs() throws Exception {
+        // the newcomer gift the app may open over the home is the check-in's part: not opened here
+        screens.leftClosed.add(NewcomerRewardActivity.class.getName());
         consentShown().findViewById(R.id.tv_positive).performClick();
         MainActivity home = screens.last(MainActivity.class);
         assertTrue(StartApp.until(app, screens, () -> home.pager != null && home.pager.getPageSize() > 0));
 
         assertEquals("10001", UserCenterManager.getInstance().getListener().userId);
         assertTrue(screens.last(CustomSplashActivity.class).isFinishing());
-        // the backend's ad config (Jbhuowa) answers turn 0: not activated, so its verify list
-        assertEquals(Arrays.asList("首页", "我的"), StartApp.texts(home.findViewById(R.id.bottom_tab_view)));
+        // the backend's ad config (Jbhuowa) answers turn 1: activated, so its normal list
+        assertEquals(Arrays.asList("游戏", "我的"), StartApp.texts(home.findViewById(R.id.bottom_tab_view)));
     }
 }
