@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import ad.sdk2.AdSdk;
 import adloader.core.PrefsUtil;
+import app.ads2.AdSdkManager;
 import app.checkin.newcomer.NewcomerCheckInDialog;
 import app.newcomer.checkin.NewcomerRewardActivity;
 import app.newcomer.checkin.RewardResultActivity;
@@ -37,30 +37,33 @@ import app.ui.withdraw.WithdrawFailureActivity;
 import backend.Backend;
 import cn.gm.u3d.R;
 import cn.gm.u3d.ui.main.MainActivity;
+import sdk.qfq.login.QfqSdkManager;
 import start.StartApp;
 
 /**
  * Daily check-in, newcomer gift and daily withdrawal as MainActivity's start hooks run them
  * (NewcomerManager.showCheckIn, then registerObserver in the first background task), against the
- * backend stand-in's user. The server's video switches are off: no ad SDK plays a video here.
+ * backend stand-in's user. The server's video switches keep their defaults: each reward waits for
+ * its reward video, which the GroMore stand-in plays to the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckInTest {
-    private static final String[] SWITCHES = {"npVideoType", "checkVideoType", "dwVideoType", "isautocheckin", "npWithdraw"};
+    private static final String[] SWITCHES = {"isautocheckin", "npWithdraw"};
     private Application app;
     private JSONObject checkin;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.ensureStarted();
         // the dialogs pulse their buttons without end; frames then run only as the clock moves
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         StartApp.runningTask(app);
-        // what the start chain leaves behind: consent (PrivacyActivity), the ad SDK's consent
-        // and the switch AdHelper.init keeps from the server's ad config
+        // what the start chain leaves behind: consent (PrivacyActivity), the ad SDK told of it as
+        // the splash tells it, the server's ad config and the switch AdHelper.init keeps from it
         PrefsUtil.putBoolean2(app, "HAS_SHOW_PRIVACY", true);
-        AdSdk.setPrivacyConsent(true, null);
+        QfqSdkManager.getInstance().reloadSdk(app);
+        waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
         PrefsUtil.putInt2(app, "qfq_turn", 1);
         checkin = (JSONObject) Backend.config("checkin");
     }
@@ -75,7 +78,6 @@ public class NewcomerCheckInTest {
     @Test
     public void newUserGetsTheNewcomerGiftCredited() throws Exception {
         Backend.newUser(true, 0);
-        checkin.put("npVideoType", -1);
         startMain();
 
         NewcomerRewardActivity gift = next(NewcomerRewardActivity.class);
@@ -91,7 +93,7 @@ public class NewcomerCheckInTest {
     @Test
     public void checkInCreditsTheDayAndTheDoubleRewardCreditsAgain() throws Exception {
         Backend.newUser(false, 0);
-        checkin.put("isautocheckin", true).put("checkVideoType", -1);
+        checkin.put("isautocheckin", true);
         startMain();
 
         NewcomerCheckInDialog dialog = next(NewcomerCheckInDialog.class);
@@ -108,7 +110,7 @@ public class NewcomerCheckInTest {
 
     @Test
     public void withdrawalWithinTheBalanceSucceedsAndOneOverItFails() throws Exception {
-        checkin.put("npWithdraw", 1).put("dwVideoType", -1);
+        checkin.put("npWithdraw", 1);
         // day 1 of the daily withdrawal is 0.3 yuan, 3000 coins
         Backend.newUser(false, 3000);
         startMain();

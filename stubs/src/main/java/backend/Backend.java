@@ -123,7 +123,11 @@ public final class Backend {
                         obj("code", "interaction", "type", 3, "csj_un", "946000003", "csj_unEnable", 1),
                         obj("code", "interaction_full", "type", 7, "csj_un", "946000004", "csj_unEnable", 1),
                         obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1),
-                        obj("code", "checkin_multiple_feed", "type", 0, "csj_un", "946000006", "csj_unEnable", 1)))));
+                        obj("code", "checkin_multiple_feed", "type", 0, "csj_un", "946000006", "csj_unEnable", 1),
+                        // the reward videos of the newcomer gift, the double check-in reward and the daily withdrawal
+                        obj("code", "np_reward", "type", 4, "csj_un", "946000007", "csj_unEnable", 1),
+                        obj("code", "checkin_multiple_reward", "type", 4, "csj_un", "946000008", "csj_unEnable", 1),
+                        obj("code", "daywithdraw_reward", "type", 4, "csj_un", "946000009", "csj_unEnable", 1)))));
     }
 
     private Backend() {
