@@ -28,10 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -62,8 +60,6 @@ public class StartApp {
     /** The app's screens in the order it started them, with the screen that asked for each one's result. */
     public static class Screens extends ArrayList<Activity> {
         private final Map<Activity, Activity> askedBy = new HashMap<>();
-        /** Names of screens a test leaves to other parts: started by the app, not opened here. */
-        public final Set<String> leftClosed = new HashSet<>();
 
         /** The last screen of that type the app started. */
         public <T extends Activity> T last(Class<T> type) {
@@ -113,9 +109,7 @@ public class StartApp {
                     Shadows.shadowOf(app).getNextStartedActivityForResult();
                     asker = screens.get(screens.size() - 1);
                 }
-                if (!screens.leftClosed.contains(next.getComponent().getClassName())) {
-                    show(screens, next, asker);
-                }
+                show(screens, next, asker);
                 moved = true;
             }
         }

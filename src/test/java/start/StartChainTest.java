@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.newcomer.checkin.NewcomerRewardActivity;
 import app.privacy.PrivacyActivity;
 import app.usercenter2.UserCenterManager;
 import backend.Backend;
@@ -73,8 +72,6 @@ public class StartChainTest {
 
     @Test
     public void b_consentLogsInAndShowsTheConfiguredTabs() throws Exception {
-        // the newcomer gift the app may open over the home is the check-in's part: not opened here
-        screens.leftClosed.add(NewcomerRewardActivity.class.getName());
         consentShown().findViewById(R.id.tv_positive).performClick();
         MainActivity home = screens.last(MainActivity.class);
         assertTrue(StartApp.until(app, screens, () -> home.pager != null && home.pager.getPageSize() > 0));
