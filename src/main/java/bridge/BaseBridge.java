@@ -25,6 +25,22 @@ public abstract class BaseBridge {
         fragmentRef = new WeakReference<>(fragment);
     }
 
+    /**
+     * In the fragment case, the host activity's state decides.
+     */
+    public boolean isInvalid() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().isDetached()
+                    || fragmentRef.get().getActivity() == null
+                    || fragmentRef.get().getActivity().isDestroyed()
+                    || fragmentRef.get().getActivity().isFinishing();
+        } else {
+            return activityRef.get() == null
+                    || activityRef.get().isFinishing()
+                    || activityRef.get().isDestroyed();
+        }
+    }
+
     public void runOnActivity(ActivityAction action) {
         Activity activity = activityRef.get();
         if (activity != null && action != null) {

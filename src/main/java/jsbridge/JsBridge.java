@@ -92,26 +92,10 @@ public class JsBridge extends BaseBridge {
 
     }
 
-    /**
-     * In the fragment case, the host activity's state decides.
-     */
-    public boolean isUnavailable() {
-        if (fragmentRef.get() != null) {
-            return fragmentRef.get().isDetached()
-                    || fragmentRef.get().getActivity() == null
-                    || fragmentRef.get().getActivity().isDestroyed()
-                    || fragmentRef.get().getActivity().isFinishing();
-        } else {
-            return activityRef.get() == null
-                    || activityRef.get().isFinishing()
-                    || activityRef.get().isDestroyed();
-        }
-    }
-
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String path, String title) {
-        if (isUnavailable()) {
+        if (isInvalid()) {
             return;
         }
         // Type 0 opens the module URL directly. Every other type is posted to the activity.
@@ -170,7 +154,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void loadIntAd(String gameCash, String name, String isAdCached) {
-        if (isUnavailable()) {
+        if (isInvalid()) {
             return;
         }
         // Integer.valueOf throws on non-numeric gameCash. Boolean.valueOf is true only for "true",
@@ -180,7 +164,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void showPodAd(String gameCash) {
-        if (isUnavailable()) {
+        if (isInvalid()) {
             return;
         }
         AdLauncher.preloadAd(getActivity(), gameCash, true);
@@ -469,7 +453,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void logout(String isStr) {
-        if (isUnavailable()) {
+        if (isInvalid()) {
             return;
         }
         // Only the exact string "1" counts as true.

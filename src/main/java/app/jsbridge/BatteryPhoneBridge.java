@@ -63,21 +63,6 @@ public class BatteryPhoneBridge extends BaseBridge {
         return QfqStringUtil.toJson(phoneInfo);
     }
 
-    /**
-     * In the fragment case, the host activity's state decides.
-     */
-    public boolean isInvalid() {
-        if (fragmentRef.get() != null) {
-            return fragmentRef.get().isDetached()
-                    || fragmentRef.get().getActivity() == null
-                    || fragmentRef.get().getActivity().isDestroyed()
-                    || fragmentRef.get().getActivity().isFinishing();
-        } else {
-            return activityRef.get() == null
-                    || activityRef.get().isFinishing()
-                    || activityRef.get().isDestroyed();
-        }
-    }
 
     /**
      * 注册电池回调
