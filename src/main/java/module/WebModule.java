@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import base.BaseWebFragment;
+import ad.fragment.AdWebFragment;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new BaseWebFragment();
+        Fragment fragment = new AdWebFragment();
         trackAction(false, 0.9851411147865732, 7997916107109570569L);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
