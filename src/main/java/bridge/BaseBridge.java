@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import base.BaseWebFragment;
 import framework.core.component.activity.web.base.BaseWebActivity;
 
 /**
@@ -59,6 +60,8 @@ public abstract class BaseBridge {
         runOnActivity(activity -> {
             if (activity instanceof BaseWebActivity) {
                 ((BaseWebActivity) activity).openUrl(url);
+            } else if (fragmentRef.get() instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragmentRef.get()).getWebView().loadUrl(url);
             }
         });
     }
