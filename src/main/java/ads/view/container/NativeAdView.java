@@ -28,7 +28,7 @@ public class NativeAdView extends FrameLayout {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adItem.adCode)
                 .build();
-        DrawAd drawAd = AdSdk.getAdFactory().createDrawAd(config, activity);
+        DrawAd drawAd = AdSdk.getAdFactory().createDrawVideoAd(config, activity);
         if (drawAd == null) {
             listener.onError(-1, "no ad");
             return;
