@@ -5,20 +5,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import ad.sdk2.AdLifecycle;
 import ad.sdk2.BannerAd;
 import ad.sdk2.InteractionAdLoader;
+import app.ads.AdLoadListener;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequestConfig;
 
 /**
  * GroMore interstitial ("csj_un" branch of AdLoader.createFeedAd): shown through
- * GromoreInterstitialAdapter, its events passed on as BannerAd callbacks.
+ * GromoreInterstitialAdapter, its events passed on as BannerAd callbacks; it preloads into the
+ * interaction cache (type 3).
  */
-public class FeedBannerAd implements BannerAd {
+public class FeedBannerAd implements BannerAd, AdLifecycle {
     private final GromoreInterstitialAdapter ad;
 
     public FeedBannerAd(AdRequestConfig config, AdInfo adInfo, Activity activity) {
-        ad = new GromoreInterstitialAdapter(config, adInfo, null, activity);
+        ad = new GromoreInterstitialAdapter(config, adInfo, null, activity, 3);
+    }
+
+    @Override
+    public void preload(AdLoadListener listener) {
+        ad.preload(listener);
     }
 
     @Override

@@ -35,13 +35,21 @@ public class GromoreInterstitialAdapter extends BaseAd implements InteractionAdL
     private AdCache loader;
 
     public GromoreInterstitialAdapter(AdRequestConfig config, AdInfo adInfo, String seatTag, Activity activity) {
+        this(config, adInfo, seatTag, activity, 7);
+    }
+
+    /**
+     * cacheType is the ad type the cache is kept under, the one CacheAdLoader reads back for the
+     * wrapping ad (5 full-screen, 3 interaction, 7 this interstitial).
+     */
+    public GromoreInterstitialAdapter(AdRequestConfig config, AdInfo adInfo, String seatTag, Activity activity, int cacheType) {
         super(config, adInfo, seatTag, activity, true);
         this.reportBuilder = EventReport.create(config, 7, getSlotConfig());
         String cacheKey = getSlotConfig().getChannel();
         String slotId = getSlotConfig().getAdId();
         // The cache is keyed by channel; a null ad id becomes an empty slot id.
         this.loader = new AdCache<GMInterstitialFullAd, InteractionAdCallback>(
-                cacheKey, 7, slotId != null ? slotId : "");
+                cacheKey, cacheType, slotId != null ? slotId : "");
     }
 
     @Override
