@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied into target/aar (classes into target/classes,
 # test AARs into target/test-classes) and runs Debian's aapt over the app's and
-# the AARs' resources to make R for cn.gm.u3d and the other packages the code imports.
+# the AARs' resources to make R for cn.gm.u3d and the other packages the code imports;
+# the app's assets go into the same resources.ap_.
 set -euo pipefail
 T=target
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-x
@@ -28,6 +29,6 @@ for a in $T/aar-test/*.aar; do
   unpack "$a" $T/test-classes >/dev/null
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"

@@ -65,6 +65,14 @@ public class BatteryPhoneBridge extends BaseBridge {
 
 
     /**
+     * 打开垃圾清理页：扫描缓存，显示大小，可一键清理
+     */
+    @JavascriptInterface
+    public void startJunkClean(String feedCode, int videoType, String videoCode, int coinNum) {
+        runOnActivity(activity -> SystemManager.getInstance().startJunkCleanActivity(activity, feedCode, videoType, videoCode, coinNum));
+    }
+
+    /**
      * 注册电池回调
      */
     @JavascriptInterface

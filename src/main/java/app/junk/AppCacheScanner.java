@@ -36,8 +36,8 @@ public class AppCacheScanner implements Runnable {
     private final Map<String, List<CacheEntry>> cachesByPackage;
     private final Map<String, AppJunkInfo> infoByPackage;
     /**
-     * Raised only by addToMap. Lists put straight from the database do not add to it. Used as the
-     * progress divisor, and zero blocks progress posts.
+     * Raised by addToMap and by each list put straight from the database. Used as the progress
+     * divisor, and zero blocks progress posts.
      */
     private int appCount;   /* The number of app caches. */
     /**
@@ -163,6 +163,7 @@ public class AppCacheScanner implements Runnable {
                 // The database list replaces any earlier list for the package. addToMap may then
                 // append to that same list.
                 this.cachesByPackage.put(app.packageName, cacheList);
+                appCount += cacheList.size();
             }
             CacheEntry cache = new CacheEntry(app.packageName);
             // The entry's default path is used relative to the external storage root. It is added

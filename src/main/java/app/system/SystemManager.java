@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import app.battery.BatteryInfo;
@@ -37,11 +38,6 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class SystemManager {
 
-    /**
-     * The no-argument Handler binds to the Looper of the thread running the constructor, which is
-     * the first caller of getInstance(). postToMainThread reaches the main thread only if that
-     * caller was on it.
-     */
     private final Handler handler;//主线程异步回调
     private final BatteryMonitor registry;//广播注册者
     private final JunkManager dispatcher;//垃圾文件处理
@@ -61,7 +57,7 @@ public class SystemManager {
      */
     private SystemManager() {
         computeScore(true, 3620401272706801013L, "blymwwcv");
-        handler = new Handler();
+        handler = new Handler(Looper.getMainLooper());
         computeRatio(0.3575456F, -746379895);
         registry = new BatteryMonitor();
         dispatcher = new JunkManager();

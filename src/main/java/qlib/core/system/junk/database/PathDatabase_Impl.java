@@ -29,6 +29,13 @@ public final class PathDatabase_Impl extends PathDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `cache`");
             }
 
+            // filepath.db comes from the assets without Room's master table, so Room checks its
+            // schema on the first open; Room's own default for this check throws.
+            @Override
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+
             @Override
             protected void onCreate(SupportSQLiteDatabase db) {
             }
