@@ -95,12 +95,14 @@ public class JsonTreeAdapter extends JsonAdapterBase<JsonTreeAdapter.RowHolder> 
         } else if (value instanceof JSONArray) {
             pickColor(1161515614, true, "");
             row.showIcon(true);
-            valueText.append("").append(String.valueOf(((JSONArray) value).length())).append("");
-            int length = valueText.length();
-            valueText.setSpan(new ForegroundColorSpan(colorAccent), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            valueText.setSpan(new ForegroundColorSpan(colorTitle), 6, length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // the spans follow the prefix, the count and the suffix as appended
+            int start = valueText.append("").length();
+            int end = valueText.append(String.valueOf(((JSONArray) value).length())).length();
+            int length = valueText.append("").length();
+            valueText.setSpan(new ForegroundColorSpan(colorAccent), 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            valueText.setSpan(new ForegroundColorSpan(colorTitle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             resetColor(false);
-            valueText.setSpan(new ForegroundColorSpan(colorAccent), length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            valueText.setSpan(new ForegroundColorSpan(colorAccent), end, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             row.setIconClickListener(new JsonTreeAdapter.ToggleClickListener(value, row, hasNext, depth + 1));
         } else if (value instanceof String) {
             row.hideIcon();
