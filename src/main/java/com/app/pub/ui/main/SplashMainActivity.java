@@ -161,13 +161,12 @@ public abstract class SplashMainActivity extends HomeActivity {
      */
     private void onAdLoadResult(int loadedType) {
         if (loadedType == 1) {
-            // The warning task is queued only when the ad SDK reports type 1; continueLaunch
-            // below runs for every result.
+            // The warning task is queued only when the ad SDK reports type 1; it signals its own
+            // completion.
             if (!riskWarningShown) {
                 postTask(() -> showRiskWarningOnce());
             }
         }
-        continueLaunch();
     }
 
     /**
