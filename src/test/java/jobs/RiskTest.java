@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,11 +31,10 @@ import app.ads.model.AdRequestConfig;
 import app.ads2.AdSdkManager;
 import app.risk.RiskWarningActivity;
 import backend.Backend;
-import cn.gm.u3d.R;
 
 /**
- * Risk control: the device-security check the splash starts, and the ad records whose rules raise
- * the warning screen and hold back ads.
+ * Risk control: the ad records whose rules raise the warning screen and hold back ads (the
+ * device-security check the home starts: RiskWarningAfterLoginTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskTest {
@@ -64,22 +62,6 @@ public class RiskTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void deviceFlaggedByTheServerSeesTheShieldWarning() throws Exception {
-        Backend.setConfig("risk", new JSONObject().put("isImplement", true).put("checkTime", -1));
-        AdSdk.getAdServer().tryCheckRisk(app, "YOUR_APP_ID");
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-
-        // the device probes went to DefenceBrushConfig, the security token to DefenceBrushIsRisk
-        assertTrue(report("/DefenceBrushConfig").getString("ext").contains("\"simulator\":false"));
-        assertNotNull(report("/DefenceBrushIsRisk").getString("deviceToken"));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(RiskWarningActivity.class.getName(), intent.getComponent().getClassName());
-        Activity warning = Robolectric.buildActivity(RiskWarningActivity.class, intent).setup().get();
-        assertEquals("系统检测异常用户", ((TextView) warning.findViewById(R.id.tv_tips)).getText().toString());
-        assertEquals("异常信息：1-" + intent.getStringExtra("ERR_CODE"), ((TextView) warning.findViewById(R.id.tv_info)).getText().toString());
     }
 
     @Test

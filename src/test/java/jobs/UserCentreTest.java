@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,9 @@ import app.ads.module.debug.TestInfoActivity;
 import app.settings2.PermissionActivity;
 import backend.Backend;
 import cn.gm.u3d.R;
+import cn.gm.u3d.ui.main.MainActivity;
 import module.MineModule;
+import start.StartApp;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +49,7 @@ public class UserCentreTest {
         Application app = RuntimeEnvironment.getApplication();
         Backend.ensureStarted();
         AdSdk.setPrivacyConsent(true, null);
-        Backend.setConfig("Jbhuowa", new JSONObject().put("turn", 1));
+        Backend.setConfig("Jbhuowa", new JSONObject().put("turn", 1).put("platform", new JSONArray()));
         AdHelper.init(app);
         RiskTest.await(() -> PopWindowRegistry.getController().isEnabled());
 
@@ -65,7 +68,12 @@ public class UserCentreTest {
         View permissionRow = ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(1);
         assertEquals("隐私权限管理", ((TextView) permissionRow.findViewById(R.id.infoTv)).getText().toString());
         permissionRow.performClick();
-        assertEquals(PermissionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent permissions = shadowOf(app).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+        // the home hands the screen its four items
+        PermissionActivity.setItems(Robolectric.buildActivity(MainActivity.class).get().getPermissionItems());
+        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
+        assertEquals(4, ((RecyclerView) permission.findViewById(R.id.rv_list)).getChildCount());
 
         for (int i = 0; i < 7; i++) {
             home.findViewById(R.id.iv_logo).performClick();
@@ -74,5 +82,7 @@ public class UserCentreTest {
         assertEquals(TestInfoActivity.class.getName(), debug.getComponent().getClassName());
         TestInfoActivity info = Robolectric.buildActivity(TestInfoActivity.class, debug).setup().get();
         assertTrue(((TextView) info.findViewById(R.id.tv_app_info)).getText().toString().contains("packageName: cn.gm.u3d"));
+        // the served ad config, its array shown with its length
+        assertTrue(StartApp.texts(info.findViewById(R.id.rv_ad_info)).contains("    platform"));
     }
 }
