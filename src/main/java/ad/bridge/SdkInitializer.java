@@ -13,12 +13,14 @@ import adloader.core.AdConstants;
 import adloader.core.PrefsUtil;
 import adrecord.RiskRecordStore;
 import analytics.BooleanCallback;
+import analytics.Logger;
+import app.ad.sdk.core.receiver.LiveStateReceiver;
 import app.ads2.AdSdkManager;
 
 /**
  * Runs the ad SDK set-up for AdSdk: stores the application, config and consent in AdSdkManager,
  * opens the ad record store, puts back the cached ad config and tells the registered listeners once
- * the SDK is ready.
+ * the SDK is ready. Once consent is given it starts the Sensors SDK and the keep-alive timer.
  */
 public final class SdkInitializer {
 
@@ -63,6 +65,9 @@ public final class SdkInitializer {
         if (logger != null && consent) {
             logger.onInitSucceed();
         }
+        if (consent) {
+            startTracking();
+        }
         List<BooleanCallback> ready;
         synchronized (listeners) {
             ready = new ArrayList<>(listeners);
@@ -78,5 +83,19 @@ public final class SdkInitializer {
         if (logger != null && userConsent) {
             logger.onInitSucceed();
         }
+        if (userConsent) {
+            startTracking();
+        }
+    }
+
+    /** Once per process: the Sensors SDK (its ids prefixed with the app's name, qfq) and the keep-alive timer. */
+    private static void startTracking() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        if (LiveStateReceiver.enabled) {
+            return;
+        }
+        Logger.initSdk((Application) manager.getContext(), manager.sdkOptions.isDebugMode(), "qfq", SensorsDataUploader::uploadSensorsProperties);
+        LiveStateReceiver.enabled = true;
+        LiveStateReceiver.register(manager.getContext());
     }
 }

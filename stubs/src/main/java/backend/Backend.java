@@ -214,7 +214,8 @@ public final class Backend {
                 return;
             }
             if (host.startsWith("sensorscollect.")) {
-                answer = sensors(exchange.getRequestURI().getRawQuery(), body);
+                // the SDK's batches go to /sa; its remote-config fetch gets an empty config
+                answer = path.equals("/sa") ? sensors(exchange.getRequestURI().getRawQuery(), body) : "{}";
             } else {
                 JSONObject params = params(exchange.getRequestURI().getRawQuery(), body);
                 JSONObject result = route(path, params);
