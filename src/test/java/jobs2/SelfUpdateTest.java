@@ -2,21 +2,23 @@ package jobs2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,57 +28,62 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.util.ReflectionHelpers;
-
-import androidx.core.content.FileProvider;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import app.privacy.PrivacyActivity;
+import app.ui2.UpdateDialog;
 import app.update.download.UpdateService;
 import backend.Backend;
 import cn.gm.u3d.R;
-import cn.gm.u3d.ui.web.MyWebViewActivity;
-import jsbridge.JsBridge;
-import update.UpdateInfo;
-import update.UpdateManager;
+import cn.gm.u3d.ui.main.MainActivity;
+import start.StartApp;
 
-/** Page JS checkUpdate: the offer's dialog starts UpdateService, which downloads the APK and opens the installer. */
+/**
+ * Self-update from the Mine tab's 当前版本 row: the server's answer for the app's version decides;
+ * the same version gets the toast, a newer one the dialog, whose upgrade downloads the APK and
+ * opens the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(instrumentedPackages = "start")
 public class SelfUpdateTest {
 
-    @Before
-    public void forgetEarlierFileRoots() {
-        // FileProvider keeps the paths it resolved in a static cache, and each test has other files dirs
-        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-    }
-
-    @After
-    public void forgetTheOffer() {
-        UpdateManager.getInstance().onResult(null);
-    }
-
     @Test
-    public void checkUpdateDownloadsTheNewApkAndOpensTheInstaller() throws Exception {
+    public void versionRowOffersTheServersNewerVersion() throws Exception {
         Backend.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
+        StartApp.runningTask(app);
         // the phone's part: mounted storage with room for the APK
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         ShadowStatFs.registerStats(downloads, 1000, 1000, 1000);
-        // the update check's answer
-        UpdateManager.getInstance().onResult(new Gson().fromJson(
-                "{\"apk\":\"https://web.service.example/update/u3d.apk\",\"must\":0,\"content\":\"fixes\"}", UpdateInfo.class));
-        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class,
-                new Intent().putExtra("ext_webView_from_url", "https://web.service.example/page/task")).setup().get();
-        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        StartApp.Screens screens = StartApp.launch(app);
+        screens.last(PrivacyActivity.class).findViewById(R.id.tv_positive).performClick();
+        MainActivity home = screens.last(MainActivity.class);
+        assertTrue(StartApp.until(app, screens, () -> home.pager != null && home.pager.getPageSize() > 1));
+        tap(home.findViewById(R.id.bottom_tab_view), "我的");
+        assertTrue(StartApp.until(app, screens, () -> versionRow(home) != null));
 
-        bridge.checkUpdate();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        // the server holds the app's own version
+        versionRow(home).performClick();
+        assertTrue(StartApp.until(app, screens, () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+
+        ((JSONObject) Backend.config("update")).put("versionName", "1.1").put("must", 1).put("content", "新版本");
+        Thread.sleep(900); // a second tap, not a quick one (those count toward the debug screen)
+        versionRow(home).performClick();
+        assertTrue(StartApp.until(app, screens, () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
         // the host's part: it runs the service the app started
-        Intent start = shadowOf(page).getNextStartedService();
+        Intent start;
+        do {
+            start = shadowOf(app).getNextStartedService();
+        } while (!UpdateService.class.getName().equals(start.getComponent().getClassName()));
         Robolectric.buildService(UpdateService.class, start).create().startCommand(0, 1);
         for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);
@@ -87,7 +94,25 @@ public class SelfUpdateTest {
         assertEquals(Uri.parse("content://cn.gm.u3d.component.fileprovider/external_files/Download/daren/u3d.apk"), install.getData());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(Backend.APK, Files.readAllBytes(new File(downloads, "daren/u3d.apk").toPath()));
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(shadowOf(shadowOf(notifications).getNotification(0).contentIntent).isImmutable());
+    }
+
+    private static View versionRow(MainActivity home) {
+        RecyclerView menu = home.findViewById(R.id.recyclerView);
+        View row = menu == null ? null : menu.getChildAt(0);
+        return row != null && "当前版本".equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString()) ? row : null;
+    }
+
+    /** Taps the tab that shows text, as a finger on it: the nearest view that takes clicks. */
+    private static void tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tap(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 }

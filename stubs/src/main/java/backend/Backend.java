@@ -99,6 +99,9 @@ public final class Backend {
         config.put("rewardpreview", new JSONArray());
         config.put("risk", obj("hasRisk", false, "isImplement", false, "checkTime", -1));
         config.put("taskreward", 100);
+        // the app version the server offers (v1/checkupdate): an offer only to an app older than it
+        config.put("update", obj("versionName", "1.0", "apk", "https://web.service.example/update/u3d.apk",
+                "must", 0, "content", "修复已知问题"));
         // the ad config the app's Jbhuowa post gets back: switches, the ad networks' app ids (appKey),
         // the GroMore splash's fallback slot and each ad position (code, type, slot id per network;
         // csj_un = GroMore, top_un = TopOn); a page task's verified reward video earns taskreward coins
@@ -330,6 +333,10 @@ public final class Backend {
         if (path.endsWith("/v1/getuser") || path.endsWith("/binduser")) {
             return ok(user());
         }
+        if (path.endsWith("/v1/checkupdate")) {
+            JSONObject update = (JSONObject) config.get("update");
+            return ok(newer(update.optString("versionName"), p.optString("versionName")) ? update : null);
+        }
         if (path.endsWith("/v1/bindsharecode")) {
             if (!shareCode.isEmpty()) {
                 return fail("已绑定邀请码");
@@ -528,6 +535,18 @@ public final class Backend {
     }
 
     // ---- helpers ----
+
+    /** Whether dotted version a is above b ("1.10" > "1.9"). */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) {
+                return d > 0;
+            }
+        }
+        return false;
+    }
 
     private static JSONObject user() throws JSONException {
         return obj("id", userId, "nickname", nickname, "icon", icon, "wechat", wechat, "alipay", alipay,
