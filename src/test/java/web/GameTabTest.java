@@ -10,8 +10,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,13 +48,6 @@ public class GameTabTest {
     @Test
     public void gameTabPageRunsDrqfqCalls() throws Exception {
         Backend.ensureStarted();
-        // the full-screen position is one the app keeps cached
-        JSONArray positions = ((JSONObject) Backend.config("jbhuowa")).getJSONArray("position");
-        for (int i = 0; i < positions.length(); i++) {
-            if ("full_video".equals(positions.getJSONObject(i).getString("code"))) {
-                positions.getJSONObject(i).put("cache", 1);
-            }
-        }
         Application app = RuntimeEnvironment.getApplication();
         StartApp.runningTask(app);
         StartApp.Screens screens = StartApp.launch(app);

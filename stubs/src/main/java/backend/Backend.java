@@ -122,7 +122,7 @@ public final class Backend {
                         obj("code", "splash", "type", 1, "csj_un", "887000001", "csj_unEnable", 1),
                         obj("code", "splash2", "type", 1, "csj_un", "887000002", "csj_unEnable", 1),
                         obj("code", "reward_video", "type", 4, "csj_un", "946000001", "csj_unEnable", 1),
-                        obj("code", "full_video", "type", 5, "csj_un", "946000002", "csj_unEnable", 1),
+                        obj("code", "full_video", "type", 5, "csj_un", "946000002", "csj_unEnable", 1, "cache", 1),
                         obj("code", "interaction", "type", 3, "csj_un", "946000003", "csj_unEnable", 1),
                         obj("code", "interaction_full", "type", 7, "csj_un", "946000004", "csj_unEnable", 1),
                         obj("code", "banner", "type", 2, "csj_un", "946000005", "csj_unEnable", 1),
