@@ -16,11 +16,13 @@ import analytics.BooleanCallback;
 import analytics.Logger;
 import app.ad.sdk.core.receiver.LiveStateReceiver;
 import app.ads2.AdSdkManager;
+import app.system.SystemManager;
 
 /**
  * Runs the ad SDK set-up for AdSdk: stores the application, config and consent in AdSdkManager,
  * opens the ad record store, puts back the cached ad config and tells the registered listeners once
- * the SDK is ready. Once consent is given it starts the Sensors SDK and the keep-alive timer.
+ * the SDK is ready. Once consent is given it starts the Sensors SDK, the keep-alive timer and the
+ * battery monitor.
  */
 public final class SdkInitializer {
 
@@ -88,7 +90,7 @@ public final class SdkInitializer {
         }
     }
 
-    /** Once per process: the Sensors SDK (its ids prefixed with the app's name, qfq) and the keep-alive timer. */
+    /** Once per process: the Sensors SDK (its ids prefixed with the app's name, qfq), the keep-alive timer and the battery monitor. */
     private static void startTracking() {
         AdSdkManager manager = AdSdkManager.getInstance();
         if (LiveStateReceiver.enabled) {
@@ -97,5 +99,6 @@ public final class SdkInitializer {
         Logger.initSdk((Application) manager.getContext(), manager.sdkOptions.isDebugMode(), "qfq", SensorsDataUploader::uploadSensorsProperties);
         LiveStateReceiver.enabled = true;
         LiveStateReceiver.register(manager.getContext());
+        SystemManager.getInstance().init(manager.getContext());
     }
 }

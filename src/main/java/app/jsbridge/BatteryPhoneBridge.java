@@ -73,6 +73,14 @@ public class BatteryPhoneBridge extends BaseBridge {
     }
 
     /**
+     * 打开内存加速页：扫描后台应用，显示释放的内存
+     */
+    @JavascriptInterface
+    public void startScanRam(String feedCode, int videoType, String videoCode, int coinNum) {
+        runOnActivity(activity -> SystemManager.getInstance().startScanRamActivity(activity, feedCode, videoType, videoCode, coinNum));
+    }
+
+    /**
      * 注册电池回调
      */
     @JavascriptInterface
