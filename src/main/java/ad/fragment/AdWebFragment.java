@@ -382,7 +382,7 @@ trace(6815921723508028491l,"beponysad");
         pendingInfo = null;
 trace(-1330757562189412325l,"jkqmluwhk");
 
-        String js = String.format(Locale.getDefault(),
+        String js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 info.getHealth(),
