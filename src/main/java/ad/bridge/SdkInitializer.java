@@ -35,12 +35,15 @@ public final class SdkInitializer {
         if (callback == null) {
             return;
         }
-        if (AdSdkManager.getInstance().isInitialized().get()) {
-            callback.onResult(true);
-            return;
-        }
+        boolean ready;
         synchronized (listeners) {
-            listeners.add(callback);
+            ready = AdSdkManager.getInstance().isInitialized().get();
+            if (!ready) {
+                listeners.add(callback);
+            }
+        }
+        if (ready) {
+            callback.onResult(true);
         }
     }
 
