@@ -250,6 +250,9 @@ trace(-3369680290034108796l,"wxqoyanks");
             loginState.observeLogin(this, isLoggedIn -> {
                 notifyBindResult(callbackName, isLoggedIn);
             });
+        } else {
+            awaitingWechatBind = false;
+            notifyBindResult(callbackName, true);
         }
     }
 
@@ -335,8 +338,8 @@ trace(-1627831678571518704l,"bpi");
                 }
 
                 String js = String.format(Locale.ENGLISH,
-                        "javascript:%s(\"%s\")",
-                        callbackName, object.toString());
+                        "javascript:%s(%s)",
+                        callbackName, JSONObject.quote(object.toString()));
                 evaluateJs(js);
             }
         } else {
