@@ -2,6 +2,7 @@ package ad.jsbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -50,8 +51,9 @@ public class JsBridge {
 
 
     private Activity getActivity() {
-        if (this.activityRef != null) {
-            return this.activityRef.get().getActivity2();
+        HostPage hostPage = this.activityRef != null ? this.activityRef.get() : null;
+        if (hostPage != null) {
+            return hostPage.getActivity2();
         }
         return null;
     }
@@ -277,7 +279,11 @@ public class JsBridge {
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             viewIntent.setData(Uri.parse(paramString1));
             viewIntent.setFlags(270532608);
-            getActivity().startActivity(viewIntent);
+            try {
+                getActivity().startActivity(viewIntent);
+            } catch (ActivityNotFoundException localActivityNotFoundException) {
+                localActivityNotFoundException.printStackTrace();
+            }
         } else {
             Intent localIntent = getActivity().getPackageManager().getLaunchIntentForPackage(paramString1);
             if (localIntent != null) {
@@ -298,7 +304,11 @@ public class JsBridge {
         Intent localIntent = new Intent();
         localIntent.setData(Uri.parse(paramString1));
         localIntent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(localIntent);
+        try {
+            getActivity().startActivity(localIntent);
+        } catch (ActivityNotFoundException localActivityNotFoundException) {
+            localActivityNotFoundException.printStackTrace();
+        }
     }
 
     @JavascriptInterface
