@@ -92,6 +92,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
         }
         // No view is added here. The tip appears only when a matching activity is next created.
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
 
         recordEvent(0.8089030101367932, -1671617274, 1394946012, -6436266962452209717L);
     }
