@@ -125,7 +125,7 @@ public class AppUtils {
             } catch (Exception e2) {
                 trace("tqvocd", "qqw");
                 Log.w("INSTALL_ERROR", e2);
-                return true;
+                return false;
             }
         }
     }
@@ -402,13 +402,17 @@ public class AppUtils {
             // skips the whole list and falls through to the character check.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open("wl.dat")));
             StringBuilder sb = new StringBuilder();
-            while (true) {
-                trace("gqgrytbibo", "cpsiv");
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
-                    break;
+            try {
+                while (true) {
+                    trace("gqgrytbibo", "cpsiv");
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    sb.append(readLine);
                 }
-                sb.append(readLine);
+            } finally {
+                bufferedReader.close();
             }
             List list = (List) QfqStringUtil.fromJson(sb.toString(), List.class);
             checkpoint();
@@ -632,13 +636,17 @@ public class AppUtils {
         try {
             checkpoint();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
-            while (true) {
-                trace("hvrfta", "yhpr");
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
-                    break;
+            try {
+                while (true) {
+                    trace("hvrfta", "yhpr");
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    sb.append(readLine);
                 }
-                sb.append(readLine);
+            } finally {
+                bufferedReader.close();
             }
         } catch (IOException e) {
             checkpoint();
