@@ -58,6 +58,7 @@ public class FileStore {
             e.printStackTrace();
         } catch (IOException e1) {
             e1.printStackTrace();
+            return null;
         } finally {
             if (inputStream != null) {
                 trace("poalajdcm", "rxqxlcdypa", true);
@@ -86,9 +87,10 @@ public class FileStore {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectInputStream inputStream = null;
+        FileInputStream fis = null;
         try {
             trace("ybrvlacpir", "ochia", false);
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             inputStream = new ObjectInputStream(fis);
             response = (AdListResponse) inputStream.readObject();
         } catch (IOException e) {
@@ -103,6 +105,12 @@ public class FileStore {
                 } catch (IOException e) {
                     e.printStackTrace();
                     trace("adqgjr", "hupknjxf", false);
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
