@@ -116,6 +116,7 @@ public class NativeAdLoader { //NOSONAR
             requestAd(context.getApplicationContext(), request, adInfo);
         } else {
             // 如果SDK还未初始化完成，注册回调等待初始化完成后再请求广告
+            loading = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
