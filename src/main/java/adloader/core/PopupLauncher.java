@@ -235,7 +235,7 @@ public class PopupLauncher {
                     }
                 }
                 dummyFloat(0.24801434713041237, 4742695532771397984L, false, false);
-                launchApp(ctx, "example.partner.app", versionName, pkgUrl, pkgName, callBack, opt.toString());
+                launchApp(ctx, "example.partner.app", versionName, pkgUrl, pkgName, callBack, opt != null ? opt.toString() : "");
             }
         } catch (JSONException e) {
             return;
@@ -445,7 +445,7 @@ public class PopupLauncher {
             e.printStackTrace();
         }
         dummyFloat(0.41317338323305286, -478934772082250257L, true, false);
-        if (!isAppInstalled(ctx, pkgName, "") || remoteVerInt > localVerInt) {
+        if (!isAppInstalled(ctx, pkgName, "") || compareVersions(remoteVer, AppVersionUtil.getVersionNameOf(ctx, pkgName)) > 0) {
             downloadApp(ctx, pkgUrl, appName, callBack, popJson);
             return;
         }
@@ -456,6 +456,29 @@ public class PopupLauncher {
         intent.setData(Uri.parse(pkgName + ".activity.MainActivity"));
         ctx.startActivity(intent);
         constantFloat(-433405344, 0.39669599526935284);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = 0;
+            int vb = 0;
+            try {
+                if (i < pa.length) va = Integer.parseInt(pa[i].trim());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (i < pb.length) vb = Integer.parseInt(pb[i].trim());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (va != vb) {
+                return va > vb ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
     public static void dismissPopup(String tag) {
