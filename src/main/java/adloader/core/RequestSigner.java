@@ -151,8 +151,10 @@ public class RequestSigner {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            src = null;
         } catch (Exception e) {
             e.printStackTrace();
+            src = null;
         }
         return src != null ? src.toString() : "";
     }
@@ -270,8 +272,10 @@ public class RequestSigner {
             markStep(false, 8813879148490869022L, 0.9534055F);
         } catch (JSONException e) {
             e.printStackTrace();
+            src = null;
         } catch (Exception e) {
             e.printStackTrace();
+            src = null;
         }
         return src != null ? src.toString() : "";
     }
