@@ -229,7 +229,7 @@ public class RewardVideoManager {
      */
     public void release(String adCode) {
         AdInfo adInfo = AdManager.getAdInfo(adCode, PLATFORM_CODE, 4);
-        if (rewardVideoAd != null) {
+        if (rewardVideoAd != null || adCache.containsKey(currentAdId)) {
             adCache.remove(currentAdId);
             rewardVideoAd = null;
         }
@@ -250,13 +250,19 @@ public class RewardVideoManager {
                     // that runs later when an asynchronous load completes.
                     orientation = adRequestConfig.getOrientation();
                     if (adCache.containsKey(adId)) {
+                        currentAdId = adId;
                         rewardVideoAd = adCache.get(adId);
-                        // A cached ad that is no longer enabled stays current, and nothing is
-                        // shown or loaded.
+                        // A cached ad that is no longer enabled is dropped and a new one is
+                        // loaded.
                         if ((null != rewardVideoAd) && (rewardVideoAd.isAdEnable())) {
                             showAd(context, listener);
+                        } else {
+                            adCache.remove(adId);
+                            rewardVideoAd = null;
+                            loadAd(context, adId, listener);
                         }
                     } else {
+                        rewardVideoAd = null;
                         loadAd(context, adId, listener);
                     }
                 }
