@@ -102,8 +102,8 @@ public class AdLauncher {
         DialogAd invCb;
         // A non-empty pvId found in the cache reuses that DialogAd; otherwise a new one is created
         // for this request.
-        if (!TextUtils.isEmpty(pvId) && loaderCache.containsKey(pvId)) {
-            invCb = loaderCache.get(pvId);
+        if (!TextUtils.isEmpty(pvId) && loaderCache.containsKey(activity.getClass().getName() + pvId)) {
+            invCb = loaderCache.get(activity.getClass().getName() + pvId);
         } else {
             invCb = AdHelper.createRequest();
         }
@@ -244,7 +244,7 @@ public class AdLauncher {
      * @param adCode   广告代码
      */
     public static void preloadAd(Activity activity, String adCode, boolean auto) {
-        AdSdk.getAdLoader().preload(activity, adCode, true);
+        AdSdk.getAdLoader().preload(activity, adCode, auto);
     }
 
     /**
