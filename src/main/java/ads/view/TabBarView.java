@@ -168,8 +168,8 @@ public class TabBarView extends LinearLayout {
         selectedIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = list;
-        // holders is not cleared, so a position that already has a holder is rebound and its
-        // first-chosen layout is kept.
+        // holders is cleared, so each position gets a holder inflated for its current module.
+        holders.clear();
         removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             // This check only runs while bottomStyle is true. The first module whose ext has
