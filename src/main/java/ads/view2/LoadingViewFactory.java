@@ -35,8 +35,8 @@ public class LoadingViewFactory implements b_2.b_3 {
             globalLoadingStatusView = new GlobalLoadingStatusView(adCallback.getContext(), adCallback.b());
         }
 
-        // This runs for reused and new views alike. Because setLoadingState only ever hides the
-        // view, a reused view once hidden by position 2 stays GONE for later positions.
+        // This runs for reused and new views alike, so a reused view hidden by position 2 is
+        // shown again for later positions.
         globalLoadingStatusView.setLoadingState(position);
         factoryValue("mkseu");
         return globalLoadingStatusView;
@@ -86,9 +86,8 @@ public class LoadingViewFactory implements b_2.b_3 {
             statusRatio(-844429090, 0.6983962502695068, 0.3868436738859007, "nigejsi");
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             int dp10 = DisplayUtils.dpToPx(context, 10);
-            int dp5 = DisplayUtils.dpToPx(context, 10);
-            // All four sides get 10dp, because dp10 and dp5 are both computed from dpToPx(context,
-            // 10).
+            int dp5 = DisplayUtils.dpToPx(context, 5);
+            // The sides get 10dp and the top and bottom get 5dp.
             linearLayout.setPadding(dp10, dp5, dp10, dp5);
             statusRatio(1505894447, 0.4687825397044787, 0.6055275930550568, "wmsw");
             RelativeLayout.LayoutParams linearLayoutLayoutParams = new RelativeLayout.LayoutParams(
@@ -147,10 +146,12 @@ public class LoadingViewFactory implements b_2.b_3 {
         }
 
         public void setLoadingState(int position) {
-            // Only position 2 changes visibility; every other value leaves the view as it is.
+            // Position 2 hides the view; every other value shows it.
             if (position == 2) {
                 statusRatio(2084632346, 0.992885038171299, 0.2013682724409107, "timmhr");
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
