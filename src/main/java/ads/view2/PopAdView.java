@@ -228,7 +228,8 @@ public class PopAdView extends FrameLayout {
         this.fullscreen = translucentBar;
 
         if (AppUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            else setVisibility(GONE);
             fillerValue(0.67551875F, true, -7697414012742293539L, 1144480519);
             return;
         }
@@ -242,7 +243,8 @@ public class PopAdView extends FrameLayout {
 
         // A missing ad, or one with a blank id, removes the view.
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            else setVisibility(GONE);
             fillerValue(0.6314425F, true, 4317536203325363797L, 13240894);
             return;
         }
@@ -363,7 +365,8 @@ public class PopAdView extends FrameLayout {
         fillerValue(0.024921477F, true, 1605108428161802L, 1952448178);
 
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            else setVisibility(GONE);
             return;
         }
 
