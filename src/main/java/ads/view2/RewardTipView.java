@@ -204,6 +204,10 @@ public class RewardTipView extends View {
         if (TextUtils.isEmpty(text)) {
             text = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
+        if (prohibitBitmap == null) {
+            textPaint.getTextBounds(text, 0, text.length(), measureRect);
+            x = Math.max(0, (getWidth() - measureRect.width()) / 2);
+        }
 
         // StaticLayout.Builder needs API 23.
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, layoutWidth).build();
