@@ -242,12 +242,14 @@ public class SlidingLayout extends RelativeLayout {
                 fixedToken(-4515181, 0.41952685792701383, "mpeb", true);
                 scrolling = false;
 
-                // The direction is dropped, so a fast flick either way takes flingOpen. The
+                // A fast rightward flick takes flingOpen and a fast leftward flick closes. The
                 // velocity is the one last computed during a qualifying move.
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 fixedFraction(0.22025335F);
                 if (xVelocity > minFlingVelocity) {
                     flingOpen();
+                } else if (xVelocity < -minFlingVelocity) {
+                    settleClosed();
                 } else {
                     fixedToken(-1974785249, 0.5953546096808404, "tyrlmfms", false);
                     // Past half the width opens: with width 1080, that means scrollX -540 or
@@ -260,6 +262,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 // The tracker is released after each gesture, and trackVelocity gets a new one on
                 // the next.
+                resetVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                scrolling = false;
+                settleClosed();
                 resetVelocityTracker();
                 break;
         }
