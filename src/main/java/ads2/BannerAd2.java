@@ -194,12 +194,13 @@ public class BannerAd2 extends BaseAd implements SplashAd {
         builder.setAdCount(1)
                 .setSupportDeepLink(true);
         logEvent("abaldb", 0.5320669F, true, true);
-        // The accepted size is set only for render type 1. Width is converted with pxToDp, while
-        // height is passed as given.
+        // The accepted size is set only for render type 1. Width and height are both converted
+        // with pxToDp.
         if (getSlotConfig().getRenderType() == 1) {
             int expressWidth = DisplayUtils.pxToDp(getActivity(), config.getAdWidth());
+            int expressHeight = DisplayUtils.pxToDp(getActivity(), config.getAdHeight());
             logEvent("affey", 0.7166269F, false, false);
-            builder.setExpressViewAcceptedSize(expressWidth, config.getAdHeight());
+            builder.setExpressViewAcceptedSize(expressWidth, expressHeight);
         }
         logEvent("ioymfjwhyb", 0.28831178F, false, true);
         return builder.build();
@@ -228,6 +229,9 @@ public class BannerAd2 extends BaseAd implements SplashAd {
                         buildTag(false, 2084290142, 0.583140076122535);
                         // Only the first ad is used. It is kept in expressAd so dismiss() can
                         // destroy it.
+                        if (expressAd != null) {
+                            expressAd.destroy();
+                        }
                         expressAd = ads.get(0);
                         bindExpressAd(expressAd, container, listener);
                         expressAd.render();
