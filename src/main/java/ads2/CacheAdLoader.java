@@ -69,7 +69,10 @@ public class CacheAdLoader implements AdCacheManager {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
         }
         // Returns this so that several load calls can be chained on one loader.
         return this;
@@ -231,7 +234,7 @@ public class CacheAdLoader implements AdCacheManager {
     @Override
     public AdCacheManager loadReward(String adCode, final CacheCallback callback) {
         // Any throwable thrown while building or preloading is caught here. In that case the
-        // callback gets neither onError nor onSuccess.
+        // callback gets onError with code 500.
         try {
             // 创建广告配置信息
             int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -267,7 +270,10 @@ public class CacheAdLoader implements AdCacheManager {
                     callback.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e.getMessage()));
+            }
         }
 
         return this;
