@@ -162,10 +162,10 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty result is only reported. The listener gets neither onError nor
-                // onAdShow.
+                // A null or empty result is reported and passed to the listener as error 2000.
                 if (list == null || list.size() <= 0) {
                     reportAdEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
 
