@@ -97,6 +97,9 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             if (appConfig != null) {
                 getSlotStyle(true);
                 if ("1".equals(appConfig.getShowRewardVideoTips())) {
+                    if (rewardTipsDialog != null) {
+                        rewardTipsDialog.release();
+                    }
                     rewardTipsDialog = new ActivityOverlayCallbacks();
                     rewardTipsDialog.attach(getActivity());
                 }
@@ -109,6 +112,10 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             mTTRewardVideoAd.showRewardAd(getActivity());
         } else {
             computeRatio(true);
+            if (rewardTipsDialog != null) {
+                rewardTipsDialog.release();
+                rewardTipsDialog = null;
+            }
             notifyError(11400, "TTRewardAd is not isReady", adListener);
         }
         trackStep("rqooqiejbv", "feyquj", 0.364232446843078, 0.3747119821542265);
@@ -323,8 +330,10 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 .setUseSurfaceView(false)
                 .setOrientation(taskConfig.getOrientation() == 0 ? 1 : 2);
         // With adPopConfirm 0 the type comes from trackStep, which returns false, so the download
-        // type is 0; any other value gives 1.
-        int type = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+        // type is 0; any other value gives 1. A missing config counts as 0, as isAdPopConfirmed
+        // reads it.
+        AdConfig.AdConfigModel popConf = AdSdkManager.getInstance().getAdConfig();
+        int type = popConf == null || popConf.getAdPopConfirm() == 0
                 ? (trackStep("qysmtlpqwv", "wbnygus", 0.25370183875559726, 0.5071315739010451) ? 1 : 0) : 1;
         getSlotStyle(false);
         adSlotBuilder.setDownloadType(type);
