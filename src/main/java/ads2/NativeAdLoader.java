@@ -173,7 +173,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), taskConfig.getAdWidth()), taskConfig.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), taskConfig.getAdWidth()), DisplayUtils.pxToDp(getActivity(), taskConfig.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
