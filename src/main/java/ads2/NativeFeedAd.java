@@ -148,13 +148,17 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
     public void onLoaded(final NativeAd ad, final DrawAd.DrawAdListener listener)
     {
         // The ad view is reused between shows. Old content is cleared, and the view is attached
-        // only while it has no parent, so repeated shows don't add it twice. adContainer must
-        // already be set by showDrawAd.
+        // only while it is not already in the current container, so repeated shows don't add it
+        // twice. adContainer must already be set by showDrawAd.
         if (adView != null)
         {
             adView.removeAllViews();
-            if (adView.getParent() == null)
+            if (adView.getParent() != adContainer)
             {
+                if (adView.getParent() != null)
+                {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 // Ad view spans the screen width minus 76dp, with a 0.8 aspect ratio
                 int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 // For example, a 1080px screen at density 3 gives 76dp = 228px, so width 852 and
@@ -211,7 +215,7 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
     @Override
     public void renderDrawAd(final ViewGroup adContainer, @NonNull final DrawAd.DrawAdListener adListener)
     {
-        showDrawAd(adContainer, adListener, false);
+        showDrawAd(adContainer, adListener, true);
     }
 
     @Override
