@@ -141,7 +141,9 @@ public class RewardClient implements AdManager {
             return null;
         }
         UserProfile userProfile = new UserProfile();
-        userProfile.setCoin(infoBean.getExt().getCoin());
+        if (infoBean.getExt() != null) {
+            userProfile.setCoin(infoBean.getExt().getCoin());
+        }
         userProfile.setId(infoBean.getModel().getId());
         userProfile.setNewMember(infoBean.getModel().isNewMember());
         // A new SimpleDateFormat per call, since that class is not safe to share across threads.
@@ -149,7 +151,9 @@ public class RewardClient implements AdManager {
         try {
             // A time that is missing or not in "yyyy-MM-dd HH:mm:ss" form leaves the registration
             // time unset; the profile is still returned.
-            userProfile.setRegistTime(format1.parse(infoBean.getModel().getTime()));
+            if (infoBean.getModel().getTime() != null) {
+                userProfile.setRegistTime(format1.parse(infoBean.getModel().getTime()));
+            }
         } catch (ParseException ignore) {
         }
         return userProfile;
@@ -198,7 +202,10 @@ public class RewardClient implements AdManager {
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
                             // The cached balance is replaced with ext's coin, while the caller
                             // receives model's coin as a string.
-                            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(result.getExt().getCoin());
+                            UserInfoBean userInfo = AdSdkManager.getInstance().getUserInfo();
+                            if (userInfo != null && userInfo.getExt() != null && result.getExt() != null) {
+                                userInfo.getExt().setCoin(result.getExt().getCoin());
+                            }
                             callback.onSuccess(result.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(result.getMsg());
@@ -246,7 +253,10 @@ public class RewardClient implements AdManager {
                     if (coinChangeResponse != null && coinChangeResponse.getStatus() == 0 && coinChangeResponse.getExt() != null && coinChangeResponse.getModel() != null) {
                         // ext's coin replaces the cached balance, while model's coin goes to the
                         // caller.
-                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        UserInfoBean userInfo = AdSdkManager.getInstance().getUserInfo();
+                        if (userInfo != null && userInfo.getExt() != null) {
+                            userInfo.getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        }
                         callback.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         return;
                     }
@@ -376,9 +386,9 @@ public class RewardClient implements AdManager {
                         listCallback.onSuccess(previewResponse.getModel().getRewardList());
                         return;
                     }
-                    // A response without rewards yields an empty list, not a failure.
-                    listCallback.onSuccess(new ArrayList<>());
                 }
+                // A response without rewards yields an empty list, not a failure.
+                listCallback.onSuccess(new ArrayList<>());
             }
         }, new Response.ErrorListener() {
             @Override
