@@ -53,6 +53,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
      */
     private ATRewardVideoExListener createListener(final FullScreenAd.FullScreenAdListener listener) {
         return new ATRewardVideoExListener() {
+            private boolean rewarded;
             @Override
             public void onRewardedVideoAdLoaded() {
 
@@ -111,10 +112,12 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Play failures always reach the caller with code 12400. On failure the tips
-                // overlay is dismissed; on close it is released.
+                // overlay is dismissed and released; on close it is released.
                 RewardVideoAd.this.notifyError(12400, errorMsg, listener);
                 if (getTipsDialog(RewardVideoAd.this) != null) {
                     getTipsDialog(RewardVideoAd.this).dismiss();
+                    getTipsDialog(RewardVideoAd.this).release();
+                    RewardVideoAd.this.tipsDialog = null;
                 }
             }
 
@@ -143,9 +146,13 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 RewardVideoAd.this.reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
                 FullScreenAd.FullScreenAdListener callback = listener;
                 if (callback != null) {
-                    // The reward is signalled on close with the network placement id. onReward is
-                    // left empty, so closing is the only reward path.
-                    callback.onRewardReady(atAdInfo.getNetworkPlacementId());
+                    // The reward is signalled on close with the network placement id, and only
+                    // after onReward has confirmed it; a close without it is reported as a skip.
+                    if (rewarded) {
+                        callback.onRewardReady(atAdInfo.getNetworkPlacementId());
+                    } else {
+                        callback.onSkippedVideo();
+                    }
                     String tag = getTag2();
                     Logger.info(tag, "onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -179,7 +186,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                rewarded = true;
             }
 
             @Override
@@ -239,6 +246,10 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
         } else {
             // A null or unready ad becomes a 12400 error instead of a show.
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.release();
+                tipsDialog = null;
+            }
         }
     }
 
