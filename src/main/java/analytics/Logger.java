@@ -66,7 +66,7 @@ public class Logger {
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
                 seedFor(1440737132);
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDebugUrl);
                 seedFor(482950210);
                 // The SDK has to be started here, before sharedInstance() is read on the next
                 // line.
