@@ -122,6 +122,7 @@ public class PopWindowManager implements AdController {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            toSend.onError(e.getMessage());
         }
     }
 
