@@ -159,6 +159,9 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             }
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // The refresh cycle and user info loading wait until reportFirstShow has run once.
         if (!firstShowDone) {
             return;
