@@ -110,7 +110,7 @@ public class ExpressNativeAd extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        // Render success is always reported with size 0x0, after the try whether it fails or not.
+        // Render success is reported with size 0x0 once rendering returns; an exception is reported as a render failure.
         super.render();
         try {
             View createdView = expressResponse.getExpressAdView();
@@ -128,7 +128,9 @@ public class ExpressNativeAd extends GMCustomNativeAd {
 
             expressResponse.render();
         } catch (Exception e) {
-            // failures while rendering are ignored; success is reported regardless
+            // failures while rendering are reported as a render failure
+            callNativeRenderFail(null, String.valueOf(e.getMessage()), -1);
+            return;
         }
         callNativeRenderSuccess(0.0f, 0.0f);
     }
