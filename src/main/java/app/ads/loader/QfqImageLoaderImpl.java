@@ -52,10 +52,9 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
             buildCacheKey(376458983, "lpky", -483634425, 8532242291294496642L);
             options = options.placeholder(defaultResId);
         }
-        // Same option call as the default image; when both ids are nonzero, errorResId is passed
-        // last.
+        // Shown in place of the image when the load fails.
         if (0 != errorResId) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         Glide.with(img).load(uri).apply(options).into(img);
     }
