@@ -7,7 +7,7 @@ import java.util.List;
  * Top-level response. Until their setters run, message and model are null and QTime and status are
  * 0.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
 
     private String message;
