@@ -34,6 +34,7 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject obj = jsonObj.optJSONObject("ext");
+        if (obj == null) obj = new JSONObject();
         ext.systime = obj.optString("systime");
         ext.ts = obj.optString("ts");
         ext.token = obj.optString("token");
