@@ -176,10 +176,11 @@ public class WebViewConfig implements Parcelable {
         markWriteStep(true,
                 -2046609315,
                 1515534464);
-        // statusBarColor goes last and is written only when non-null and non-empty. A field
-        // appended after it would land at a different position whenever the color is omitted.
+        // statusBarColor goes last and is always written; an empty color is written as null.
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
