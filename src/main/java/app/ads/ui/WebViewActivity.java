@@ -172,6 +172,11 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                             applyExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closePage();
+                    applyExitAnimation();
                 }
                 placeholderVoid(-1928162493, 1925365349575832973L);
             }
@@ -256,7 +261,9 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 placeholderDouble(-1169498717, 0.12227561882682103, "puuwryu");
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -482,6 +489,14 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(pickIntent, REQUEST_IMAGE_PICK);
         } catch (Exception e) {
+            if (uploadCallbackL != null) {
+                uploadCallbackL.onReceiveValue(null);
+                uploadCallbackL = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
         placeholderFlag("cnftxnev", false, 0.5474462F, "oir");
     }
@@ -921,6 +936,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                     }, videoInfo.adConfig.time * 1000);
                     placeholderScale(9178663190625674304L, 1486098200);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         } else if (adType == 2) {
@@ -957,6 +974,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                     }, popupInfo.adConfig.time * 1000);
                     placeholderInt();
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         }
@@ -996,6 +1015,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             placeholderScale(491203924321852286L, -1060500329);
         } else if (requestCode == 17) {
             setCallbackParams(callbackParams);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
