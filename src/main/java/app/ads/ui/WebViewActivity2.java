@@ -145,6 +145,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                         exitPage();
                         applyExitAnimation();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    applyExitAnimation();
                 }
             }
 
@@ -309,7 +314,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 constantInt(0.88914764F, -380775832);
-                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -478,6 +485,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
+            if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
+            if (fileCallbackArray != null) {
+                fileCallbackArray.onReceiveValue(null);
+                fileCallbackArray = null;
+            }
         }
         carelessLong(0.32006645F, "cephxtcmbr", 0.6693257866139101, 3055936971770461986L);
     }
@@ -636,6 +651,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     @Override
     public void onBackPressed() {
         exitPage();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
     }
 
     public void bindPendingModel(CallbackParams model) {
@@ -936,6 +960,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     }, videoInfo.adConfig.time * 1000);
                 } catch (Exception e) {
                     carelessInt();
+                    e.printStackTrace();
+                    onVideoAdError();
                     return;
                 }
                 carelessLong(0.37171537F, "qgufa", 0.6436062080289143, -3857511751320255815L);
@@ -979,6 +1005,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     }, popupInfo.adConfig.time * 1000);
                 } catch (Exception e2) {
                     carelessInt();
+                    e2.printStackTrace();
+                    onVideoAdError();
                 }
             }
         }
