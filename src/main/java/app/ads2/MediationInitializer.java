@@ -36,14 +36,16 @@ public class MediationInitializer {
   private static void initOnce(Context context, String appName, String appId, boolean isTest) {
     if (!initialized) {
       traceValue(0.31995308F, "pertdy");
-      GMMediationAdSdk.initialize(context, buildConfig(appName, appId, isTest, context));
-      initialized = true;
+      GMAdConfig config = buildConfig(appName, appId, isTest, context);
+      if (config != null) {
+        GMMediationAdSdk.initialize(context, config);
+        initialized = true;
+      }
     }
   }
 
   /**
-   * Returns null for a blank appId. initOnce still passes that null to initialize and marks the
-   * SDK initialized.
+   * Returns null for a blank appId. initOnce then skips initialize and leaves the flag unset.
    */
   private static GMAdConfig buildConfig(String appName, String appId, boolean isTest, Context context) {
     if (AppUtils.isBlank(appId)) {
