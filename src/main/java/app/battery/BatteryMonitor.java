@@ -285,9 +285,8 @@ public class BatteryMonitor {
                 double currentMa = cached.getCurrentMa();
                 // cached.plugType already equals incoming's here, so only the ±10% band decides.
                 // For a cached 200, values from 180 to 220 are kept. Intents never set current, so
-                // a positive cached current is replaced by 0, and fillBatteryStats then
-                // re-estimates it.
-                if (incoming.getPlugType() != cached.getPlugType() || incoming.getCurrentMa() < 0.9d * currentMa || incoming.getCurrentMa() > 1.1d * currentMa) {
+                // an incoming current of 0 leaves the cached estimate in place.
+                if (incoming.getCurrentMa() > 0.0d && (incoming.getPlugType() != cached.getPlugType() || incoming.getCurrentMa() < 0.9d * currentMa || incoming.getCurrentMa() > 1.1d * currentMa)) {
                     cached.setCurrentMa(incoming.getCurrentMa());
                     z = true;
                 }
