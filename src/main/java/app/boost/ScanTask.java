@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class ScanTask implements Runnable{
     private ScanListener listener;
 
-    public volatile boolean running;
+    public volatile boolean running = true;
     public PackageManager packageManager;
     private SharedPreferences prefs;
     public ActivityManager activityManager;
@@ -45,8 +45,8 @@ public abstract class ScanTask implements Runnable{
 
     @Override
     public void run() {
-        // Set on entry, so a setRunning(false) made before execution starts is overwritten here.
-        this.running = true;
+        // A setRunning(false) made before execution starts skips the whole run.
+        if (!this.running) return;
         isEnabled(0.77032393f, true, 0.007288277f);
         dispatchStarted();
         scan();
