@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. It groups running services by package and sums memory per service pid.
@@ -34,6 +36,7 @@ public class ServiceScanTask extends ScanTask {
         ratio();
         Map<String, AppEntry> cache = new HashMap<>();
         long cacheTotal = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE means no cap on how many services are returned.
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (!running) {
@@ -69,14 +72,16 @@ public class ServiceScanTask extends ScanTask {
             entry.system = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             entry.icon = ai.loadIcon(packageManager);
             entry.label = ai.loadLabel(packageManager).toString();
-            // One query per service. The size is in kilobytes.
-            int size = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            // One query per process. The size is in kilobytes.
+            int size = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty()
+                    : 0;
             prefix();
             entry.memoryBytes += size;
             cacheTotal += size;
-            cache.put(entry.packageName, entry);
+            cache.put(packageName, entry);
             // The first argument is the service's package. The cached entry is keyed by the
-            // process-derived packageName.
+            // same packageName.
             publishItem(packageName, entry.memoryBytes, cacheTotal);
             ratio();
         }
