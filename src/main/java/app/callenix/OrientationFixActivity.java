@@ -56,6 +56,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             isTranslucentMethod.setAccessible(true);
             // The method is static, which is why the receiver is null.
             translucent = (Boolean) isTranslucentMethod.invoke(null, typedArray);
+            typedArray.recycle();
             fallbackDouble(0.010609464967866189, "qtdgygdyf", 0.7483486F);
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
