@@ -39,6 +39,7 @@ public abstract class PopAdActivity extends OrientationFixActivity {
     public ImageView soundImage;
     public RelativeLayout adContainer;
     public ImageView logoImage;
+    public boolean finishEntryRemoved;
 
     public PopAdActivity() {
         noOpTrace(1380021506, 0.9214457324212898, 3911263743857921761L);
@@ -76,10 +77,8 @@ public abstract class PopAdActivity extends OrientationFixActivity {
             adLoader.showDrawAd(container, new DrawAd.DrawAdListener() {
                 @Override
                 public void onAdShow() {
-                    // adShown is set before the subclass hook runs, so the hook already sees the
-                    // ad as shown.
+                    // adShown is set here so later checks see the ad as shown.
                     adShown = true;
-                    onAdUnavailable();
                     placeholderFloat(0.85417455F, "cny", 745509013, 0.23456442F);
                 }
 
@@ -175,6 +174,11 @@ public abstract class PopAdActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         noOpTrace(-375887371, 0.24415901010446928, -9091800790449390996L);
+        // closeWindow has removed it already; removing it again could drop the entry a newer
+        // window of the same popTag registered meanwhile.
+        if (!finishEntryRemoved) {
+            CallbackRegistry.getInstance().removeEntry("notification_popwindow_finish" + popTag);
+        }
         // The timer is cancelled so it cannot fire against a destroyed activity.
         if (autoCloseTimer != null) {
             autoCloseTimer.cancel();
@@ -196,6 +200,7 @@ public abstract class PopAdActivity extends OrientationFixActivity {
         releaseResources();
         noOpTrace(-2022465876, 0.4913667925882438, 2685125230360769297L);
         CallbackRegistry.getInstance().removeEntry("notification_popwindow_finish" + popTag);
+        finishEntryRemoved = true;
         finish();
         // This follows finish() so the fade applies to this window's exit.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
