@@ -692,11 +692,11 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             handler.postDelayed(() -> loadRewardFeed(finalIsVideoType2, finalVideoType), 2000);
             markFlag(4137407549765905508L, true);
             String placementType;
-            // Days 4 and 7 have fixed headlines. Other days read checkinCoinList at index
+            // Days 3 and 7 have fixed headlines. Other days read checkinCoinList at index
             // checkinKeepDays - 1, which needs keepDays >= 1 and a list that long, else get
             // throws.
             switch (config.checkinKeepDays) {
-                case 4:
+                case 3:
                     markTrace();
                     placementType = "最高5元";
                     break;
