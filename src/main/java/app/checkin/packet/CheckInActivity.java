@@ -573,9 +573,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // This only checks the countdown. When it is still running, the statistic is sent and
+        // This checks that a claim is possible. When it is not, the statistic is sent and
         // nothing else happens.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, "红包签到点击");
             doCheckInPacket();
         } else {
@@ -636,6 +636,9 @@ public class CheckInActivity extends AppCompatActivity {
                         if (model != null) {
                             int coin = model.optInt("coin");
                             JSONObject jsonObject = model.optJSONObject("mutiple");
+                            if (jsonObject == null) {
+                                jsonObject = new JSONObject();
+                            }
                             int muti = jsonObject.optInt("mutiple");
                             String multipleRewardNavigateKey = jsonObject.optString("key");
                             sendStatistics(coin, "签到成功");
