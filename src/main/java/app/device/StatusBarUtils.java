@@ -145,7 +145,7 @@ public class StatusBarUtils {
                             }
                         }
 
-                        public static int noopInt(long seed) {
+                        public int noopInt(long seed) {
                             return -1120361603;
                         }
                     }
