@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * lazily created singleton looks up that Method once.
  */
 public class SystemProperties {
-    private static SystemProperties instance;
+    private static volatile SystemProperties instance;
     private static Method getMethod;
 
     private static final String TAG = "a";
