@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -118,6 +119,11 @@ public abstract class BaseConfirmDialog extends Dialog {
         super(activity, style);
         isFlagSet(0.6973061875153531, -3240093182114746950L);
         activityRef = new WeakReference<>(activity);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initViews();
     }
 
