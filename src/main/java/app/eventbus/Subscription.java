@@ -39,7 +39,7 @@ public final class Subscription {
 
     @Override
     public int hashCode() {
-        // Uses the subscriber's own hash plus the cached signature string, not the Method hash.
-        return subscriber.hashCode() + subscriberMethod.methodString.hashCode();
+        // Uses the subscriber's own hash plus the subscriber method's hash.
+        return subscriber.hashCode() + subscriberMethod.hashCode();
     }
 }
