@@ -122,7 +122,7 @@ public class NativeFeedAdView extends FrameLayout {
                     @Override
                     public void onClose() {
                         // Here this is the anonymous AdListener, not the view.
-                        AdEventDispatcher.notifyClicked(this);
+                        AdEventDispatcher.notifyClose(this);
                     }
 
                     @Override
@@ -193,12 +193,12 @@ public class NativeFeedAdView extends FrameLayout {
         setListener(new AdListener() {
             @Override
             public void onClose() {
-                AdEventDispatcher.notifyClicked(this);
+                AdEventDispatcher.notifyClose(this);
             }
 
             @Override
             public void onAdClicked() {
-                AdEventDispatcher.notifyShown(this);
+                AdEventDispatcher.notifyClicked(this);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdShow() {
-                AdEventDispatcher.notifyClose(this);
+                AdEventDispatcher.notifyShown(this);
             }
 
             @Override
