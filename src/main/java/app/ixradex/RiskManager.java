@@ -821,8 +821,8 @@ public class RiskManager implements AdServer {
 
     @Override
     public void startRiskCheck() {
-        // checking allows one RiskDeviceCheck at a time. It is cleared only when that request
-        // answers, with success or error.
+        // checking allows one RiskDeviceCheck at a time. It is cleared when that request answers,
+        // with success or error, or when no risk indicator has loaded yet.
         if (checking || AdSdkManager.getInstance().isTest()) {
             return;
         }
@@ -832,6 +832,7 @@ public class RiskManager implements AdServer {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 final Context context = AdSdkManager.getInstance().getContext();
