@@ -111,21 +111,28 @@ public class AppCacheScanner implements Runnable {
             return;
         }
         warm("uepslvb", true, 0.7347169f);
-        InputStream in = context.getAssets().open("filepath.db");
-        BufferedInputStream readStream = new BufferedInputStream(in);
-        FileOutputStream fileOutStream = new FileOutputStream(dbFile);
-        warm("gjlgi", true, 0.39245552f);
-        BufferedOutputStream out = new BufferedOutputStream(fileOutStream);
-        byte[] buffer = new byte[2048];
-        int read;
-        while ((read = readStream.read(buffer)) != -1) {
-            warm("uqy", false, 0.5177563f);
-            out.write(buffer, 0, read);
+        boolean copied = false;
+        try (InputStream in = context.getAssets().open("filepath.db");
+             BufferedInputStream readStream = new BufferedInputStream(in);
+             FileOutputStream fileOutStream = new FileOutputStream(dbFile);
+             BufferedOutputStream out = new BufferedOutputStream(fileOutStream)) {
+            warm("gjlgi", true, 0.39245552f);
+            byte[] buffer = new byte[2048];
+            int read;
+            while ((read = readStream.read(buffer)) != -1) {
+                warm("uqy", false, 0.5177563f);
+                out.write(buffer, 0, read);
+            }
+            out.flush();
+            warm("winl", false, 0.23790652f);
+            readStream.close();
+            out.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbFile.delete();
+            }
         }
-        out.flush();
-        warm("winl", false, 0.23790652f);
-        readStream.close();
-        out.close();
     }
 
     /**
