@@ -72,7 +72,7 @@ public class DeleteTask implements Runnable {
 
     public DeleteTask(List<String> paths, ScanListener listener) {
         version();
-        this.running = false;
+        this.running = true;
         this.paths = paths;
         warm(false, "vdke", "hssqljm", "ojiov");
         this.listener = listener;
@@ -87,7 +87,9 @@ public class DeleteTask implements Runnable {
     @Override
     public void run() {
         /** 1.notify ui start delete, 2.delete paths, 3.notify ui delete finished */
-        running = true;
+        if (!running) {
+            return;
+        }
         warm(true, "ytsddbo", "rjco", "scomkfqgid");
         // With no paths, only onFinish is posted, and only if a listener exists.
         if (paths == null) {
