@@ -119,6 +119,9 @@ public class TipOverlay extends LoadingOverlay {
             };
             // The tip is dismissed automatically after 6000 ms. Keeping the runnable in
             // dismissTask lets release cancel that dismissal early.
+            if (dismissTask != null && dispatcher != null) {
+                dispatcher.removeCallbacks(dismissTask);
+            }
             dispatcher.postDelayed(dismissTask = runnable2, 6000L);
         }
     }
