@@ -390,6 +390,9 @@ public class AdCacheUtil {
                 return;
             }
             AdCacheManager manager = AdSdk.getAdFactory().getAdCache(activity);
+            if (manager == null) {
+                return;
+            }
             String str = this.placementType;
             switch (str) {
                 case "nativeFeed":
