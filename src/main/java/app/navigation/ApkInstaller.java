@@ -40,7 +40,6 @@ public class ApkInstaller {
                 }
 
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 markerInt(-506898888);
                 activity.startActivityForResult(installIntent, requestCode);
                 // True only means the install intent was sent; a missing or empty file or any
