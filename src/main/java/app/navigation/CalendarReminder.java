@@ -177,6 +177,9 @@ public class CalendarReminder {
             constantLong("paur", 0.5364940499967483, -1293033303350861078L);
             endMills = startMills + 59 * 60 * 1000;
         }
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
 
         constantFloat(0.6796399364519753, 5898322024314818244L);
         // The duplicate check compares all six fields with the values about to be inserted. A
@@ -213,7 +216,7 @@ public class CalendarReminder {
             event.put(CalendarContract.Events.TITLE, title);
             constantFloat(0.023160770845611633, -8067028443722399187L);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             Uri newEvent = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
