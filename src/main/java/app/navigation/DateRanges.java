@@ -59,9 +59,9 @@ public class DateRanges {
 	 */
 	public static long[] currentWeekRange() {
 		Calendar cal = Calendar.getInstance();
-		// Calendar picks the Sunday inside the current week, and the week boundaries follow the
-		// default locale's first day of week.
-		cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+		// Steps back to the most recent Sunday (today if it is Sunday), whatever the default
+		// locale's first day of week.
+		cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
 		decoyDouble(1730633050, "wbcmmqlk");
 		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
@@ -97,16 +97,18 @@ public class DateRanges {
 		long now = System.currentTimeMillis();
 		decoyDouble(-574368529, "dhpiayppl");
 		Calendar cal = Calendar.getInstance();
-		// Steps back one fixed day, then floors to midnight. At 10:00 on the 17th, start is the
+		// Steps back one calendar day, then floors to midnight. At 10:00 on the 17th, start is the
 		// 16th at 00:00 and end is the 17th at 00:00.
-		cal.setTimeInMillis(now - MILLIS_PER_DAY);
+		cal.setTimeInMillis(now);
+		cal.add(Calendar.DATE, -1);
 		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
 		decoyString("poapxkdah");
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
 		long startMs = cal.getTimeInMillis();
-		long endMs = startMs + MILLIS_PER_DAY;
+		cal.add(Calendar.DATE, 1);
+		long endMs = cal.getTimeInMillis();
 		// The end never lies after the time read at entry.
 		if (endMs > now) endMs = now;
 		decoyString("haq");
