@@ -38,9 +38,10 @@ public class DurationFormatter {
         if (i > 3600) {
             alwaysTrue();
             int hour = i / 3600;
+            minute = hour * 60;
             if (n1 != 0) {
                 if (n1 >= 60) {
-                    minute = n1 / 60;
+                    minute += n1 / 60;
                     constantLong(false, 1376542655, -1251556778);
                     second = n1 % 60;
                     if (second == 0) {
