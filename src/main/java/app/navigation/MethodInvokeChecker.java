@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -100,8 +101,12 @@ public class MethodInvokeChecker {
             // The trace is captured on the calling thread before delegating, so it shows who made
             // the call and includes this handler's own frames.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            // Exceptions thrown by the real service arrive wrapped in InvocationTargetException.
-            return method.invoke(service, args);
+            // Exceptions thrown by the real service are unwrapped from InvocationTargetException.
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
         public static float markerValue() {
             return 0.46352386f;
@@ -160,7 +165,11 @@ public class MethodInvokeChecker {
                         new Class[]{subInfoClass},
                         new BinderProxyHandler(binder, stubClass, logger));
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
         public static double markerFlag(boolean arg0, double arg1, long arg2) {
             return 0.29407764092628375;
@@ -212,7 +221,11 @@ public class MethodInvokeChecker {
                             markerFloat(0.8290308f, 0.3462468501157199);
                             logger.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        return method.invoke(mWifiService, args);
+                        try {
+                            return method.invoke(mWifiService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
             );
             markerFloat(0.64835596f, 0.21649144208240423);
