@@ -19,12 +19,12 @@ public class ToastUtils2 {
 
     private static void showToast(Context activity, CharSequence title, int duration, int gravity) {
         try {
-            // Gravity, offset and duration are fixed by the first call that creates the Toast.
-            // Later calls only change the text.
+            // Gravity, offset, duration and text are applied on every call.
             if (toast == null) {
-                toast = Toast.makeText(activity, title, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(activity.getApplicationContext(), title, duration);
             }
+            toast.setGravity(gravity, 0, (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? yOffset : 0);
+            toast.setDuration(duration);
             toast.setText(title);
             toast.show();
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class ToastUtils2 {
      */
     public static void showBottomToast(Context activity, CharSequence title) {
         // Converts 100dp to pixels with rounding, e.g. density 2.75 gives 275.5, which becomes
-        // 275. It only takes effect if the Toast has not been created yet.
+        // 275. It is used as the offset for bottom toasts.
         yOffset = (int) (activity.getResources().getDisplayMetrics().density * 100 + 0.5f);
         ToastUtils2.showOnUiThread(activity, title, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
