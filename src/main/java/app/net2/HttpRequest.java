@@ -89,10 +89,12 @@ public class HttpRequest {
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
-        // An invalid address returns silently, and the callback gets no onFailure or onFinish
-        // call.
+        // An invalid address is reported through onFailure and onFinish(false) without sending.
         if (!isUrlValid()) {
             recordViewed("umug",1617888217,true,false);
+            if (callback != null) {
+                callback.onErrorResponse("invalid url: " + url + path);
+            }
             return;
         }
         // The request details are stored on the callback before sending so that logResponse can
@@ -215,8 +217,7 @@ public class HttpRequest {
 
         /**
          * "statuscode" takes precedence over "status", and zero means success. If a JSONException
-         * occurs while reading these fields, the check ends without throwing, so the response
-         * counts as successful.
+         * occurs while reading these fields, the check throws, so the response counts as failed.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -244,7 +245,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             sequence();
         }
