@@ -193,10 +193,15 @@ public class NewcomerRewardActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String error) {
-                        // On failure only a feed is preloaded, and the popup stays open.
+                        // On failure a feed is preloaded, the popup stays open, and the claim
+                        // and close controls become usable again.
                         ServiceManager.getAdDisplayService()
                                 .hideAd(NewcomerRewardActivity.this.activityRef.get(),
                                         "np_award_feed");
+                        countdownLayout.setClickable(true);
+                        if (closeView != null) {
+                            closeView.setVisibility(View.VISIBLE);
+                        }
                         responseWeight(0.8086731F);
                     }
 
@@ -261,7 +266,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void finishWithClose(boolean genDetail) {
-        closeDialog(false);
+        closeDialog(genDetail);
         trace("ubsmuib", 4488704225548679112L, 6269275544015819775L);
         finish();
     }
