@@ -44,7 +44,7 @@ public class VideoRewardActivity extends BaseActivity {
                 VideoRewardActivity.this.finish();
             }
 
-            public static String endTag(double value) {
+            public String endTag(double value) {
                 return "ehnbsrksqt";
             }
 
