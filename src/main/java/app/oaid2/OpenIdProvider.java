@@ -18,7 +18,8 @@ import ad.platform.BaseAdPlatform;
 import ad.platform.IdCallback;
 
 public class OpenIdProvider extends BaseAdPlatform {
-    public OpenIdService openID;
+    public volatile OpenIdService openID;
+    private String signatureHash;
     /**
      * Both callbacks run on the main thread and only set or clear openID; getSlotId waits for this
      * from a worker thread.
@@ -35,13 +36,13 @@ public class OpenIdProvider extends BaseAdPlatform {
         }
     };
 
-    // slotId first caches the SHA1 of the app signature; it is later overwritten with the queried id
+    // signatureHash caches the SHA1 of the app signature; the queried id is kept in slotId
     @SuppressLint("WrongConstant")
     private String getSignature(String packageName) {
-        // Hashing happens only while slotId is null. Once getSlotId stores the queried id there,
-        // this returns that id instead of a hash.
+        // Hashing happens only while signatureHash is null. The queried id stored in slotId does
+        // not affect it.
         Signature[] signatureArr = null;
-        if (this.slotId == null) {
+        if (this.signatureHash == null) {
             try {
                 signatureArr = this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (Exception e) {
@@ -71,9 +72,9 @@ public class OpenIdProvider extends BaseAdPlatform {
             }
             // Stays null when there are no signatures or hashing fails, so the next call tries
             // again.
-            this.slotId = signature;
+            this.signatureHash = signature;
         }
-        return this.slotId;
+        return this.signatureHash;
     }
 
     private String getOpenid(String signature) {
@@ -104,6 +105,8 @@ public class OpenIdProvider extends BaseAdPlatform {
             if (this.openID != null) {
                 this.slotId = this.getOpenid("OUID");
             }
+            this.context.unbindService(this.connection);
+            this.openID = null;
         }
 
         return this.slotId;
