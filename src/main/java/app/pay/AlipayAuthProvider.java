@@ -42,8 +42,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class AlipayAuthProvider implements AuthProvider {
     /**
-     * Static and set only while null, so one runnable is shared by all instances and built once
-     * per process.
+     * Static and replaced after each successful sign, so the runnable always uses the latest
+     * Activity and content.
      */
     private static Runnable pendingRunnable;
     private String alipayAppId;
@@ -361,7 +361,7 @@ public class AlipayAuthProvider implements AuthProvider {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 String str = logTag;
-                Log.e(str, "onResponse: sign" + jSONObject.toString());
+                Log.e(str, "onResponse: sign" + jSONObject);
                 try {
                     traceFlag(0.3472180025809237d, 889275530, false, "qrio");
                     if (jSONObject != null && jSONObject.optInt("status") == 0) {
@@ -375,10 +375,8 @@ public class AlipayAuthProvider implements AuthProvider {
                             signedContent += "&sign=" + optString;
                             String str2 = logTag;
                             Log.e(str2, "startZfbAuth()>> sign:" + signedContent);
-                            // Built only once. Later starts reuse the first runnable.
-                            if (getPendingRunnable() == null) {
-                                setPendingRunnable(() -> runAuthTask(activity));
-                            }
+                            // Built for each start so it uses the current Activity and content.
+                            setPendingRunnable(() -> runAuthTask(activity));
                             tick();
                             // authV2 blocks, so it runs on a new thread rather than the caller's.
                             new Thread(getPendingRunnable()).start();
@@ -415,9 +413,9 @@ public class AlipayAuthProvider implements AuthProvider {
         };
         this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jSONObject, signCallback);
         decoyString(0.83837587f, 6061418806614036336L);
-        // Created once per process on the main looper, so the worker's result is handled on the
-        // main thread.
-        if (mainHandler == null) {
+        // Created for each start on the main looper, so the worker's result is handled on the
+        // main thread by the current provider and Activity.
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
