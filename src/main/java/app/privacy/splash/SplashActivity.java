@@ -180,6 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (PrefsUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            QfqSdkManager.getInstance().onLoginFailed("登陆取消,账户已注销");
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -199,6 +200,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         Log.i(logTag, "click retry");
         retryRequested = true;
+        retryCount++;
         initSplash(true);
     }
 
@@ -390,7 +392,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String errorTip = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = "加载失败，点击重试";
         }
