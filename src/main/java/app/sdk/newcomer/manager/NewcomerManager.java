@@ -254,7 +254,7 @@ public class NewcomerManager {
         cancelAlarm(buildCheckInIntent());
 
         RewardConfig config = getNewcomerInfo();
-        long delay = config != null && config.checkinRemain > 0 ? config.checkinCountdown : this.delay;
+        long delay = config != null && config.checkinRemain > 0 ? config.checkinCountdown * 1000L : this.delay;
         if (isOpenFeed) {
             //打开信息流
             ServiceManager.getFeedConfigService().requestConfig(bean -> {
@@ -267,8 +267,8 @@ public class NewcomerManager {
 
             // One third of the base delay, which is 200 s from now.
             checkInAt = SystemClock.elapsedRealtime() + this.delay / 3;
-            if (delay > checkInAt) {
-                checkInAt = delay;
+            if (SystemClock.elapsedRealtime() + delay > checkInAt) {
+                checkInAt = SystemClock.elapsedRealtime() + delay;
             }
             setAlarm(checkInAt, buildCheckInIntent());
 
@@ -280,8 +280,8 @@ public class NewcomerManager {
                 NewcomerCheckInDialog.start(activity, false);
             }
         } else {
-            checkInAt = delay;
-            setAlarm(delay, buildCheckInIntent());
+            checkInAt = SystemClock.elapsedRealtime() + delay;
+            setAlarm(checkInAt, buildCheckInIntent());
         }
 
         // Restores the newcomer alarm that was cancelled when withdraw was opened.
@@ -338,6 +338,7 @@ public class NewcomerManager {
     public void unregisterObserver() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
