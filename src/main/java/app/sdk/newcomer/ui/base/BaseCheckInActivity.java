@@ -170,12 +170,12 @@ public abstract class BaseCheckInActivity extends BaseActivity {
 
                     @Override
                     public void onClose() {
-                        AdEventDispatcher.notifyClicked(this);
+                        AdEventDispatcher.notifyClose(this);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdEventDispatcher.notifyShown(this);
+                        AdEventDispatcher.notifyClicked(this);
                     }
 
                     @Override
@@ -209,12 +209,12 @@ public abstract class BaseCheckInActivity extends BaseActivity {
 
                         @Override
                         public void onClose() {
-                            AdEventDispatcher.notifyClicked(this);
+                            AdEventDispatcher.notifyClose(this);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            AdEventDispatcher.notifyShown(this);
+                            AdEventDispatcher.notifyClicked(this);
                         }
 
                         @Override
@@ -415,10 +415,10 @@ public abstract class BaseCheckInActivity extends BaseActivity {
      */
     public String formatCountdown(int seconds) {
         int min = seconds > 3600
-                ? (seconds % 3600 != 0 ? (seconds % 3600 > 60 ? seconds % 3600 / 60 : 0) : 0)
+                ? (seconds % 3600 != 0 ? (seconds % 3600 >= 60 ? seconds % 3600 / 60 : 0) : 0)
                 : seconds / 60;
         int sec = seconds > 3600
-                ? (seconds % 3600 != 0 ? (seconds % 3600 > 60 ? seconds % 3600 % 60 : seconds % 3600) : 0)
+                ? (seconds % 3600 != 0 ? (seconds % 3600 >= 60 ? seconds % 3600 % 60 : seconds % 3600) : 0)
                 : seconds % 60;
         return (min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec);
     }
