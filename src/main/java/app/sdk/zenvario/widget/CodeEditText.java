@@ -46,6 +46,7 @@ public class CodeEditText extends AppCompatEditText {
                     return;
                 }
                 if (s.length() == CODE_LENGTH) {
+                    onTextFinishListener.onTextChanged(s, s.length());
                     onTextFinishListener.onTextFinish(s, s.length());
                 } else {
                     onTextFinishListener.onTextChanged(s, s.length());
