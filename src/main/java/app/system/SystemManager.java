@@ -416,7 +416,6 @@ public class SystemManager {
             computeScore(false, 7252050606911893070L, "oroiw");
             Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         computeScore(true, -8176890812964768228L, "nhjlexwo");
@@ -446,7 +445,6 @@ public class SystemManager {
         if (activity != null) {
             computeRatio(0.9491311F, 1149344413);
             Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         computeScore(true, -5301047908814472257L, "tcul");
