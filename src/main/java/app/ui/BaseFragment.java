@@ -31,7 +31,7 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     private View rootView;
     /**
-     * The head is the task now running; only onTaskComplete removes it, so each task must call
+     * The head is the task now running; onTaskComplete removes it (a throwing task is dropped), so each task must call
      * scheduleTaskCompletion or the queue stalls.
      */
     private List<Runnable> pendingTasks;
@@ -107,9 +107,11 @@ public abstract class BaseFragment extends Fragment {
                 Runnable runnable = pendingTasks.get(0);
                 runnable.run();
             } catch (Exception exception) {
-                // A throwing task stays at the head, so the next processPendingTasks runs it
-                // again.
+                // A throwing task is logged and dropped, and the task behind it runs next.
+                Log.e(getClass().getSimpleName(), "Queued task failed", exception);
+                pendingTasks.remove(0);
                 state = 0;
+                processPendingTasks();
             }
         }
         touch();
@@ -314,7 +316,7 @@ public abstract class BaseFragment extends Fragment {
         checkpoint();
         int top = ScreenUtils.getTopInset(getActivity());
         // Only the top padding is replaced; start, end and bottom are kept.
-        hit.setPadding(hit.getPaddingStart(), top, hit.getPaddingEnd(), hit.getPaddingBottom());
+        hit.setPaddingRelative(hit.getPaddingStart(), top, hit.getPaddingEnd(), hit.getPaddingBottom());
     }
 
     public View getToolbarOrRoot() {
