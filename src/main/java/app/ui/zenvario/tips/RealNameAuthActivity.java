@@ -127,6 +127,9 @@ public class RealNameAuthActivity extends BaseActivity {
 
     private boolean isValidIdCard(String idCard) {
         if (!TextUtils.isEmpty(idCard) && idCard.length() == 18) {
+            if (!TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
+                return false;
+            }
             // Characters 6-9 are the year, 10-11 the month and 12-13 the day. The year must lie
             // between 1900 and the current year.
             String year = idCard.substring(6, 10);
