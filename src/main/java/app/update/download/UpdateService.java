@@ -99,7 +99,7 @@ public class UpdateService extends Service {
       notification.contentIntent = pendingIntent;
       pendingIntent.cancel();
       
-      notification.contentView = new RemoteViews( getPackageName(), layout.qfq_download_notification );
+      notification.contentView = contentViews;
       notification.contentView.setTextViewText(
               id.download_notice_namme_tv, appName + " 正在下载" );    
       notification.contentView.setTextViewText(
@@ -231,12 +231,12 @@ public class UpdateService extends Service {
           total+=length;
           if (count == 0 || (int) (total *100/fileLength) >= count) {
             count += 5;
-            notification.contentView.setTextViewText(id.download_notice_speed_tv, formatProgress(total, fileLength));//这里修改notification 的progress view
+            notification.contentView.setTextViewText(id.download_notice_speed_tv, fileLength > 0 ? formatProgress(total, fileLength) : formatSize(total));//这里修改notification 的progress view
             notificationManager.notify(0, notification);
           }
         }
         fos.flush();
-        if(fileLength >= total){
+        if(fileLength < 0 || total >= fileLength){
           return  RESULT_SUCCESS;
         }
       }
