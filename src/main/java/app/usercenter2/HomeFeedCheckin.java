@@ -142,7 +142,7 @@ public class HomeFeedCheckin {
                             // The check-in page opens on its own only when the countdown is
                             // exactly 0, check-ins remain, and no newcomer page was started for
                             // this response.
-                            if (s.isAutoEjectWindow() && s.isCheckinIsOpen() && s.getCheckinCountdown() == 0 && s.getCheckinRemain() > 0 && postDialog == false) {
+                            if (autoShowEnabled && s.isAutoEjectWindow() && s.isCheckinIsOpen() && s.getCheckinCountdown() == 0 && s.getCheckinRemain() > 0 && postDialog == false) {
                                 Intent intent = new Intent(act, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
