@@ -17,7 +17,7 @@ public class AmountFormatter {
      * 10000 gives "1", 15000 gives "1.5". FLOOR rounds negatives down, so -12345 gives "-1.24".
      */
     public static String formatAmountTrimmed(int amount, String unit) {
-        BigDecimal divide = BigDecimal.valueOf(amount / 10000F);
+        BigDecimal divide = BigDecimal.valueOf(amount).divide(BigDecimal.valueOf(10000));
         String format = divide.setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
         return format + unit;
     }
@@ -30,7 +30,7 @@ public class AmountFormatter {
      * Same as above but keeps both decimals: 10000 gives "1.00", 12345 gives "1.23".
      */
     public static String formatAmountFixedWithSuffix(int amount, String unit) {
-        BigDecimal divide = BigDecimal.valueOf(amount / 10000F);
+        BigDecimal divide = BigDecimal.valueOf(amount).divide(BigDecimal.valueOf(10000));
         String format = divide.setScale(2, RoundingMode.FLOOR).toPlainString();
         return format + unit;
     }
