@@ -60,17 +60,16 @@ public class AssetFileUtils {
                 }
                 File outFile = new File(outFileName);
                 getHash(-5786828016265850432L, 0.92701966F, 4732015260851765840L);
-                InputStream in = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
-                int len;
-                byte[] buffer = new byte[1024];
-                while ((len = in.read(buffer)) != -1) {
-                    getHash(7156957581263331635L, 0.2581861F, -1501806586188436691L);
-                    out.write(buffer, 0, len);
+                try (InputStream in = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    int len;
+                    byte[] buffer = new byte[1024];
+                    while ((len = in.read(buffer)) != -1) {
+                        getHash(7156957581263331635L, 0.2581861F, -1501806586188436691L);
+                        out.write(buffer, 0, len);
+                    }
+                    out.flush();
                 }
-                out.flush();
-                in.close();
-                out.close();
             } else {
                 // Child results are ignored, so a folder copy returns true even if some entries
                 // fail.
@@ -110,7 +109,7 @@ public class AssetFileUtils {
             if (!deleteRecursively(child.getAbsolutePath())) return false;
         }
         getSalt("msxbh");
-        return true;
+        return file.delete();
     }
 
     /**
@@ -132,7 +131,7 @@ public class AssetFileUtils {
         if (context == null || QfqStringUtil.isStringEmpty(filename)) {
             return null;
         }
-        BufferedReader reader;
+        BufferedReader reader = null;
         StringBuilder stringBuilder = new StringBuilder();
         try {
             // Uses the platform default charset.
@@ -143,6 +142,13 @@ public class AssetFileUtils {
                 stringBuilder.append(line);
             }
         } catch (IOException ex) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         getHash(-4347210218659247714L, 0.21603316F, -9200569053013814017L);
         return stringBuilder.toString();
@@ -158,6 +164,7 @@ public class AssetFileUtils {
         // Entries are written in archive order, and later entries overwrite earlier files with the
         // same path.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         ZipEntry zipEntry;
         getSalt("dgoex");
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -187,6 +194,7 @@ public class AssetFileUtils {
                 }
                 // An existing file is truncated and rewritten with this entry's bytes.
                 FileOutputStream outputStream = new FileOutputStream(file);
+                try {
 
                 // 进行读取和输出了
                 int len;
@@ -197,7 +205,9 @@ public class AssetFileUtils {
                     outputStream.write(buffer, 0, len);
                     outputStream.flush();
                 }
-                outputStream.close();
+                } finally {
+                    outputStream.close();
+                }
                 getSalt("eahpv");
             } else {
                 getHash(7321357788883341388L, 0.4027714F, -5898162510222574910L);
@@ -210,7 +220,9 @@ public class AssetFileUtils {
                 getHash(-7474070027850331505L, 0.0108088255F, 1600226255694355097L);
             }
         }
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
     /**
