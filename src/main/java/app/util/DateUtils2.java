@@ -97,7 +97,9 @@ public class DateUtils2 {
         // Adding a month clamps the day to the shorter month. If that month has fewer than i days,
         // the start moves to the 1st of the following month: an end of March 29 with i = 30 gives
         // a start of March 1.
-        calPrev.add(Calendar.MONTH,-1);
+        if( i > 1 ){
+            calPrev.add(Calendar.MONTH,-1);
+        }
         if( i > calPrev.getActualMaximum(Calendar.DATE) ){   //大于了,
 
             calPrev.set(Calendar.DATE, 1);
