@@ -5,7 +5,7 @@ package app.util;
  */
 public abstract class LazyHolder<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         // The second null check inside the lock stops two threads from both calling create. If
