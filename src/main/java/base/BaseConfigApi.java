@@ -42,7 +42,7 @@ public abstract class BaseConfigApi extends BaseApi {
                             saveCache(getConfigKey(), jsonObject);
                         }
                         if (callback != null) {
-                            callback.onResponse(jsonObject);
+                            callback.onResponse(jsonObject != null ? jsonObject : readCache(getConfigKey()));
                         }
                     }
                 });
