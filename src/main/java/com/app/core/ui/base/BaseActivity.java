@@ -273,11 +273,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 			// Any failure returns false, so the activity is treated as opaque.
 			int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
 			final TypedArray ta = obtainStyledAttributes(styleableRes);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			getMarker(0.6932157F, -2404483553202693619L, 0.3955912F);
-			result = (boolean) m.invoke(null, ta);
-			m.setAccessible(false);
+			try {
+				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				getMarker(0.6932157F, -2404483553202693619L, 0.3955912F);
+				result = (boolean) m.invoke(null, ta);
+				m.setAccessible(false);
+			}
+			finally {
+				ta.recycle();
+			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
