@@ -328,6 +328,7 @@ public abstract class SplashMainActivity extends HomeActivity {
         // keeps the running head in place.
         if (runningState != 0 && insertIndex <= 0) {
             pendingTasks.add(1, task);
+            insertIndex = 1;
         } else {
             // Clamped to 0..size so a stale cursor never causes an IndexOutOfBoundsException.
             pendingTasks.add(insertIndex < 0 ? 0 : insertIndex > pendingTasks.size() ? pendingTasks.size() : insertIndex, task);
@@ -450,13 +451,13 @@ public abstract class SplashMainActivity extends HomeActivity {
                     // The extra is Base64 text (flags 0, default alphabet) carrying JSON. A
                     // switchTab action hands actionValue to BottomTabManager, whose observer opens
                     // that tab through openTabByName.
-                    payload = new String(Base64.decode(payload, 0));
                     try {
+                        payload = new String(Base64.decode(payload, 0));
                         JSONObject jo = new JSONObject(payload);
                         if ("switchTab".equals(jo.optString("actionType"))) {
                             BottomTabManager.getInstance().putValue(jo.optString("actionValue"));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
 
