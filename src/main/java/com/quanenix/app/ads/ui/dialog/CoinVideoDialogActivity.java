@@ -35,6 +35,8 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
 
     private SafeHandler countdownTimer;
 
+    private Runnable countdownRunnable;
+
     /**
      * 圆形背景图片引用
      */
@@ -203,7 +205,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                 autoCloseTime = videoModel.adConfig.time;
             }
             countdownTimer = new SafeHandler();
-            countdownTimer.postDelayed(new Runnable() {
+            countdownTimer.postDelayed(countdownRunnable = new Runnable() {
 
                 @Override
                 public void run() {
@@ -229,7 +231,8 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacks(countdownRunnable);
+            countdownRunnable = null;
             countdownTimer = null;
         }
     }
