@@ -55,6 +55,11 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
     private SafeHandler countdownTimer;
 
     /**
+     * 自动关闭对话框的任务
+     */
+    private Runnable countdownTask;
+
+    /**
      * 倒计时执行完成回调
      *
      * @param activity 当前activity实例对象
@@ -148,12 +153,13 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
             //自动关闭的时间
             int autoCloseTime = videoModel.adConfig.time > 0 ? videoModel.adConfig.time : 3;
             countdownTimer = new SafeHandler();
-            countdownTimer.postDelayed(new Runnable() {
+            countdownTask = new Runnable() {
                 @Override
                 public void run() {
                     onCountdownDone(GiftVideoDialogActivity.this);
                 }
-            }, autoCloseTime * 1000);
+            };
+            countdownTimer.postDelayed(countdownTask, autoCloseTime * 1000);
         } else {
             // Without a model there is nothing to show, so the dialog closes at once.
             closeDialog();
@@ -173,7 +179,8 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacks(countdownTask);
+            countdownTask = null;
             countdownTimer = null;
         }
     }
