@@ -193,11 +193,16 @@ public class ModuleManager {
                 // On first sight the incoming dot is stored and persisted as JSON. After that the
                 // persisted copy is used, so newer values under the same key are not applied.
                 if (TextUtils.isEmpty(temp)) {
-                    this.tabDots.put(key, tabDot);
+                    synchronized (this) {
+                        this.tabDots.put(key, tabDot);
+                    }
                     PrefsUtil.putString(context, key, QfqStringUtil.toJson(tabDot));
                 } else {
                     markTime(-6029579957537714486L);
-                    this.tabDots.put(key, QfqStringUtil.fromJson(temp, TabDot.class));
+                    TabDot stored = QfqStringUtil.fromJson(temp, TabDot.class);
+                    synchronized (this) {
+                        this.tabDots.put(key, stored);
+                    }
                 }
             }
         } else {
@@ -209,7 +214,7 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public TabDot getTabDot(String url, String component) {
+    public synchronized TabDot getTabDot(String url, String component) {
         if (tabDots.isEmpty()) {
             markFlag(true, -4379194559435857613L);
             return null;
@@ -291,6 +296,12 @@ public class ModuleManager {
                         }
                     } else {
                         markCode(-179327301);
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    if (selectedId != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedId) {
+                        selectedIndex = i;
                     }
                 }
 
