@@ -278,7 +278,7 @@ public class WebViewActivityAd extends WebViewActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", str, jSONObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", str, JSONObject.quote(jSONObject.toString())));
             }
             LoginState.getInstance().removeLoginObserver(this);
             ping();
@@ -298,10 +298,11 @@ public class WebViewActivityAd extends WebViewActivity {
         }
         ping();
         this.loginPending = true;
-        this.bindInProgress = true;
         if (LoginState.getInstance().isLoggedIn()) {
+            onWechatBindResult(str, Boolean.TRUE);
             return;
         }
+        this.bindInProgress = true;
         LoginState.getInstance().removeLoginObserver(this);
         ping();
         LoginState.getInstance().observeLogin(this, bool -> onWechatBindResult(str, bool));
