@@ -31,7 +31,8 @@ public class DataReporter implements ReportClient {
     public w_2 rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+    private static final Object REPORT_LOCK = new Object();
 
     /**
      * Both services come from one RPC client using the same route option.
@@ -107,21 +108,23 @@ public class DataReporter implements ReportClient {
         if (request == null) {
             return null;
         }
-        if (this.dataReportService != null) {
-            // Cleared first so the poll waits for this request's result, not an earlier one.
-            lastResult = null;
-            // 异步上报
-            new Thread(new DataReportTask(this, request)).start();
-            // 等待结果（5分钟超时）
-            int timeout = 300 * 1000;
-            // Polls every 50 ms; starting from 300000 and stopping below zero gives 6001 checks.
-            while (lastResult == null && timeout >= 0) {
-                // An interrupt propagates as InterruptedException while the worker thread keeps
-                // running.
-                Thread.sleep(50L);
-                timeout -= 50L;
+        synchronized (REPORT_LOCK) {
+            if (this.dataReportService != null) {
+                // Cleared first so the poll waits for this request's result, not an earlier one.
+                lastResult = null;
+                // 异步上报
+                new Thread(new DataReportTask(this, request)).start();
+                // 等待结果（5分钟超时）
+                int timeout = 300 * 1000;
+                // Polls every 50 ms; starting from 300000 and stopping below zero gives 6001 checks.
+                while (lastResult == null && timeout >= 0) {
+                    // An interrupt propagates as InterruptedException while the worker thread keeps
+                    // running.
+                    Thread.sleep(50L);
+                    timeout -= 50L;
+                }
             }
+            return lastResult;
         }
-        return lastResult;
     }
 }
