@@ -49,7 +49,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Neither outside touches nor the back key cancel the dialog; only dismiss or
         // dismissSafely close it.
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelable(false);
+        setCancelable(false);
         flag();
         // When a subclass returns false, back-key releases are consumed here and all other keys
         // pass through.
