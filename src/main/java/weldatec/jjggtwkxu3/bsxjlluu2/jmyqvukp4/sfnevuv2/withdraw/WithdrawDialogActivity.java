@@ -137,8 +137,8 @@ public class WithdrawDialogActivity extends BaseActivity {
                 ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
                 return;
             }
-            finish();
         }
+        finish();
 
         switch (withdrawType) {
             case "alipay":
@@ -155,7 +155,7 @@ public class WithdrawDialogActivity extends BaseActivity {
                 WeChatApiHolder.loginWeChat(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                 break;
         }
-        if (callback != null) {
+        if (callback != null && !"alipay".equals(withdrawType)) {
             callback.onResult(true, "");
         }
         markProgress(-4167588615870627233L, 0.8780479601853468);
