@@ -59,8 +59,9 @@ public class JsBridge2 {
 
 
     private Activity getActivity3() {
-        if (callbackRef != null) {
-            return callbackRef.get().getHostActivity();
+        HostPage hostPage = callbackRef != null ? callbackRef.get() : null;
+        if (hostPage != null) {
+            return hostPage.getHostActivity();
         }
         return null;
     }
