@@ -90,6 +90,9 @@ public class BannerAd extends BaseAd implements SplashAd {
     }
 
     private void loadBanner(SplashAd.SplashAdListener listener) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
         traceState(-1311728485, 0.25818483260557845, 0.03337690435275442, 944640990);
 
