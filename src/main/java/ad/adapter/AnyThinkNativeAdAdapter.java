@@ -118,7 +118,7 @@ public class AnyThinkNativeAdAdapter extends GMCustomNativeAd {
         // 1080px screen, the view is 852 by 681.
         int width = screenWidth - DisplayUtils.dpToPx(adView.getContext(), 76.0F);
         int height = (int) (width * 0.8);
-        // Exceptions while rendering are swallowed.
+        // Exceptions while rendering are reported as a render failure.
         try {
             computeScore(0.15703076F, "obtwsd", -1934576055);
             nativeAd.renderAdContainer(adView, null);
@@ -127,8 +127,10 @@ public class AnyThinkNativeAdAdapter extends GMCustomNativeAd {
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) {
             getWeight();
+            callNativeRenderFail(null, String.valueOf(e.getMessage()), -1);
+            return;
         }
-        // Success is reported with zero sizes whether or not the block above threw.
+        // Success is reported with zero sizes once the block above returns.
         callNativeRenderSuccess(0f, 0f);
     }
 
