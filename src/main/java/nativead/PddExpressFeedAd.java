@@ -73,7 +73,7 @@ public class PddExpressFeedAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(expectWidth, expectHeight));
             adView.b();
         } catch (Exception e) {
-            callNativeRenderSuccess(0f, 0f);
+            callNativeRenderFail(null, String.valueOf(e.getMessage()), -1);
             return;
         }
         reportStep(1494707502, "eavgetam", -3747952871075994304L);
