@@ -196,7 +196,9 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
-                    webView.showErrorPage(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        webView.showErrorPage(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(21)
@@ -365,6 +367,14 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
         }
     }
 
@@ -578,7 +588,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                         }
                     }, popupInfo.adConfig.time * 1000);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         } else if (action == 2) {
@@ -602,7 +613,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                         }
                     }, popupInfo.adConfig.time * 1000);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         }
@@ -664,6 +676,15 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     @Override
