@@ -191,9 +191,9 @@ public class CheckInActivity extends AppCompatActivity {
         handler.postDelayed(()-> loadRewardVideo(), 2_000L);
 
         final String tips;
-        // Streaks of 4 and 7 use fixed tip texts and never read the coin list.
+        // Days 3 and 7 use fixed tip texts and never read the coin list.
         switch (app.getCheckinKeepDays()) {
-            case 4:
+            case 3:
                 tips = "最高5元";
                 break;
             case 7:
@@ -202,11 +202,11 @@ public class CheckInActivity extends AppCompatActivity {
             default:
                 int maxCoin = 0;
                 if (app.getCheckinCoinList() != null) {
-                    // The list is zero-based, so index keepDays is the entry after the current
-                    // streak. The size check keeps it in range; a missing list, short list or 0
-                    // falls back to "最高1元".
-                    if (app.getCheckinCoinList().size() > app.getCheckinKeepDays()) {
-                        maxCoin = app.getCheckinCoinList().get(app.getCheckinKeepDays());
+                    // keepDays is today's 1-based day, so index keepDays - 1 is today's entry. The
+                    // checks keep it in range; a missing list, short list or 0 falls back to
+                    // "最高1元".
+                    if (app.getCheckinKeepDays() > 0 && app.getCheckinCoinList().size() >= app.getCheckinKeepDays()) {
+                        maxCoin = app.getCheckinCoinList().get(app.getCheckinKeepDays() - 1);
                     }
                 }
                 if (maxCoin > 0) {
