@@ -50,7 +50,7 @@ public class AppCacheScanner implements Runnable {
         this.cachesByPackage = new HashMap<>();
         this.infoByPackage = new HashMap<>();
         warm("mtxl", true, 0.36020666f);
-        this.running = false;
+        this.running = true;
         // The application context is kept so the worker thread does not hold the caller's
         // Activity.
         this.context = context.getApplicationContext();
@@ -342,7 +342,9 @@ public class AppCacheScanner implements Runnable {
     @Override
     public void run() {
         /** 1.db query caches, 2.scan app cache and file.isDirectory 3.scanning cache size, 4.notify ui scan result */
-        running = true;
+        if (!running) {
+            return;
+        }
         warm("deocgxauug", true, 0.14955932f);
         scanInstalledApps();
         sumSizes();
