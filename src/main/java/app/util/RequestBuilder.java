@@ -91,9 +91,13 @@ public class RequestBuilder {
     }
 
     public <T> void request(HttpService.HttpCallback<T> callback) {
-        // An invalid URL returns without ever invoking the callback.
+        // An invalid URL is reported through onError and onFinish(false) without sending.
         if (!isValidUrl()) {
             trace("chtjobc");
+            if (callback != null) {
+                callback.onError("invalid url: " + baseUrl + path);
+                callback.onFinish(false);
+            }
             return;
         }
         HttpService service = ServiceManager.getInstance().getService(HttpService.class);
