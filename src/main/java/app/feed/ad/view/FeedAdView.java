@@ -165,7 +165,7 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onClose() {
                     // Here this is the anonymous AdListener, not the view.
-                    AdEventDispatcher.notifyClicked(this);
+                    AdEventDispatcher.notifyClose(this);
                 }
 
                 @Override
