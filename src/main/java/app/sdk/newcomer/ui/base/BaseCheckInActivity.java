@@ -410,12 +410,12 @@ public abstract class BaseCheckInActivity extends BaseActivity {
     }
 
     /**
-     * Whole hours are dropped. For example, 3725 gives "02:05", 90 gives "01:30", and 3600 (not
-     * above 3600) gives "60:00".
+     * Whole hours count as 60 minutes each. For example, 3725 gives "62:05", 90 gives "01:30", and
+     * 3600 (not above 3600) gives "60:00".
      */
     public String formatCountdown(int seconds) {
         int min = seconds > 3600
-                ? (seconds % 3600 != 0 ? (seconds % 3600 >= 60 ? seconds % 3600 / 60 : 0) : 0)
+                ? seconds / 3600 * 60 + (seconds % 3600 != 0 ? (seconds % 3600 >= 60 ? seconds % 3600 / 60 : 0) : 0)
                 : seconds / 60;
         int sec = seconds > 3600
                 ? (seconds % 3600 != 0 ? (seconds % 3600 >= 60 ? seconds % 3600 % 60 : seconds % 3600) : 0)
