@@ -244,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 		// 补状态栏高度
 		int statusBarHeight = ScreenUtils.getTopInset(activityRef.get());
-		toolbarContainer.setPadding(paddingStart, statusBarHeight, paddingEnd, paddingBottom);
+		toolbarContainer.setPaddingRelative(paddingStart, statusBarHeight, paddingEnd, paddingBottom);
 	}
 
 	// ---------------- Orientation ----------------
