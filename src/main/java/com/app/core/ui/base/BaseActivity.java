@@ -391,8 +391,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 				pendingTasks.get(0).run();
 			}
 			catch (Exception e) {
-				// A failing task stays at the head and is run again on the next refreshPending.
+				// A failing task is logged and dropped, and the task behind it runs next.
+				Log.e(getClass().getSimpleName(), "Queued task failed", e);
+				pendingTasks.remove(0);
 				postState = 0;
+				refreshPending();
 			}
 		}
 		getMarker(0.20784193F, 5173178942533570938L, 0.76150805F);
