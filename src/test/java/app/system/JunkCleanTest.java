@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import ad.fragment.AdWebFragment;
 import app.jsbridge.BatteryPhoneBridge;
+import app.junk.JunkManager;
 import app.junk.model.CacheEntry;
 import app.privacy.PrivacyActivity;
 import backend.Backend;
@@ -25,8 +26,13 @@ import start.StartApp;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +86,27 @@ public class JunkCleanTest {
 
         screen.findViewById(R.id.qfq_junk_clean_btn).performClick();
         assertTrue(StartApp.until(app, screens, () -> !junk.exists()));
+    }
+
+    @Test
+    public void aCleanCancelledWhileQueuedDeletesNothing() throws Exception {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "1.jpg");
+        Files.write(junk.toPath(), new byte[3000]);
+        // the clean waits behind another job on the executor, and is cancelled before it runs
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        JunkManager junkManager = new JunkManager();
+        junkManager.startDelete(Collections.singletonList(junk.getPath()), executor, null);
+        junkManager.cancelDelete();
+        busy.countDown();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+        assertTrue(junk.exists());
     }
 }
