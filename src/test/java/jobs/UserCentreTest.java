@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.robolectric.annotation.Config;
 import ad.sdk2.AdSdk;
 import analytics.AdHelper;
 import analytics.PopWindowRegistry;
+import app.ads.model.UserInfoBean;
+import app.ads2.AdSdkManager;
 import app.ads.module.debug.TestInfoActivity;
 import app.settings2.PermissionActivity;
 import backend.Backend;
@@ -84,5 +88,17 @@ public class UserCentreTest {
         assertTrue(((TextView) info.findViewById(R.id.tv_app_info)).getText().toString().contains("packageName: cn.gm.u3d"));
         // the served ad config, its array shown with its length
         assertTrue(StartApp.texts(info.findViewById(R.id.rv_ad_info)).contains("    platform"));
+    }
+
+    @Test
+    public void aUserStoredWithoutExtOrTimeStillGivesItsProfile() {
+        // a bound user as a binduser reply that has neither the ext block nor the member's time
+        UserInfoBean before = AdSdkManager.getInstance().getUserInfo();
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"u1\"}}", UserInfoBean.class));
+        try {
+            assertEquals("u1", AdSdk.getAdService().getUser().getId());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(before);
+        }
     }
 }
