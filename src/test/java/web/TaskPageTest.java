@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -23,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 import analytics.AdHelper;
+import app.ad.download.DownloadService;
 import app.ads.ui.ExtWebActivity;
 import app.ads.ui.WebViewActivity;
 import app.ads.ui.WebViewActivity2;
@@ -57,8 +60,7 @@ public class TaskPageTest {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    @Test
-    public void taskPageOpensAndQfqCallsRun() throws Exception {
+    private void signIn() throws InterruptedException {
         Backend.ensureStarted();
         // the anonymous login the splash makes; the ad config the app fetched at start
         QfqSdkManager.getInstance().loginByOpenId(app, null);
@@ -66,6 +68,57 @@ public class TaskPageTest {
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** The ad-task page opened as the app opens its web pages, after the splash's login. */
+    private ActivityController<WebViewActivity2> openTaskPage() throws InterruptedException {
+        signIn();
+        AdHelper.openWebPage(0, "https://h5.example/task", null, Robolectric.buildActivity(Activity.class).setup().get());
+        return Robolectric.buildActivity(WebViewActivity2.class, shadowOf(app).getNextStartedActivity()).setup();
+    }
+
+    private JsBridge qfq2019(WebViewActivity2 page) {
+        return (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+    }
+
+    private String nextService() {
+        Intent started = shadowOf(app).getNextStartedService();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void launchPluginTypeDownloadsWithoutOptAndOverAnOlderPartnerApp() throws Exception {
+        JsBridge qfq2019 = qfq2019(openTaskPage().get());
+        qfq2019.launchPluginType("{\"type\":0,\"download\":{\"pkgUrl\":\"https://dl.example/p.apk\",\"pkgName\":\"p\",\"versionName\":\"1.0\"}}");
+        assertEquals(DownloadService.class.getName(), nextService());
+
+        PackageInfo partner = new PackageInfo();
+        partner.packageName = "example.partner.app";
+        partner.versionName = "1.10";
+        shadowOf(app.getPackageManager()).installPackage(partner);
+        qfq2019.launchPluginType("{\"type\":0,\"opt\":{},\"download\":{\"pkgUrl\":\"https://dl.example/p.apk\",\"pkgName\":\"p\",\"versionName\":\"2.0\"}}");
+        assertEquals(DownloadService.class.getName(), nextService());
+    }
+
+    @Test
+    public void schemeUrlNoAppHandlesLeavesThePageUp() throws Exception {
+        WebViewActivity2 page = openTaskPage().get();
+        shadowOf(app).checkActivities(true);
+        qfq2019(page).openOuterUrl("weixin://dl/business/?t=abc", "{}");
+        qfq2019(page).openApp("weixin://dl/business/?t=abc", "{}");
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void rotatedTaskPageStaysOnItsUrl() throws Exception {
+        ActivityController<WebViewActivity2> page = openTaskPage().recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals("https://h5.example/task", shadowOf(page.get().getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void taskPageOpensAndQfqCallsRun() throws Exception {
+        signIn();
         AdHelper.openWebPage(0, "https://h5.example/task", null, Robolectric.buildActivity(Activity.class).setup().get());
         WebViewActivity2 page = open(WebViewActivity2.class);
         ShadowWebView web = shadowOf(page.getWebView());
