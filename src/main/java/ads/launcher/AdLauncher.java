@@ -99,13 +99,13 @@ public class AdLauncher {
 
     public static void loadPopWindow(Activity activity, String pvId, int adType, String adConfig, PopupCallback pCallback) {
 
-        DialogAd invCb;
+        DialogAd dialogAd;
         // A non-empty pvId found in the cache reuses that DialogAd; otherwise a new one is created
         // for this request.
         if (!TextUtils.isEmpty(pvId) && loaderCache.containsKey(activity.getClass().getName() + pvId)) {
-            invCb = loaderCache.get(activity.getClass().getName() + pvId);
+            dialogAd = loaderCache.get(activity.getClass().getName() + pvId);
         } else {
-            invCb = AdHelper.createRequest();
+            dialogAd = AdHelper.createRequest();
         }
         // 保存不同页面不同广告的cache
         if (!TextUtils.isEmpty(pvId)) {
@@ -113,7 +113,7 @@ public class AdLauncher {
             // The first DialogAd stored under a key is kept; later requests with the same key do
             // not replace it.
             if (!loaderCache.containsKey(key)) {
-                loaderCache.put(key, invCb);
+                loaderCache.put(key, dialogAd);
             }
             String activityName = activity.getClass().getName();
             // The marker is keyed by class name, not by instance. A second live instance of the
@@ -161,8 +161,8 @@ public class AdLauncher {
         if (pCallback != null && !callbackCache.containsKey(requestKey)) {
             callbackCache.put(requestKey, pCallback);
         }
-        DialogAd dialog = invCb;
-        invCb.showDialog(activity, adType, adConfig, new DialogAd.DialogAdListener() {
+        DialogAd dialog = dialogAd;
+        dialogAd.showDialog(activity, adType, adConfig, new DialogAd.DialogAdListener() {
             @Override
             public void onDialogResult(String source, String rawInfo) {
                 AdHelper.setChannel(source);
@@ -296,15 +296,15 @@ public class AdLauncher {
                 .orientation(adRequest.getOrientation())
                 .build();
 
-        FullScreenAd createFullAd;
+        FullScreenAd videoAd;
         if (!TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())) {
-            createFullAd = AdSdk.getAdFactory().createFullScreenAd(config, adRequest.getBackupAdCode(), adRequest.getBackupAppId(), activity);
+            videoAd = AdSdk.getAdFactory().createFullScreenAd(config, adRequest.getBackupAdCode(), adRequest.getBackupAppId(), activity);
         } else {
-            createFullAd = AdSdk.getAdFactory().createFullScreenVideoAd(config, activity);
+            videoAd = AdSdk.getAdFactory().createFullScreenVideoAd(config, activity);
         }
 
         // A null loader from the factory reports false, and no backup attempt is made for it.
-        if (createFullAd == null) {
+        if (videoAd == null) {
             Log.w(logTag, "videoAdLoader is null");
             if (resultCallback != null) {
                 resultCallback.onResponse(false, null);
@@ -379,7 +379,7 @@ public class AdLauncher {
             }
         };
         // The show option from the request is passed through unchanged with the listener.
-        createFullAd.showAdWithSound(adListener, adRequest.isCacheEnabled());
+        videoAd.showAdWithSound(adListener, adRequest.isCacheEnabled());
     }
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, ResultCallback resultCallback) {
@@ -410,37 +410,37 @@ public class AdLauncher {
                 .orientation(adRequest.isLandscape() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenAdLoader adLauncher;
+        FullScreenAdLoader fullScreenLoader;
         if (!TextUtils.isEmpty(adRequest.getBackupAppId()) && !TextUtils.isEmpty(adRequest.getBackupAdCode())) {
-            adLauncher = AdSdk.getAdFactory().createRewardVideoAd(config, context);
+            fullScreenLoader = AdSdk.getAdFactory().createRewardVideoAd(config, context);
         } else {
-            adLauncher = AdSdk.getAdFactory().createRewardAd(config, context);
+            fullScreenLoader = AdSdk.getAdFactory().createRewardAd(config, context);
         }
-        if (adLauncher == null) {
+        if (fullScreenLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (resultCallback != null) {
                 resultCallback.onResponse(false, null);
             }
             return;
         }
-        adLauncher.show(new VideoAdListener() {
+        fullScreenLoader.show(new VideoAdListener() {
             @Override
-            public void onAdShow(String vPrompt) {
-                super.onAdShow(vPrompt);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 if (resultCallback != null) {
                     if (resultCallback instanceof VideoReadyListener) {
                         ((VideoReadyListener) resultCallback).onVideoShow();
                     } else if (resultCallback instanceof ResponseListener) {
-                        ((ResponseListener) resultCallback).onResult(vPrompt);
+                        ((ResponseListener) resultCallback).onResult(ecpm);
                     }
                 }
             }
 
             @Override
-            public void onAdClose(String rewardVCond) {
-                super.onAdClose(rewardVCond);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 if (resultCallback != null) {
-                    resultCallback.onResponse(true, rewardVCond);
+                    resultCallback.onResponse(true, extra);
                 }
             }
 
@@ -858,11 +858,11 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                Log.d(logTag, "onAdImpression: impressionAdNums " + s);
+                Log.d(logTag, "onAdImpression: impressionAdNums " + impressionAdNums);
             }
 
             @Override
@@ -871,8 +871,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onContentImpression(String s) {
-                Log.d(logTag, "onContentImpression: impressionContentNums = " + s);
+            public void onContentImpression(String impressionContentNums) {
+                Log.d(logTag, "onContentImpression: impressionContentNums = " + impressionContentNums);
             }
 
             @Override
@@ -920,12 +920,12 @@ public class AdLauncher {
                 }
             }
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String errorMessage) {
                 if (callback != null) {
                     // Load errors always reach the callback with code 0 and the SDK's message.
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, errorMessage);
                 }
-                Log.d(logTag, "loadDataError: " + s);
+                Log.d(logTag, "loadDataError: " + errorMessage);
             }
         });
         // Data is requested before the view is attached. Anything already in the container is
@@ -1034,16 +1034,15 @@ public class AdLauncher {
                 .userId(AdHelper.getMemberId())
                 .build();
         // A null loader reports 404 with no retry; only a non-null loader reaches whenReady.
-        AdLoadable adLoaderT = AdSdk.getAdFactory().createInterstitialAd(config, activity);
-        if (adLoaderT == null) {
+        AdLoadable adLoader = AdSdk.getAdFactory().createInterstitialAd(config, activity);
+        if (adLoader == null) {
             if (adLoaderCallback != null) {
                 adLoaderCallback.onAdError(404, "no adloader");
             }
             return;
         }
-        AdLoadable finalAdLoaderT = adLoaderT;
-        adLoaderT.whenReady(() -> {
-            finalAdLoaderT.showWith(new AdLoadable.ShowCallback() {
+        adLoader.whenReady(() -> {
+            adLoader.showWith(new AdLoadable.ShowCallback() {
                 @Override
                 public <T> void onAdLoaded(T data) {
                     // The container is made visible before binding so a view hidden earlier shows
