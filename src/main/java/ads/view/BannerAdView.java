@@ -121,7 +121,7 @@ public class BannerAdView extends RelativeLayout {
 
                 // Error and timeout report false, onAdShow reports true; clicks are not reported.
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         callback.onResult(false);
                     }
