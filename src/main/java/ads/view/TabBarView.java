@@ -176,11 +176,10 @@ public class TabBarView extends LinearLayout {
             // clipChildren=false flips it for good, and tabs at earlier positions were already
             // inflated with the bottom-style layout.
             if (bottomStyle) {
-                Map<String, Object> extP = list.get(i).getConfig().getExt();
-                if (extP != null) {
-                    Object temp = extP.get("clipChildren");
+                Map<String, Object> ext = list.get(i).getConfig().getExt();
+                if (ext != null) {
                     // A non-Boolean value here throws ClassCastException.
-                    Boolean clipChildren = temp == null ? null : (Boolean) temp;
+                    Boolean clipChildren = (Boolean) ext.get("clipChildren");
                     if (clipChildren != null && !clipChildren) {
                         this.bottomStyle = false;
                         // The parent must be a ViewGroup. Turning off its clipping lets this bar
@@ -190,7 +189,7 @@ public class TabBarView extends LinearLayout {
                         // This call has no fallback, unlike parseColor below. backgroundColor must
                         // hold a color string that Color.parseColor accepts; a missing key becomes
                         // "null" and throws.
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(extP.get("backgroundColor"))));
+                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
 
