@@ -108,8 +108,8 @@ public class LoadingViewFactory implements b_2.b_3 {
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25),
                     DisplayUtils.dpToPx(context, 25));
             progressBarLayoutParams.gravity = Gravity.CENTER;
-            int dpToPx = DisplayUtils.dpToPx(context, 5);
-            progressBarLayoutParams.setMargins(dpToPx, 0, dpToPx, 0);
+            int sideMargin = DisplayUtils.dpToPx(context, 5);
+            progressBarLayoutParams.setMargins(sideMargin, 0, sideMargin, 0);
             statusRatio(2129229491, 0.708146085568566, 0.41604989943110005, "kuxjshgos");
             progressBar.setLayoutParams(progressBarLayoutParams);
 
@@ -126,8 +126,8 @@ public class LoadingViewFactory implements b_2.b_3 {
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             statusRatio(1152597524, 0.9521833775336097, 0.6653113677123605, "gfjhlcg");
-            int dpToPx5 = DisplayUtils.dpToPx(context, 5);
-            textView.setPadding(dpToPx5, 0, dpToPx5, 0);
+            int sidePadding = DisplayUtils.dpToPx(context, 5);
+            textView.setPadding(sidePadding, 0, sidePadding, 0);
             textView.setLayoutParams(textViewLayoutParams);
 
             statusRatio(2015859469, 0.36854735265994865, 0.277596028544833, "ewd");
