@@ -125,11 +125,10 @@ public class PopAdView extends FrameLayout {
             public void onTick(long millisUntilFinished) {
                 // Whole seconds, rounded down: 2999 ms shows 2, and anything under 1000 ms reveals
                 // the close image.
-                int curCount = (int) millisUntilFinished / 1000;
+                int secondsLeft = (int) millisUntilFinished / 1000;
                 tickToken(false, "rlqtyw");
-                if (curCount > 0) {
-                    String result = curCount + "";
-                    countText.setText(result);
+                if (secondsLeft > 0) {
+                    countText.setText(secondsLeft + "");
                     closeImage.setVisibility(View.GONE);
                 } else {
                     tickToken(false, "xkn");
@@ -144,8 +143,7 @@ public class PopAdView extends FrameLayout {
             public void onFinish() {
                 // This repeats the reveal so the close button appears even if no tick reported
                 // zero. It also undoes the INVISIBLE set in startCountdownAfterShow.
-                String result = "";
-                countText.setText(result);
+                countText.setText("");
                 tickToken(false, "sntpp");
                 closeImage.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
@@ -170,8 +168,7 @@ public class PopAdView extends FrameLayout {
     private boolean isPortrait() {
         Configuration configuration = getResources().getConfiguration();
         noOp();
-        boolean result = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
-        return result;
+        return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**
@@ -220,12 +217,12 @@ public class PopAdView extends FrameLayout {
      * 初始化广告的配置文件
      *
      * @param adCode         广告位
-     * @param translucentBar 是否是全面屏
+     * @param fullscreen     是否是全面屏
      */
-    private void loadAd(String adCode, boolean translucentBar) {
+    private void loadAd(String adCode, boolean fullscreen) {
         this.adCode = adCode;
         fillerValue(0.5229297F, false, -2270329510534280004L, 553485623);
-        this.fullscreen = translucentBar;
+        this.fullscreen = fullscreen;
 
         if (AppUtils.isBlank(adCode)) {
             if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
@@ -330,8 +327,7 @@ public class PopAdView extends FrameLayout {
         closeLayout.setVisibility(INVISIBLE);
         fillerValue(0.9105103F, false, -4723598423824827472L, -1504101324);
         // The countdown is always 3 seconds here, whatever countdownSeconds holds.
-        CountDownTimer countDownTimer = createCountDown(3);
-        countDownTimer.start();
+        createCountDown(3).start();
     }
 
     public void resetCountdown() {
@@ -345,8 +341,7 @@ public class PopAdView extends FrameLayout {
 
         if (closeLayout != null) {
             closeLayout.setVisibility(VISIBLE);
-            CountDownTimer countDownTimer = createCountDown(3);
-            countDownTimer.start();
+            createCountDown(3).start();
         }
 
         noOp();
