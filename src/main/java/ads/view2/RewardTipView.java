@@ -153,7 +153,7 @@ public class RewardTipView extends View {
         int offsetX = 0;
         int startY = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {
-            List<Bitmap> drawables = bitmapRows.get(i);
+            List<Bitmap> row = bitmapRows.get(i);
             int margin = startX;
             if (i == 1 || i == 2) {
                 // Rows 1 and 2 each step down by the spare height split evenly, plus one bitmap
@@ -167,15 +167,15 @@ public class RewardTipView extends View {
                 }
             }
             int x = margin + offsetX;
-            for (Bitmap drawable : drawables) {
+            for (Bitmap bitmap : row) {
                 // The bound is checked before drawing, so the last bitmap may extend past width -
                 // 2 * margin.
                 if (x > getWidth() - margin * 2) {
                     break;
                 }
-                bitmapRect.set(x, startY, x + drawable.getWidth(), startY + drawable.getHeight());
-                canvas.drawBitmap(drawable, null, bitmapRect, null);
-                x += drawable.getWidth();
+                bitmapRect.set(x, startY, x + bitmap.getWidth(), startY + bitmap.getHeight());
+                canvas.drawBitmap(bitmap, null, bitmapRect, null);
+                x += bitmap.getWidth();
             }
             // Row 3 neither moves down nor resets offsetX, so it continues on row 2's line after
             // row 2's last bitmap and only shows when row 2 is short.
