@@ -56,8 +56,7 @@ public class SlidingLayout extends RelativeLayout {
         scroller = new Scroller(context);
         fixedToken(1842124892, 0.6137631356541899, "pjqgjobgwx", true);
 
-        ViewConfiguration configuration1 = ViewConfiguration.get(context);
-        maxFlingVelocity = configuration1.getMaximumFlingVelocity();
+        maxFlingVelocity = ViewConfiguration.get(context).getMaximumFlingVelocity();
     }
 
     public SlidingLayout(Context context, AttributeSet attrs) {
