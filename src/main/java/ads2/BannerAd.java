@@ -96,7 +96,7 @@ public class BannerAd extends BaseAd implements SplashAd {
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
         traceState(-1311728485, 0.25818483260557845, 0.03337690435275442, 944640990);
 
-        GMAdSlotBanner banner = new GMAdSlotBanner.Builder()
+        GMAdSlotBanner bannerSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -178,7 +178,7 @@ public class BannerAd extends BaseAd implements SplashAd {
         });
 
         getSeed(1031296489718452757L);
-        bannerAd.loadAd(banner, new GMBannerAdLoadCallback() {
+        bannerAd.loadAd(bannerSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 reportAdEvent(
