@@ -43,13 +43,13 @@ public class CacheAdLoader implements AdCacheManager {
                             )
                     .build();
             // 创建广告
-            final DrawAd paySlotManager = AdLoader.createDefaultAd(config, activity);
+            final DrawAd ad = AdLoader.createDefaultAd(config, activity);
             // Only ads that implement AdLifecycle can be preloaded into the cache; any other type
             // is reported to the callback with code 500.
-            if (paySlotManager instanceof AdLifecycle) {
-                final AdLifecycle ptAdManager = (AdLifecycle) paySlotManager;
+            if (ad instanceof AdLifecycle) {
+                final AdLifecycle cacheableAd = (AdLifecycle) ad;
                 // 发起广告请求
-                ptAdManager.preload(new AdLoadListener() {
+                cacheableAd.preload(new AdLoadListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -88,9 +88,9 @@ public class CacheAdLoader implements AdCacheManager {
                 .build();
         final FullScreenAd ad = AdLoader.createCsjBannerAd(config, activity);
         if (ad instanceof AdLifecycle) {
-            final AdLifecycle ptAdManager = (AdLifecycle) ad;
+            final AdLifecycle cacheableAd = (AdLifecycle) ad;
             // 发起广告请求
-            ptAdManager.preload(new AdLoadListener() {
+            cacheableAd.preload(new AdLoadListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -125,9 +125,9 @@ public class CacheAdLoader implements AdCacheManager {
 
         final BannerAd ad = AdLoader.createFeedAd(config, activity);
         if (ad instanceof AdLifecycle) {
-            final AdLifecycle ptAdManager = (AdLifecycle) ad;
+            final AdLifecycle cacheableAd = (AdLifecycle) ad;
             // 发起广告请求
-            ptAdManager.preload(new AdLoadListener() {
+            cacheableAd.preload(new AdLoadListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -160,9 +160,9 @@ public class CacheAdLoader implements AdCacheManager {
 
         final InteractionAdLoader ad = AdLoader.loadTemplateAd(config, activity);
         if (ad instanceof AdLifecycle) {
-            final AdLifecycle ptAdManager = (AdLifecycle) ad;
+            final AdLifecycle cacheableAd = (AdLifecycle) ad;
             // 发起广告请求
-            ptAdManager.preload(new AdLoadListener() {
+            cacheableAd.preload(new AdLoadListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -194,9 +194,9 @@ public class CacheAdLoader implements AdCacheManager {
                 .build();
         final FullScreenAdLoader ad = AdLoader.createDrawAdSlot(config, activity);
         if (ad instanceof AdLifecycle) {
-            final AdLifecycle ptAdManager = (AdLifecycle) ad;
+            final AdLifecycle cacheableAd = (AdLifecycle) ad;
             // 发起广告请求
-            ptAdManager.preload(new AdLoadListener() {
+            cacheableAd.preload(new AdLoadListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -246,11 +246,11 @@ public class CacheAdLoader implements AdCacheManager {
                             )
                     .build();
             // 创建广告
-            final AdLoadable paySlotManager = AdLoader.createSplashAd(config, activity);
-            if (paySlotManager instanceof AdLifecycle) {
-                final AdLifecycle ptAdManager = (AdLifecycle) paySlotManager;
+            final AdLoadable ad = AdLoader.createSplashAd(config, activity);
+            if (ad instanceof AdLifecycle) {
+                final AdLifecycle cacheableAd = (AdLifecycle) ad;
                 // 发起广告请求
-                ptAdManager.preload(new AdLoadListener() {
+                cacheableAd.preload(new AdLoadListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -285,13 +285,13 @@ public class CacheAdLoader implements AdCacheManager {
      */
     private boolean isCached(String adCode, int type) {
         final AdInfo info = AdManager.getAdInfo(adCode, type);
-        String aid = info.getAdId();
-        if (aid == null) {
-            aid = "";
+        String adId = info.getAdId();
+        if (adId == null) {
+            adId = "";
         }
         // Assumes AdManager returns info for every code; a null info would throw before the cache
         // is checked.
-        return AdCache.isCacheValid(info.getChannel(), type, aid);
+        return AdCache.isCacheValid(info.getChannel(), type, adId);
     }
     @Override
     public boolean isCached(String adCode) {
