@@ -62,10 +62,10 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
 
     public FeedAdLoader(
             AdRequestConfig adRequestConfig,
-            AdInfo adInfoStructure,
+            AdInfo slotConfig,
             Activity activity) {
         super(adRequestConfig,
-                adInfoStructure,
+                slotConfig,
                 activity, false);
         timer = new SafeHandler();
     }
@@ -178,24 +178,24 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                     case 3:
                         View imageItem = LayoutInflater.from(FeedAdLoader.this.getActivity())
                                 .inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                        TextView imageTitle = (TextView) imageItem.findViewById(R.id.tv_listitem_ad_title);
-                        TextView imageDesc = (TextView) imageItem.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_image2 = (ImageView) imageItem.findViewById(R.id.iv_listitem_image);
-                        ImageView logo_image = (ImageView) imageItem.findViewById(R.id.adDefaultIcon);
+                        TextView imageTitle = imageItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView imageDesc = imageItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView largeImage = imageItem.findViewById(R.id.iv_listitem_image);
+                        ImageView imageLogo = imageItem.findViewById(R.id.adDefaultIcon);
                         // The width comes from taskConfig and the height is derived from it; see
                         // resizeView.
-                        resizeView(iv_listitem_image2);
+                        resizeView(largeImage);
                         container.addView(imageItem);
                         imageTitle.setText(feedAd.getTitle());
                         imageDesc.setText(feedAd.getDescription());
-                        logo_image.setImageBitmap(feedAd.getAdLogo());
+                        imageLogo.setImageBitmap(feedAd.getAdLogo());
                         List<TTImage> imgList = feedAd.getImageList();
                         // If the first image is missing or invalid, the image view stays empty,
                         // but the ad is still registered.
                         if (imgList != null && !imgList.isEmpty()) {
                             TTImage image = imgList.get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image.getImageUrl(), iv_listitem_image2);
+                                ImageLoader.loadImageSimple(FeedAdLoader.this.getActivity(), image.getImageUrl(), largeImage);
                             }
                         }
                         registerNativeAd(imageItem, feedAd, listener);
@@ -203,17 +203,17 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                     // 组图
                     case 4:
                         View groupItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
-                        TextView groupTitle = (TextView) groupItem.findViewById(R.id.tv_listitem_ad_title);
-                        TextView groupDesc = (TextView) groupItem.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView groupImage1 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image1);
-                        ImageView groupImage2 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image2);
-                        ImageView groupImage3 = (ImageView) groupItem.findViewById(R.id.iv_listitem_image3);
-                        ImageView adDefaultIcon = (ImageView) groupItem.findViewById(R.id.adDefaultIcon);
-                        LinearLayout layout_image_group = (LinearLayout) groupItem.findViewById(R.id.layout_image_group);
+                        TextView groupTitle = groupItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView groupDesc = groupItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView groupImage1 = groupItem.findViewById(R.id.iv_listitem_image1);
+                        ImageView groupImage2 = groupItem.findViewById(R.id.iv_listitem_image2);
+                        ImageView groupImage3 = groupItem.findViewById(R.id.iv_listitem_image3);
+                        ImageView groupLogo = groupItem.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imageGroup = groupItem.findViewById(R.id.layout_image_group);
                         container.addView(groupItem);
                         groupTitle.setText(feedAd.getTitle());
                         groupDesc.setText(feedAd.getDescription());
-                        adDefaultIcon.setImageBitmap(feedAd.getAdLogo());
+                        groupLogo.setImageBitmap(feedAd.getAdLogo());
                         // With fewer than three images none are loaded, and all three slots stay
                         // empty.
                         if (feedAd.getImageList() != null && feedAd.getImageList().size() >= 3) {
@@ -231,23 +231,23 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                             }
                         }
                         // Here the whole image row is resized, not each image.
-                        resizeView(layout_image_group);
+                        resizeView(imageGroup);
                         registerNativeAd(groupItem, feedAd, listener);
 
                         break;
                     // 视频
                     case 5:
                         View videoItem = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView tv_listitem_ad_title = (TextView) videoItem.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = (TextView) videoItem.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_ad_icon = (ImageView) videoItem.findViewById(R.id.adDefaultIcon);
-                        FrameLayout imageFrameLayout = (FrameLayout) videoItem.findViewById(R.id.iv_listitem_video);
+                        TextView videoTitle = videoItem.findViewById(R.id.tv_listitem_ad_title);
+                        TextView videoDesc = videoItem.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView videoLogo = videoItem.findViewById(R.id.adDefaultIcon);
+                        FrameLayout imageFrameLayout = videoItem.findViewById(R.id.iv_listitem_video);
                         resizeView(imageFrameLayout);
                         container.addView(videoItem);
 
-                        tv_listitem_ad_title.setText(feedAd.getTitle());
-                        tv_listitem_ad_desc.setText(feedAd.getDescription());
-                        iv_listitem_ad_icon.setImageBitmap(feedAd.getAdLogo());
+                        videoTitle.setText(feedAd.getTitle());
+                        videoDesc.setText(feedAd.getDescription());
+                        videoLogo.setImageBitmap(feedAd.getAdLogo());
                         // Video events are only reported; a video error never reaches the
                         // DrawAdListener.
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
@@ -257,7 +257,7 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                             }
 
                             @Override
-                            public void onVideoError(int i, int i1) {
+                            public void onVideoError(int errorCode, int extraCode) {
                                 reportAdEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                             }
 
@@ -277,7 +277,7 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
                             }
 
                             @Override
-                            public void onProgressUpdate(long l, long l1) {
+                            public void onProgressUpdate(long current, long duration) {
 
                             }
 
@@ -313,10 +313,10 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
     private void registerNativeAd(View target, TTNativeAd nativeAd, DrawAdListener listener) {
         // The same one-element list is passed as both the click views and the creative views, so
         // the whole item counts for both.
-        List<View> cvList = new ArrayList<>();
-        cvList.add(target);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(target);
 
-        nativeAd.registerViewForInteraction((ViewGroup) target, cvList, cvList, new TTNativeAd.AdInteractionListener() {
+        nativeAd.registerViewForInteraction((ViewGroup) target, clickViews, clickViews, new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 // Clicks are forwarded only when the SDK supplies the ad object.
@@ -381,8 +381,7 @@ public class FeedAdLoader extends BaseAd implements DrawAd {
         // The layout params must already exist, which holds for the child views of the inflated
         // item layouts passed in here. Example: width 1080 gives 1080 / 1.78 = 606.7, truncated to
         // 606.
-        ViewGroup.LayoutParams gridParams;
-        gridParams = imageContainer.getLayoutParams();
+        ViewGroup.LayoutParams gridParams = imageContainer.getLayoutParams();
         gridParams.width = taskConfig.getAdWidth();
         double imageScale = 1.78;
         gridParams.height = (int) (gridParams.width / imageScale);
