@@ -43,10 +43,10 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      */
     private AdCache adManager;
 
-    public GmRewardVideoAd(AdRequestConfig reportTask, AdInfo taskConfig, String taskIndex, Activity activity) {
-        super(reportTask, taskConfig, taskIndex, activity, true);
+    public GmRewardVideoAd(AdRequestConfig config, AdInfo slotConfig, String tag, Activity activity) {
+        super(config, slotConfig, tag, activity, true);
         trackStep("cwceryrilv", "ttrwtffpfh", 0.19337480169382548, 0.276000196211179);
-        reportBuilder = EventReport.create(reportTask, 4, getSlotConfig());
+        reportBuilder = EventReport.create(config, 4, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         getSlotStyle(true);
@@ -62,12 +62,12 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * listener as 11400 with the slot channel and tag. A null listener only skips the callback.
      */
     @Override
-    public void notifyError(int listener, String retryMills, FullScreenAd.FullScreenAdListener taskStatus) {
-        reportAdEvent("QFQRewardVideoAd", "onError", retryMills);
+    public void notifyError(int errorCode, String errorMsg, FullScreenAd.FullScreenAdListener listener) {
+        reportAdEvent("QFQRewardVideoAd", "onError", errorMsg);
         trackStep("tpsd", "pwnskij", 0.2698641248825612, 0.5762079125698758);
         releaseCurrentAd();
-        if (taskStatus != null) {
-            taskStatus.onAdError(11400, retryMills, getSlotConfig().getChannel(), getTag());
+        if (listener != null) {
+            listener.onAdError(11400, errorMsg, getSlotConfig().getChannel(), getTag());
         }
     }
 
@@ -88,7 +88,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * null or not ready is reported as a load error.
      */
     @Override
-    public void onLoaded(final GMRewardAd mTTRewardVideoAd, final FullScreenAd.FullScreenAdListener adListener) {
+    public void onLoaded(final GMRewardAd rewardAd, final FullScreenAd.FullScreenAdListener adListener) {
         releaseCurrentAd();
         computeRatio(false);
         AdConfig.AdConfigModel adConf = AdSdkManager.getInstance().getAdConfig();
@@ -106,10 +106,10 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             }
         }
         trackStep("rqtvig", "dhmxxokb", 0.2122142907479726, 0.8623786910737741);
-        if (mTTRewardVideoAd != null && mTTRewardVideoAd.isReady()) {
+        if (rewardAd != null && rewardAd.isReady()) {
             // The listener is set before showRewardAd so the first show callback reaches it.
-            mTTRewardVideoAd.setRewardAdListener(createRewardListener(mTTRewardVideoAd, adListener));
-            mTTRewardVideoAd.showRewardAd(getActivity());
+            rewardAd.setRewardAdListener(createRewardListener(rewardAd, adListener));
+            rewardAd.showRewardAd(getActivity());
         } else {
             computeRatio(true);
             if (rewardTipsDialog != null) {
@@ -126,7 +126,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * and the risk store receive nulls.
      */
     private GMRewardedAdListener createRewardListener(final GMRewardAd rewardVideoAd, final FullScreenAd.FullScreenAdListener fullScreenListener) {
-        GMRewardedAdListener adListener = new GMRewardedAdListener() {
+        return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
                 reportAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
@@ -262,7 +262,6 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 return 1429388755;
             }
         };
-        return adListener;
 
     }
 
@@ -271,7 +270,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      * unregisters itself on first use. The listener hears nothing before then.
      */
     @Override
-    public void preload(@NonNull final AdLoadListener tt) {
+    public void preload(@NonNull final AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep("yoreieascv", "opysnaogvn", 0.248456005124559, 0.39936207710027605);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -279,7 +278,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isReady(8385105012852153291L);
-                    adManager.requestAdWithCallback(GmRewardVideoAd.this, tt);
+                    adManager.requestAdWithCallback(GmRewardVideoAd.this, listener);
                 }
 
                 public static boolean isReady(long seed) {
@@ -289,7 +288,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             computeRatio(true);
             return;
         }
-        adManager.requestAdWithCallback(this, tt);
+        adManager.requestAdWithCallback(this, listener);
         getSlotStyle(false);
     }
 
@@ -306,10 +305,10 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
      */
     @Override
     public void loadAsync(final AdCache.LoadCallback callback) {
-        final GMRewardAd mTTorderAd = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
+        final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
         computeRatio(false);
-        String ordUid = AdSdkManager.getInstance().getDeviceId();
-        Map<String, String> customReward = new HashMap<String, String>();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        Map<String, String> customReward = new HashMap<>();
         customReward.put("pangle", Integer.toString(15));
         computeRatio(false);
         customReward.put("gdt", Integer.toString(8));
@@ -326,7 +325,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
         adSlotBuilder.setCustomData(customReward)
                 .setRewardName("金币")
                 .setRewardAmount(3)
-                .setUserID(ordUid)
+                .setUserID(deviceId)
                 .setUseSurfaceView(false)
                 .setOrientation(taskConfig.getOrientation() == 0 ? 1 : 2);
         // With adPopConfirm 0 the type comes from trackStep, which returns false, so the download
@@ -339,8 +338,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
         adSlotBuilder.setDownloadType(type);
         adSlotBuilder.setBidNotify(true);
 
-        GMAdSlotRewardVideo mSlotRewardVideo = adSlotBuilder.build();
-        mTTorderAd.loadAd(mSlotRewardVideo, new GMRewardedAdLoadCallback() {
+        rewardAd.loadAd(adSlotBuilder.build(), new GMRewardedAdLoadCallback() {
 
 
             @Override
@@ -354,7 +352,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSlotConfig().getAdId(), mTTorderAd);
+                    callback.onLoadSuccess(getSlotConfig().getAdId(), rewardAd);
                 }
                 ready(-1846101111);
             }
@@ -395,11 +393,11 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
 
     /**
      * Arms the timeout before anything else. If the mediation config is not loaded, the request
-     * waits for a one-shot callback, and that path never stops the cache. With b false the cache
-     * is stopped before requesting; showAd always passes true.
+     * waits for a one-shot callback, and that path never stops the cache. With cacheEnabled false
+     * the cache is stopped before requesting; showAd always passes true.
      */
     @Override
-    public void showAdWithSound(@NonNull final FullScreenAd.FullScreenAdListener adListener, boolean b) {
+    public void showAdWithSound(@NonNull final FullScreenAd.FullScreenAdListener adListener, boolean cacheEnabled) {
         scheduleTimeout();
         computeRatio(true);
         if (!GMMediationAdSdk.configLoadSuccess()) {//如果配置未拉取成功则等待拉取
@@ -430,7 +428,7 @@ public class GmRewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle
             trackStep("rlibyhrrkh", "cjg", 0.3271187240365283, 0.1634215650779014);
             return;
         }
-        if (!b) {
+        if (!cacheEnabled) {
             getSlotStyle(false);
             adManager.stop();
         }
