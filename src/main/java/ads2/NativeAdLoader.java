@@ -71,7 +71,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
                 // getShowEcpm may return null. Then channel, request id and price stay null, and
                 // the impression is still recorded and reported with those nulls.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
-                String channel = null, rId = null, price = null;
+                String channel = null, requestId = null, price = null;
                 if (showEcpm != null) {
                     channel = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value go on the report only when the channel
@@ -79,11 +79,11 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
                     if (!AppUtils.isBlank(channel)) {
                         reportBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    rId = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(price);
                 }
-                String showId = resolveShowId(channel, rId);
+                String showId = resolveShowId(channel, requestId);
                 RiskRecordStore.getInstance().recordImpression(showId, 5, price, channel);
                 reportEventDetail("QFQFeedAd", "onAdShow", "", showId);
             }
@@ -169,7 +169,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
     @Override
     public void loadAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
         // Asks for one ad and uses only ads.get(0). An empty list is reported as error 11000.
-        GMUnifiedNativeAd adInfo = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -179,7 +179,7 @@ public class NativeAdLoader extends BaseAd implements AdLoadable, AdLifecycle, A
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
-        adInfo.loadAd(adSlot, new GMNativeAdLoadCallback() {
+        nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads != null && ads.size() > 0) {
