@@ -49,10 +49,10 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
         reportBuilder = EventReport.create(adRequestConfig, 0, getSlotConfig());
         adView = new ATNativeAdView(getActivity());
 
-        String c = info.getChannel();
+        String channel = info.getChannel();
         // A null ad id becomes an empty string so the cache key is never null.
-        String id = info.getAdId() == null ? "" : info.getAdId();
-        requestCache = new AdCache<>(c, 0, id);
+        String adId = info.getAdId() == null ? "" : info.getAdId();
+        requestCache = new AdCache<>(channel, 0, adId);
     }
 
     /**
@@ -82,8 +82,8 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
 
                 // When the network gives no show id, one generated id per instance is used.
                 // Impression and click then share the same code.
-                String adCode = resolveShowId(platform, showId);
-                RiskRecordStore.getInstance().recordImpression(adCode, 5, ecpm, platform);
+                String adShowId = resolveShowId(platform, showId);
+                RiskRecordStore.getInstance().recordImpression(adShowId, 5, ecpm, platform);
 
                 reportAdEvent("QFQFeedAd", "onAdShow", "");
 
@@ -101,8 +101,8 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
 
                 String showId = info.getShowId();
                 String platform = AppUtils.getPlatformCode(info.getNetworkFirmId());
-                String adCode = resolveShowId(platform, showId);
-                RiskRecordStore.getInstance().recordClick(adCode, 5, platform);
+                String adShowId = resolveShowId(platform, showId);
+                RiskRecordStore.getInstance().recordClick(adShowId, 5, platform);
             }
 
             @Override
@@ -264,8 +264,7 @@ public class NativeFeedAd extends BaseAd implements DrawAd, AdLifecycle, AdCache
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put("key_width", width);
         localExtras.put("key_height", height);
-        // -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT.
-        localExtras.put("gdtad_height", -2);
+        localExtras.put("gdtad_height", ViewGroup.LayoutParams.WRAP_CONTENT);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
     }
