@@ -147,12 +147,12 @@ public class RewardClient implements AdManager {
         userProfile.setId(infoBean.getModel().getId());
         userProfile.setNewMember(infoBean.getModel().isNewMember());
         // A new SimpleDateFormat per call, since that class is not safe to share across threads.
-        DateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             // A time that is missing or not in "yyyy-MM-dd HH:mm:ss" form leaves the registration
             // time unset; the profile is still returned.
             if (infoBean.getModel().getTime() != null) {
-                userProfile.setRegistTime(format1.parse(infoBean.getModel().getTime()));
+                userProfile.setRegistTime(dateFormat.parse(infoBean.getModel().getTime()));
             }
         } catch (ParseException ignore) {
         }
@@ -309,15 +309,15 @@ public class RewardClient implements AdManager {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    UserInfoBean datas = new Gson().fromJson(response.toString(), UserInfoBean.class);
-                    if (datas != null) {
-                        if (datas.getModel() != null && datas.getStatus() == 0) {
+                    UserInfoBean userInfo = new Gson().fromJson(response.toString(), UserInfoBean.class);
+                    if (userInfo != null) {
+                        if (userInfo.getModel() != null && userInfo.getStatus() == 0) {
                             // User info is cached before onSuccess, so getUser() called from the
                             // callback already sees the new user.
-                            AdSdkManager.getInstance().setUserInfo(datas);
+                            AdSdkManager.getInstance().setUserInfo(userInfo);
                             // buildUserInfo may return null if the SDK stopped being initialized
                             // in the meantime.
-                            userCallback.onSuccess(buildUserInfo(datas), response.toString());
+                            userCallback.onSuccess(buildUserInfo(userInfo), response.toString());
                             // The ad server is prepared only after a successful bind and only if
                             // not yet ready; start() runs only when prepare(true) returns false.
                             if (!AdSdk.getAdServer().isAdReportedToday()) {
@@ -345,7 +345,7 @@ public class RewardClient implements AdManager {
      *
      * @return 会员接口地址
      */
-    private String getLoginStatus() {
+    private String getMemberUrl() {
         String url = Constants.MEMBER_URL;
         if (AdSdkManager.getInstance().sdkOptions != null && AdSdkManager.getInstance().sdkOptions.isTestMode()) {
             url = Constants.MEMBER_URL_TEST;
