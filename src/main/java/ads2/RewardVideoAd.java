@@ -39,8 +39,8 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
     private ActivityOverlayCallbacks tipsDialog;
     private AdCache<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> loader;
 
-    public RewardVideoAd(AdRequestConfig request, AdInfo adInfo, String channel, Activity activity) {
-        super(request, adInfo, channel, activity, true);
+    public RewardVideoAd(AdRequestConfig request, AdInfo adInfo, String tag, Activity activity) {
+        super(request, adInfo, tag, activity, true);
         reportBuilder = EventReport.create(request, 4, getSlotConfig());
         // Type 4 matches the report created above. A null ad id is passed to AdCache as an empty
         // string, so the cache never receives null.
@@ -78,21 +78,18 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 }
                 // The impression, the event report and a later click all use the same
                 // resolveShowId result, so the records line up.
-                String showId2 = resolveShowId(platform, showId);
+                String adShowId = resolveShowId(platform, showId);
                 // The 0 marks rewarded video in the risk store. The interstitial passes 2.
-                RiskRecordStore.getInstance().recordImpression(showId2, 0, price, platform);
-                reportEventDetail("QFQRewardVideoAd", "onAdShow", "", showId2);
+                RiskRecordStore.getInstance().recordImpression(adShowId, 0, price, platform);
+                reportEventDetail("QFQRewardVideoAd", "onAdShow", "", adShowId);
                 AdCounter.add(4);
-                FullScreenAd.FullScreenAdListener callback = listener;
-                if (callback != null) {
+                if (listener != null) {
                     // The ecpm reaches the caller through onDownloadStart. No other show-start
                     // callback is made.
-                    callback.onDownloadStart(String.valueOf(atAdInfo.getEcpm()));
-                    String tag = getTag2();
-                    Logger.info(tag, "onRewardedVideoAdPlayStart listener is not null");
+                    listener.onDownloadStart(String.valueOf(atAdInfo.getEcpm()));
+                    Logger.info(getTag2(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    String tag2 = getTag2();
-                    Logger.info(tag2, "onRewardedVideoAdPlayStart listener is null");
+                    Logger.info(getTag2(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 // Once playback has started, the ad timer is cancelled.
                 RewardVideoAd.dismissLoading(RewardVideoAd.this);
@@ -124,40 +121,34 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 RewardVideoAd.this.reportAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                FullScreenAd.FullScreenAdListener callback = listener;
-                if (callback != null) {
-                    callback.onAdVideoBarClick();
-                    String tag = getTag2();
-                    Logger.info(tag, "onRewardedVideoAdPlayClicked listener is not null");
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                    Logger.info(getTag2(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    String tag2 = getTag2();
-                    Logger.info(tag2, "onRewardedVideoAdPlayClicked listener is null");
+                    Logger.info(getTag2(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = AppUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
-                String showId2 = resolveShowId(platform, showId);
+                String adShowId = resolveShowId(platform, showId);
                 // The click is recorded in the risk store after the listener has been told.
-                RiskRecordStore.getInstance().recordClick(showId2, 0, platform);
+                RiskRecordStore.getInstance().recordClick(adShowId, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissLoading(RewardVideoAd.this);
                 RewardVideoAd.this.reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
-                FullScreenAd.FullScreenAdListener callback = listener;
-                if (callback != null) {
+                if (listener != null) {
                     // The reward is signalled on close with the network placement id, and only
                     // after onReward has confirmed it; a close without it is reported as a skip.
                     if (rewarded) {
-                        callback.onRewardReady(atAdInfo.getNetworkPlacementId());
+                        listener.onRewardReady(atAdInfo.getNetworkPlacementId());
                     } else {
-                        callback.onSkippedVideo();
+                        listener.onSkippedVideo();
                     }
-                    String tag = getTag2();
-                    Logger.info(tag, "onRewardedVideoAdClosed listener is not null");
+                    Logger.info(getTag2(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    String tag2 = getTag2();
-                    Logger.info(tag2, "onRewardedVideoAdClosed listener is null");
+                    Logger.info(getTag2(), "onRewardedVideoAdClosed listener is null");
                 }
                 if (getTipsDialog(RewardVideoAd.this) != null) {
                     getTipsDialog(RewardVideoAd.this).release();
@@ -255,8 +246,7 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
 
     @Override
     public void preload(@NonNull AdLoadListener listener) {
-        AdCache<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> adCache = loader;
-        adCache.requestAdWithCallback(this, listener);
+        loader.requestAdWithCallback(this, listener);
     }
 
     @Override
@@ -272,9 +262,8 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
-                AdCache.LoadCallback loadCallback = callback;
-                if (loadCallback != null) {
-                    loadCallback.onLoadSuccess(getSlotConfig().getAdId(), atRewardVideoAd);
+                if (callback != null) {
+                    callback.onLoadSuccess(getSlotConfig().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -283,16 +272,13 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
                 // A load failure also cancels the ad timer, because a show request may be waiting
                 // on this load.
                 dismissLoading(RewardVideoAd.this);
-                AdCache.LoadCallback loadCallback = callback;
-                if (loadCallback != null) {
+                if (callback != null) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onLoadError(12400, error);
+                    callback.onLoadError(12400, error);
                     Logger.info("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
-                    String tag = getTag2();
-                    Logger.info(tag, "onRewardedVideoAdFailed callback is not null");
+                    Logger.info(getTag2(), "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    String tag2 = getTag2();
-                    Logger.info(tag2, "onRewardedVideoAdFailed callback is null");
+                    Logger.info(getTag2(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -362,22 +348,21 @@ public class RewardVideoAd extends BaseAd implements FullScreenAd, AdLifecycle, 
             }
         });
         // The device id is attached as "user_id" before load(), so it goes with this request.
-        Map<String, Object> localMap = new HashMap<>();
-        localMap.put("user_id", AdSdkManager.getInstance().getDeviceId());
-        atRewardVideoAd.setLocalExtra(localMap);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put("user_id", AdSdkManager.getInstance().getDeviceId());
+        atRewardVideoAd.setLocalExtra(localExtra);
         atRewardVideoAd.load();
     }
 
     @Override
-    public void showAdWithSound(@NonNull FullScreenAd.FullScreenAdListener listener, boolean deFaultScreen) {
-        // The timeout is armed before the cache request. When deFaultScreen is false, the loader
+    public void showAdWithSound(@NonNull FullScreenAd.FullScreenAdListener listener, boolean cacheEnabled) {
+        // The timeout is armed before the cache request. When cacheEnabled is false, the loader
         // is stopped first.
         scheduleTimeout();
-        if (!deFaultScreen) {
+        if (!cacheEnabled) {
             loader.stop();
         }
-        AdCache<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> adCache = loader;
-        adCache.requestAd(this, listener);
+        loader.requestAd(this, listener);
     }
 
     /**
