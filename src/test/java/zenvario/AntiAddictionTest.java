@@ -73,6 +73,12 @@ public class AntiAddictionTest {
         // a wrong check digit keeps the screen
         assertFalse(auth.isFinishing());
         assertFalse(manager.hasIdCardNumber());
+        // so does a letter in the birth date
+        ((EditText) auth.findViewById(R.id.et_id_card)).setText("1101051990A1010017");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the click throttle
+        auth.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(auth.isFinishing());
+        assertFalse(manager.hasIdCardNumber());
         ((EditText) auth.findViewById(R.id.et_id_card)).setText("110105201501010017");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the click throttle
         auth.findViewById(R.id.tv_confirm).performClick();
