@@ -3,6 +3,7 @@ package jobs2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import app.privacy.PrivacyActivity;
@@ -44,21 +52,24 @@ import start.StartApp;
 /**
  * Self-update from the Mine tab's 当前版本 row: the server's answer for the app's version decides;
  * the same version gets the toast, a newer one the dialog, whose upgrade downloads the APK and
- * opens the installer.
+ * opens the installer, also when the APK comes without a Content-Length.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "start")
 public class SelfUpdateTest {
+
+    @Before
+    public void forgetEarlierFileRoots() {
+        // FileProvider keeps the paths it resolved in a static cache, and each test has other files dirs
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
 
     @Test
     public void versionRowOffersTheServersNewerVersion() throws Exception {
         Backend.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         StartApp.runningTask(app);
-        // the phone's part: mounted storage with room for the APK
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        ShadowStatFs.registerStats(downloads, 1000, 1000, 1000);
+        File downloads = mountStorage(app);
         StartApp.Screens screens = StartApp.launch(app);
         screens.last(PrivacyActivity.class).findViewById(R.id.tv_positive).performClick();
         MainActivity home = screens.last(MainActivity.class);
@@ -84,16 +95,51 @@ public class SelfUpdateTest {
         do {
             start = shadowOf(app).getNextStartedService();
         } while (!UpdateService.class.getName().equals(start.getComponent().getClassName()));
+        Intent install = install(app, start);
+        assertEquals(Uri.parse("content://cn.gm.u3d.component.fileprovider/external_files/Download/daren/u3d.apk"), install.getData());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(Backend.APK, Files.readAllBytes(new File(downloads, "daren/u3d.apk").toPath()));
+    }
+
+    @Test
+    public void apkServedWithoutLengthStillOpensTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File downloads = mountStorage(app);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0); // chunked, no Content-Length
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(Backend.APK);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/u3d.apk";
+            Intent install = install(app, new Intent(app, UpdateService.class).putExtra("appurl", url));
+            assertNotNull("no installer: the download was reported as failed", install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertArrayEquals(Backend.APK, Files.readAllBytes(new File(downloads, "daren/u3d.apk").toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The phone's part: mounted storage with room for the APK; returns the downloads folder. */
+    private static File mountStorage(Application app) {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        ShadowStatFs.registerStats(downloads, 1000, 1000, 1000);
+        return downloads;
+    }
+
+    /** The host's part: runs the service the app started; returns the screen it opens, if any within 5 s. */
+    private static Intent install(Application app, Intent start) throws InterruptedException {
         Robolectric.buildService(UpdateService.class, start).create().startCommand(0, 1);
         for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Uri.parse("content://cn.gm.u3d.component.fileprovider/external_files/Download/daren/u3d.apk"), install.getData());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(Backend.APK, Files.readAllBytes(new File(downloads, "daren/u3d.apk").toPath()));
+        return shadowOf(app).getNextStartedActivity();
     }
 
     private static View versionRow(MainActivity home) {
