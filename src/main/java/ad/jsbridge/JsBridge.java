@@ -45,13 +45,13 @@ public class JsBridge {
     public String shareDesc;
     public String shareChannel;
     public String shareTitle;
-    private WeakReference<HostPage> activityRef;
+    private WeakReference<HostPage> hostPageRef;
 
-    public JsBridge(HostPage paramHostPage) { this.activityRef = new WeakReference(paramHostPage); }
+    public JsBridge(HostPage hostPage) { this.hostPageRef = new WeakReference<>(hostPage); }
 
 
     private Activity getActivity() {
-        HostPage hostPage = this.activityRef != null ? this.activityRef.get() : null;
+        HostPage hostPage = this.hostPageRef != null ? this.hostPageRef.get() : null;
         if (hostPage != null) {
             return hostPage.getActivity2();
         }
@@ -59,35 +59,33 @@ public class JsBridge {
     }
 
 
-    private void requestRewardAd(String paramString1, String paramString2) {
-        boolean bool = AppUtils.isBlank(paramString2);
-        String str2 = "";
-        String str1 = str2;
-        String actionId = str2;
-        if (!bool) {
+    private void requestRewardAd(String adCode, String params) {
+        String taskId = "";
+        String actionId = "";
+        if (!AppUtils.isBlank(params)) {
             try {
-                JSONObject localJSONObject = new JSONObject(paramString2);
-                actionId = localJSONObject.optString("actionId");
-                str1 = localJSONObject.optString("taskId");
-            } catch (JSONException localJSONException) {
-                localJSONException.printStackTrace();
-                actionId = str2;
-                str1 = str2;
+                JSONObject json = new JSONObject(params);
+                actionId = json.optString("actionId");
+                taskId = json.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+                actionId = "";
+                taskId = "";
             }
         }
-        AdRequestConfig localAdRequestConfig = new AdRequestConfig.Builder().adCode(paramString1).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(str1).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         if (!AppUtils.isAdTurnOn()) {
-            if (this.activityRef != null) {
-                this.activityRef.get().onRewardVideoClose();
+            if (this.hostPageRef != null) {
+                this.hostPageRef.get().onRewardVideoClose();
             }
         } else {
-            FullScreenAd localFullScreenAd = AdSdk.getAdFactory().createFullScreenVideoAd(localAdRequestConfig, getActivity());
-            if (localFullScreenAd == null) {
+            FullScreenAd ad = AdSdk.getAdFactory().createFullScreenVideoAd(config, getActivity());
+            if (ad == null) {
                 return;
             }
-            localFullScreenAd.showAd(new FullScreenAd.FullScreenAdListener() {
+            ad.showAd(new FullScreenAd.FullScreenAdListener() {
                 @Override
-                public void onAdError(int p1, String p2, String p3, String p4) {
+                public void onAdError(int code, String msg, String sid, String platform) {
                 }
 
                 @Override
@@ -95,7 +93,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onDownloadFailed(int p1, String p2) {
+                public void onDownloadFailed(int code, String msg) {
 
                 }
 
@@ -105,7 +103,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onDownloadStart(String p1) {
+                public void onDownloadStart(String value) {
 
                 }
 
@@ -115,13 +113,13 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onRewardReady(String p1) {
+                public void onRewardReady(String reward) {
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
-                        activityRef.get().onRewardVideoClose();
+                    if (hostPageRef != null) {
+                        hostPageRef.get().onRewardVideoClose();
                     }
                 }
 
@@ -133,34 +131,34 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void checkIfAppHasRunning(String paramString1, String paramString2, int paramInt, String paramString3) {
-        CallbackParams localCallbackParams = new CallbackParams();
-        localCallbackParams.pkgName = paramString1;
-        localCallbackParams.timestamp = paramInt;
-        localCallbackParams.opt = paramString2;
-        localCallbackParams.callback = paramString3;
+    public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
+        CallbackParams callbackParams = new CallbackParams();
+        callbackParams.pkgName = pkgName;
+        callbackParams.timestamp = timestamp;
+        callbackParams.opt = opt;
+        callbackParams.callback = callback;
         if ((getActivity() instanceof WebViewActivity2)) {
-            ((WebViewActivity2) getActivity()).bindPendingModel(localCallbackParams);
+            ((WebViewActivity2) getActivity()).bindPendingModel(callbackParams);
         } else {
             boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
         }
     }
 
     @JavascriptInterface
-    public void copyText(String paramString) {
+    public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager localClipboardManager = (ClipboardManager) getActivity().getSystemService("clipboard");
-            ClipData localClipData = android.content.ClipData.newPlainText(null, paramString);
-            localClipboardManager.setPrimaryClip(localClipData);
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
+            ClipData clip = android.content.ClipData.newPlainText(null, text);
+            clipboard.setPrimaryClip(clip);
         } else {
-            ((ClipboardManager) getActivity().getSystemService("clipboard")).setText(paramString);
+            ((ClipboardManager) getActivity().getSystemService("clipboard")).setText(text);
         }
         ToastUtils2.showShort(getActivity(), "\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
     }
 
     @JavascriptInterface
-    public void downloadApp(String paramString1, String paramString2, String paramString3, String paramString4) {
-        PopupLauncher.downloadApp(getActivity(), paramString1, paramString2, paramString3, paramString4);
+    public void downloadApp(String pkgUrl, String pkgName, String callBack, String reportJson) {
+        PopupLauncher.downloadApp(getActivity(), pkgUrl, pkgName, callBack, reportJson);
     }
 
     @JavascriptInterface
@@ -170,70 +168,69 @@ public class JsBridge {
         }
     }
 
-    public void reportEvent(String paramString1, String paramString2, String paramString3, int paramInt) {
+    public void reportEvent(String params, String methodName, String paramValue, int result) {
         try {
-            JSONObject localJSONObject = new JSONObject(paramString1);
-            EventReport localEventReport = EventReport.create();
-            String str;
-            if (localJSONObject.optString("actionId") == null) {
-                str = "";
+            JSONObject json = new JSONObject(params);
+            EventReport report = EventReport.create();
+            String value;
+            if (json.optString("actionId") == null) {
+                value = "";
             } else {
-                str = localJSONObject.optString("actionId");
+                value = json.optString("actionId");
             }
-            localEventReport = localEventReport.actionId(str);
+            report = report.actionId(value);
 
-            if (localJSONObject.optString("taskId") == null) {
-                str = "";
+            if (json.optString("taskId") == null) {
+                value = "";
             } else {
-                str = localJSONObject.optString("taskId");
+                value = json.optString("taskId");
             }
-            localEventReport = localEventReport.taskId(str);
+            report = report.taskId(value);
 
-            if (localJSONObject.optString("code") == null) {
-                str = "";
+            if (json.optString("code") == null) {
+                value = "";
             } else {
-                str = localJSONObject.optString("code");
+                value = json.optString("code");
             }
-            localEventReport = localEventReport.code(str).className("QFQ2019").methodName(paramString2).paramValue(paramString3);
+            report = report.code(value).className("QFQ2019").methodName(methodName).paramValue(paramValue);
 
-            if (paramInt >= 0) {
-                if (paramInt > 0) {
-                    str = "1";
+            if (result >= 0) {
+                if (result > 0) {
+                    value = "1";
                 } else {
-                    str = "0";
+                    value = "0";
                 }
             } else {
-                str = "";
+                value = "";
             }
-            localEventReport.returnValue(str).report();
-        } catch (JSONException localJSONException) {
-            localJSONException.printStackTrace();
+            report.returnValue(value).report();
+        } catch (JSONException e) {
+            e.printStackTrace();
 
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
     }
 
     @JavascriptInterface
-    public String formatParams(String paramString) {
-        return AesEncryptor.encrypt(paramString);
+    public String formatParams(String params) {
+        return AesEncryptor.encrypt(params);
     }
 
     @JavascriptInterface
-    public void gameAdWindowFinish(String paramString) {
-        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(paramString), "close");
+    public void gameAdWindowFinish(String url) {
+        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(url), "close");
     }
 
     @JavascriptInterface
     public String getAppName() {
         try {
-            PackageManager localPackageManager = getActivity().getPackageManager();
-            int i = localPackageManager.getPackageInfo(getActivity().getPackageName(), 0).applicationInfo.labelRes;
-            String str = getActivity().getResources().getString(i);
-            return str;
-        } catch (Exception localException) {
-            localException.printStackTrace();
+            PackageManager packageManager = getActivity().getPackageManager();
+            int labelRes = packageManager.getPackageInfo(getActivity().getPackageName(), 0).applicationInfo.labelRes;
+            return getActivity().getResources().getString(labelRes);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -245,120 +242,119 @@ public class JsBridge {
     public String getToken() { return PopupLauncher.getToken(); }
 
     @JavascriptInterface
-    public int getVideoCountWithType(int paramInt) { return AdCounter.get(paramInt); }
+    public int getVideoCountWithType(int adType) { return AdCounter.get(adType); }
 
     @JavascriptInterface
     public boolean hasCheckAppStatePermission() {
-        Context localContext = getActivity();
-        if (localContext == null) {
+        Context context = getActivity();
+        if (context == null) {
             return false;
         }
         try {
-            PackageManager localPackageManager = localContext.getPackageManager();
-            ApplicationInfo localApplicationInfo = localPackageManager.getApplicationInfo(localContext.getPackageName(), 0);
-            AppOpsManager localAppOpsManager = (AppOpsManager) localContext.getSystemService("appops");
-            int i = localAppOpsManager.checkOpNoThrow("android:get_usage_stats", localApplicationInfo.uid, localApplicationInfo.packageName);
-            return i == 0;
-        } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+            PackageManager packageManager = context.getPackageManager();
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
+            int mode = appOps.checkOpNoThrow("android:get_usage_stats", appInfo.uid, appInfo.packageName);
+            return mode == 0;
+        } catch (PackageManager.NameNotFoundException e) {
         }
         return true;
     }
 
     @JavascriptInterface
-    public boolean hasInstall(String paramString1, String paramString2) { return PopupLauncher.isAppInstalled(getActivity(), paramString1, paramString2); }
+    public boolean hasInstall(String pkgName, String callBack) { return PopupLauncher.isAppInstalled(getActivity(), pkgName, callBack); }
 
     @JavascriptInterface
-    public void launchPluginType(String paramString) {
-        PopupLauncher.handlePayOrDownload(getActivity(), paramString);
+    public void launchPluginType(String body) {
+        PopupLauncher.handlePayOrDownload(getActivity(), body);
     }
 
     @JavascriptInterface
-    public void openApp(String paramString1, String paramString2) {
-        reportEvent(paramString2, "openApp", paramString1, -1);
-        if (paramString1.contains("://")) {
+    public void openApp(String target, String params) {
+        reportEvent(params, "openApp", target, -1);
+        if (target.contains("://")) {
             Intent viewIntent = new Intent("android.intent.action.VIEW");
-            viewIntent.setData(Uri.parse(paramString1));
+            viewIntent.setData(Uri.parse(target));
             viewIntent.setFlags(270532608);
             try {
                 getActivity().startActivity(viewIntent);
-            } catch (ActivityNotFoundException localActivityNotFoundException) {
-                localActivityNotFoundException.printStackTrace();
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
             }
         } else {
-            Intent localIntent = getActivity().getPackageManager().getLaunchIntentForPackage(paramString1);
-            if (localIntent != null) {
-                localIntent.setFlags(268435456);
-                getActivity().startActivity(localIntent);
+            Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(target);
+            if (launchIntent != null) {
+                launchIntent.setFlags(268435456);
+                getActivity().startActivity(launchIntent);
             }
         }
     }
 
     @JavascriptInterface
-    public void openInnerUrl(String paramString1, String paramString2, String paramString3) {
-        PopupLauncher.openWebPage(getActivity(), paramString1, paramString2, paramString3);
+    public void openInnerUrl(String url, String pageConfig, String ext) {
+        PopupLauncher.openWebPage(getActivity(), url, pageConfig, ext);
     }
 
     @JavascriptInterface
-    public void openOuterUrl(String paramString1, String paramString2) {
-        reportEvent(paramString2, "openOuterUrl", paramString1, -1);
-        Intent localIntent = new Intent();
-        localIntent.setData(Uri.parse(paramString1));
-        localIntent.setAction("android.intent.action.VIEW");
+    public void openOuterUrl(String url, String params) {
+        reportEvent(params, "openOuterUrl", url, -1);
+        Intent intent = new Intent();
+        intent.setData(Uri.parse(url));
+        intent.setAction("android.intent.action.VIEW");
         try {
-            getActivity().startActivity(localIntent);
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
-            localActivityNotFoundException.printStackTrace();
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
         }
     }
 
     @JavascriptInterface
-    public void openPageAd(String paramString) {
+    public void openPageAd(String params) {
         try {
-            paramString = new JSONObject(paramString).optString("code");
-            Intent localIntent = new Intent();
-            localIntent.putExtra("codeId", paramString);
-            localIntent.setClass(getActivity(), PageAdActivity.class);
-            getActivity().startActivity(localIntent);
-        } catch (JSONException localJSONException) {
-            localJSONException.printStackTrace();
+            String code = new JSONObject(params).optString("code");
+            Intent intent = new Intent();
+            intent.putExtra("codeId", code);
+            intent.setClass(getActivity(), PageAdActivity.class);
+            getActivity().startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
 
     }
 
     @JavascriptInterface
-    public void openPopAdWindow(String paramString) {
-        PopupLauncher.openPopWindowFromJson(getActivity(), paramString);
+    public void openPopAdWindow(String json) {
+        PopupLauncher.openPopWindowFromJson(getActivity(), json);
     }
 
     @JavascriptInterface
-    public void openWechatMicrApp(String paramString1, String paramString2) {
+    public void openWechatMicrApp(String userName, String path) {
         if (AdSdk.getAdService() != null) {
-            AdSdk.getAdService().openMiniProgram(paramString1, paramString2);
+            AdSdk.getAdService().openMiniProgram(userName, path);
         }
     }
 
     @JavascriptInterface
-    public void openX5InnerUrl(String paramString1, String paramString2, String paramString3) {
-        PopupLauncher.openSecondaryWeb(getActivity(), paramString1, paramString2, paramString3);
+    public void openX5InnerUrl(String url, String pageConfig, String ext) {
+        PopupLauncher.openSecondaryWeb(getActivity(), url, pageConfig, ext);
     }
 
     @JavascriptInterface
-    public void popAdWindowFinish(String paramString) {
-        PopupLauncher.dismissPopup(paramString);
+    public void popAdWindowFinish(String url) {
+        PopupLauncher.dismissPopup(url);
     }
 
     @JavascriptInterface
-    public String readData(String paramString) { return AppUtils.getCachedValue(paramString); }
+    public String readData(String key) { return AppUtils.getCachedValue(key); }
 
     @JavascriptInterface
-    public void removeData(String paramString) { AppUtils.removeCachedValue(paramString); }
+    public void removeData(String key) { AppUtils.removeCachedValue(key); }
 
     @JavascriptInterface
-    public void share(String paramString1, String paramString2, String paramString3, String paramString4) {
-        this.shareDesc = paramString3;
-        this.shareTitle = paramString4;
-        this.shareChannel = paramString1;
-        paramString1 = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
+    public void share(String channel, String url, String desc, String title) {
+        this.shareDesc = desc;
+        this.shareTitle = title;
+        this.shareChannel = channel;
         if ("wechat".equals(this.shareChannel)) {
             try {
                 Class<?> shareClass = Class.forName("wechat.WeChatShareHelper");
@@ -368,10 +364,10 @@ public class JsBridge {
                     if (constructor.isAccessible()) {
                         Object shareInstance = constructor.newInstance();
                         shareClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class)
-                                .invoke(shareInstance, getActivity(), 100, paramString2);
+                                .invoke(shareInstance, getActivity(), 100, url);
                     }
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 // the sharing component is optional; failures are ignored
                 return;
             }
@@ -384,46 +380,46 @@ public class JsBridge {
                     if (constructor.isAccessible()) {
                         Object shareInstance = constructor.newInstance();
                         shareClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class)
-                                .invoke(shareInstance, getActivity(), 200, paramString2);
+                                .invoke(shareInstance, getActivity(), 200, url);
                     }
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 // the sharing component is optional; failures are ignored
             }
         }
     }
 
     @JavascriptInterface
-    public void showRewardVideo(final String paramString1, final String paramString2) {
+    public void showRewardVideo(final String adCode, final String params) {
         getActivity().runOnUiThread(new Runnable() {
             @Override
-            public void run() { requestRewardAd(paramString1, paramString2); }
+            public void run() { requestRewardAd(adCode, params); }
         });
     }
 
     @JavascriptInterface
-    public String sign(String paramString) { return PopupLauncher.decodeText(paramString); }
+    public String sign(String data) { return PopupLauncher.decodeText(data); }
 
     @JavascriptInterface
-    public void synchronizeCash(double paramDouble) {
+    public void synchronizeCash(double cash) {
         if (AdSdkManager.getInstance().getUserInfo() != null) {
             if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-                AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(paramDouble);
+                AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
             }
         }
 
     }
 
     @JavascriptInterface
-    public void synchronizeCoin(int paramInt) {
+    public void synchronizeCoin(int coin) {
         if (AdSdkManager.getInstance().getUserInfo() != null) {
             if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(paramInt);
+                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
             }
         }
 
     }
 
     @JavascriptInterface
-    public void writeData(String paramString1, String paramString2) { AppUtils.putCachedValue(paramString1, paramString2); }
+    public void writeData(String key, String value) { AppUtils.putCachedValue(key, value); }
 }
