@@ -146,7 +146,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
             ClipData clip = android.content.ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
@@ -255,7 +255,7 @@ public class JsBridge {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
             int mode = appOps.checkOpNoThrow("android:get_usage_stats", appInfo.uid, appInfo.packageName);
-            return mode == 0;
+            return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
         }
         return true;
@@ -275,7 +275,7 @@ public class JsBridge {
         if (target.contains("://")) {
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             viewIntent.setData(Uri.parse(target));
-            viewIntent.setFlags(270532608);
+            viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             try {
                 getActivity().startActivity(viewIntent);
             } catch (ActivityNotFoundException e) {
@@ -284,7 +284,7 @@ public class JsBridge {
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntent != null) {
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntent);
             }
         }
