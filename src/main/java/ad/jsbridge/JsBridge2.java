@@ -176,8 +176,7 @@ public class JsBridge2 {
                 JSONObject object = new JSONObject(params);
                 actionId = object.optString("actionId");
                 taskId = object.optString("taskId");
-                boolean launchActivity = object.optBoolean("launchActivity");
-                popView = launchActivity;
+                popView = object.optBoolean("launchActivity");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -376,8 +375,8 @@ public class JsBridge2 {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((QfqWebViewFragment) pageRef.get()).getSwipeLayout() != null) {
-                        ((QfqWebViewFragment) pageRef.get()).getSwipeLayout().setRefreshing(false);
+                    if (pageRef.get().getSwipeLayout() != null) {
+                        pageRef.get().getSwipeLayout().setRefreshing(false);
                     }
                 }
             });
