@@ -58,7 +58,7 @@ public class JsBridge2 {
     }
 
 
-    private Activity getActivity3() {
+    private Activity getHostActivity() {
         HostPage hostPage = callbackRef != null ? callbackRef.get() : null;
         if (hostPage != null) {
             return hostPage.getHostActivity();
@@ -134,7 +134,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PopupLauncher.openByType(type, url, null, getActivity3());
+        PopupLauncher.openByType(type, url, null, getHostActivity());
     }
 
     /**
@@ -145,7 +145,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String code) {
-        PopupLauncher.openByType(type, url, code, getActivity3());
+        PopupLauncher.openByType(type, url, code, getHostActivity());
     }
 
     /**
@@ -188,10 +188,10 @@ public class JsBridge2 {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity3(), AdRewardActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdRewardActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequestConfig config = new AdRequestConfig.Builder()
@@ -215,7 +215,7 @@ public class JsBridge2 {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int errorCode, String msg) {
 
                         }
 
@@ -252,11 +252,11 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        boolean hasNotchInScreen = NotchHelper.getInstance().hasNotch(getActivity3().getWindow());
+        boolean hasNotchInScreen = NotchHelper.getInstance().hasNotch(getHostActivity().getWindow());
         if (hasNotchInScreen) {
-            return NotchHelper.getInstance().getNotchHeight(getActivity3().getWindow());
+            return NotchHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
         }
-        return NotchHelper.getInstance().getStatusBarHeight(getActivity3().getWindow());
+        return NotchHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
     /**
@@ -264,7 +264,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showLoading(String text, String hide) {
-        TipOverlay.getInstance().showTip(getActivity3(), text);
+        TipOverlay.getInstance().showTip(getHostActivity(), text);
     }
 
     /**
@@ -272,7 +272,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismissOn(getActivity3());
+        TipOverlay.getInstance().dismissOn(getHostActivity());
     }
 
     /**
@@ -282,11 +282,11 @@ public class JsBridge2 {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtils2.showShort(getActivity3(), text + "");
+                ToastUtils2.showShort(getHostActivity(), text + "");
                 break;
             case 2:
             case 3: {
-                ViewGroup contentView = getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup contentView = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView != null) {
                     LoadingOverlay loadingOverlay = new ProgressOverlay();
                     loadingOverlay.attachTo(contentView);
@@ -305,7 +305,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String url) {
 
-        PopupLauncher.openPopWindow(type, code, getActivity3(), url);
+        PopupLauncher.openPopWindow(type, code, getHostActivity(), url);
     }
 
     @JavascriptInterface
@@ -317,8 +317,8 @@ public class JsBridge2 {
             adInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(getActivity3(), PopWindowActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
 
         }
@@ -363,16 +363,16 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebActivity = getActivity3() instanceof WebViewActivity2;
+        boolean isWebActivity = getHostActivity() instanceof WebViewActivity2;
         if (isWebActivity) {
-            WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity3();
+            WebViewActivity2 webViewActivity2 = (WebViewActivity2) getHostActivity();
             if (webViewActivity2.getSwipeRefreshLayout() != null) {
                 webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
         if (pageRef != null && pageRef.get() instanceof QfqWebViewFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (pageRef.get().getSwipeLayout() != null) {
@@ -396,9 +396,9 @@ public class JsBridge2 {
         }
 
 
-        if (getActivity3() != null) {
-            if (getActivity3() instanceof WebViewActivity2) {
-                WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity3();
+        if (getHostActivity() != null) {
+            if (getHostActivity() instanceof WebViewActivity2) {
+                WebViewActivity2 webViewActivity2 = (WebViewActivity2) getHostActivity();
                 if (webViewActivity2.getWebView() != null) {
                     webViewActivity2.getWebView().post(new Runnable() {
                         @Override
@@ -448,8 +448,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String url, String listener, String querys) {
         reportEvent(querys, "reinstallApk", url, -1);
-        final boolean isWebView = getActivity3() instanceof WebViewActivity2;
-        AppUtils.installApk((isWebView ? getActivity3() : getPage().getActivity()), url, new AdProgressListener() {
+        final boolean isWebView = getHostActivity() instanceof WebViewActivity2;
+        AppUtils.installApk((isWebView ? getHostActivity() : getPage().getActivity()), url, new AdProgressListener() {
             @Override
             public void onProgress(int progress) {
                 if (isWebView) {
@@ -476,8 +476,8 @@ public class JsBridge2 {
 
     private void pullVideoOnUi(final int type, final String adCode, final String params) {
 
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -496,7 +496,7 @@ public class JsBridge2 {
     }
 
     private void requestAdTask(final AdRequestConfig config, final String adCode, final String params) {
-        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenAd(config, adCode, params, getActivity3());
+        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenAd(config, adCode, params, getHostActivity());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -512,12 +512,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onDownloadFailed(int i, String msg) {
+            public void onDownloadFailed(int reason, String msg) {
 
             }
 
             @Override
-            public void onAdError(int i, String msg, String adCode, String params) {
+            public void onAdError(int code, String msg, String adCode, String params) {
                 if (callbackRef != null) {
                     callbackRef.get().onVideoAdError();
                 }
@@ -577,7 +577,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdLoader screenAdLoader = AdSdk.getAdFactory().createRewardVideoAd(config, getActivity3());
+        FullScreenAdLoader screenAdLoader = AdSdk.getAdFactory().createRewardVideoAd(config, getHostActivity());
         if (screenAdLoader == null) {
             return;
         }
@@ -585,9 +585,9 @@ public class JsBridge2 {
             private String pendingValue = null;
 
             @Override
-            public void onRewardReady(String s) {
+            public void onRewardReady(String reward) {
                 if (callbackRef != null) {
-                    callbackRef.get().onVideoAdClose(s, pendingValue);
+                    callbackRef.get().onVideoAdClose(reward, pendingValue);
                 }
             }
 
@@ -597,7 +597,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callbackRef != null) {
                     callbackRef.get().onVideoAdError();
                 }
@@ -634,7 +634,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenVideoAd(config, getActivity3());
+        FullScreenAd ad = AdSdk.getAdFactory().createFullScreenVideoAd(config, getHostActivity());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().onVideoAdError();
@@ -650,12 +650,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onDownloadFailed(int i, String msg) {
+            public void onDownloadFailed(int reason, String msg) {
 
             }
 
             @Override
-            public void onAdError(int i, String msg, String adCode, String params) {
+            public void onAdError(int code, String msg, String adCode, String params) {
                 // 首次加载失败后改用备用广告重试
                 retryAdTask(JsBridge2.this, config, adCode, params);
             }
@@ -705,7 +705,7 @@ public class JsBridge2 {
     }
 
     public static Activity getActivityOf(JsBridge2 jsBridge2) {
-        return jsBridge2.getActivity3();
+        return jsBridge2.getHostActivity();
     }
 
     public static void loadAdFor(final JsBridge2 bridge2, final String adCode, final String params) {
