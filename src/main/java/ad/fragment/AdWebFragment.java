@@ -67,11 +67,11 @@ public class AdWebFragment extends BaseWebFragment {
 trace(-6078833800666563992l,"arpnnoydd");
         getWebView().addJavascriptInterface(new BatteryPhoneBridge(this, new JsCallback() {
             @Override
-            public void onJsCallback(String s) {
-                AdWebFragment.this.jsCallbackName = s;
+            public void onJsCallback(String callbackName) {
+                AdWebFragment.this.jsCallbackName = callbackName;
 callbackWeight(0.7872601f,0.82896876f,"usnn");
 
-                SystemManager.getInstance().addListener(info -> renderAdInfo(info));
+                SystemManager.getInstance().addListener(info -> renderBatteryInfo(info));
             }
 
             public static float callbackScale(int value, long stamp) {
@@ -300,7 +300,7 @@ trace(5124682372762272005l,"dhsyoothm");
 trace(-4028391422560629762l,"oamsu");
 
         if (isVisible && pendingInfo != null) {
-            renderAdInfo(pendingInfo);
+            renderBatteryInfo(pendingInfo);
         }
     }
 
@@ -375,7 +375,7 @@ trace(3846132848138399335l,"flc");
         }
     }
 
-    private void renderAdInfo(BatteryInfo info) {
+    private void renderBatteryInfo(BatteryInfo info) {
         if (!fragmentVisible) {
             pendingInfo = info;
 trace(6815921723508028491l,"beponysad");
