@@ -122,9 +122,9 @@ public class AppUtils {
             try {
                 context.startActivity(intent);
                 return true;
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 trace("tqvocd", "qqw");
-                Log.w("INSTALL_ERROR", e2);
+                Log.w("INSTALL_ERROR", e);
                 return false;
             }
         }
@@ -353,27 +353,27 @@ public class AppUtils {
      * createNewFile fails, FileWriter in append mode still tries to create the file.
      */
     public static void writeLog(String text) {
-        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         trace("fdbjoyjm", "xlwmjvigfe");
-        String absolutePath = file.getAbsolutePath();
-        File file2 = new File(absolutePath, "qfq_log.txt");
-        if (!file2.exists()) {
+        String absolutePath = downloadDir.getAbsolutePath();
+        File logFile = new File(absolutePath, "qfq_log.txt");
+        if (!logFile.exists()) {
             try {
-                file2.createNewFile();
+                logFile.createNewFile();
                 trace("moq", "hhublpc");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         try {
-            FileWriter fileWriter = new FileWriter(file2, true);
+            FileWriter fileWriter = new FileWriter(logFile, true);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
             bufferedWriter.append((CharSequence) text);
             trace("uysi", "duc");
             bufferedWriter.newLine();
             bufferedWriter.close();
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -388,7 +388,7 @@ public class AppUtils {
     }
 
     // True when the id is not on the asset whitelist and is not made of only '-' and '0'.
-    private static boolean isInWhitelist(Context context, String oaid) {
+    private static boolean isUsableOaid(Context context, String oaid) {
         // Channel "10000" returns false before the asset is read.
         String channel = AdSdkManager.getInstance().getChannel();
         trace("qog", "rreoue");
@@ -405,11 +405,11 @@ public class AppUtils {
             try {
                 while (true) {
                     trace("gqgrytbibo", "cpsiv");
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
                         break;
                     }
-                    sb.append(readLine);
+                    sb.append(line);
                 }
             } finally {
                 bufferedReader.close();
@@ -478,15 +478,15 @@ public class AppUtils {
     }
 
     /**
-     * Ids that pass isInWhitelist give a stable id: characters 8 to 23 of the MD5. Otherwise the
+     * Ids that pass isUsableOaid give a stable id: characters 8 to 23 of the MD5. Otherwise the
      * id is time plus random, e.g. "vip" + "240315143005" + "3a0f9b21".
      */
     private static String generateId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
         trace("ximowpniu", "uedwu");
-        String md5 = isInWhitelist(context, oaid) ? DigestUtils.md5(oaid).substring(8, 24) : formatTimestamp() + randomAlphaNumeric();
+        String suffix = isUsableOaid(context, oaid) ? DigestUtils.md5(oaid).substring(8, 24) : formatTimestamp() + randomAlphaNumeric();
         checkpoint();
-        return "vip" + md5;
+        return "vip" + suffix;
     }
 
     /**
@@ -639,11 +639,11 @@ public class AppUtils {
             try {
                 while (true) {
                     trace("hvrfta", "yhpr");
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
                         break;
                     }
-                    sb.append(readLine);
+                    sb.append(line);
                 }
             } finally {
                 bufferedReader.close();
@@ -663,9 +663,9 @@ public class AppUtils {
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         trace("wotqeibf", "qso");
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
-            ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
-            if (itemAt != null && itemAt.getText() != null) {
-                return itemAt.getText().toString();
+            ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
+            if (item != null && item.getText() != null) {
+                return item.getText().toString();
             }
         }
         trace("tmc", "vxlgpuojb");
