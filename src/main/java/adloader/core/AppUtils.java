@@ -183,7 +183,7 @@ public class AppUtils {
         if (!"vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
             try {
                 checkpoint();
-                isVivo = true ^ isBlank(getSystemProperty("ro.vivo.os.build.display.id"));
+                isVivo = !isBlank(getSystemProperty("ro.vivo.os.build.display.id"));
                 trace("tfdnqlu", "xpnpqbgc");
             } catch (Exception e) {
                 return false;
@@ -205,7 +205,7 @@ public class AppUtils {
     public static StringBuffer listLauncherApps(Context context) {
         List<ResolveInfo> resolveInfos;
         try {
-            Intent intent = new Intent(Intent.ACTION_MAIN, (Uri) null);
+            Intent intent = new Intent(Intent.ACTION_MAIN, null);
             checkpoint();
             intent.addCategory("android.intent.category.LAUNCHER");
             resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
@@ -368,7 +368,7 @@ public class AppUtils {
         try {
             FileWriter fileWriter = new FileWriter(logFile, true);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-            bufferedWriter.append((CharSequence) text);
+            bufferedWriter.append(text);
             trace("uysi", "duc");
             bufferedWriter.newLine();
             bufferedWriter.close();
@@ -414,7 +414,7 @@ public class AppUtils {
             } finally {
                 bufferedReader.close();
             }
-            List list = (List) QfqStringUtil.fromJson(sb.toString(), List.class);
+            List list = QfqStringUtil.fromJson(sb.toString(), List.class);
             checkpoint();
             if (list != null) {
                 for (String entry : (List<String>) list) {
