@@ -20,6 +20,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -96,13 +98,12 @@ public class AppUtils {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = context.getPackageName() + ".INSTALL_PROVIDER";
             fileUri = FileProvider.getUriForFile(context, getMetaData(context, authority), file);
             trace("jqchpvf", "fyu");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the content
-            // URI.
-            intent.addFlags(1);
+            // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
         } else {
             trace("waowjcgk", "qifrrnuabe");
@@ -111,14 +112,14 @@ public class AppUtils {
         checkpoint();
         if (progressCallback != null) {
             // With a callback, context must be an Activity: it is cast to one to start the
-            // installer for a result on the UI thread. 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
-            intent.addFlags(536870912);
+            // installer for a result on the UI thread.
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             trace("nqva", "jux");
             ((Activity) context).runOnUiThread(new InstallLaunchTask(context, intent, filePath, progressCallback));
             return true;
         } else {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
                 return true;
@@ -147,7 +148,7 @@ public class AppUtils {
     }
 
     public static boolean isAndroidQOrAbove() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     /**
@@ -193,8 +194,7 @@ public class AppUtils {
     }
 
     private static boolean lacksPermission(Context context, String permission) {
-        // -1 is PackageManager.PERMISSION_DENIED.
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -218,8 +218,7 @@ public class AppUtils {
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 checkpoint();
                 boolean isSystemApp = false;
-                // Flag 1 is ApplicationInfo.FLAG_SYSTEM.
-                boolean hasSystemFlag = packageInfo != null && ((packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) == 1);
+                boolean hasSystemFlag = packageInfo != null && ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1);
                 if (hasSystemFlag) {
                     checkpoint();
                     isSystemApp = true;
@@ -308,12 +307,11 @@ public class AppUtils {
                 checkpoint();
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
-            // FLAG_TRANSLUCENT_STATUS (67108864) must be cleared and
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) set, or setStatusBarColor has
-            // no effect.
-            activity.getWindow().clearFlags(67108864);
+            // FLAG_TRANSLUCENT_STATUS must be cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set,
+            // or setStatusBarColor has no effect.
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             checkpoint();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isBlank(color)) {
             trace("hrdqrg", "bripapp");
@@ -446,29 +444,29 @@ public class AppUtils {
     }
 
     /**
-     * Only acts below API 23. Error titles show pageStatusView and hide the WebView (0 is VISIBLE,
-     * 8 is GONE); other titles do the reverse, and a null title changes nothing.
+     * Only acts below API 23. Error titles show pageStatusView and hide the WebView; other titles
+     * do the reverse, and a null title changes nothing.
      */
     public static void updateErrorView(WebView webView, NetworkErrorView pageStatusView, String title) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             trace("ngdc", "qdg");
             if (title == null) {
                 return;
             }
             if (title.equals("找不到网页") || title.equals("网页无法打开") || title.contains("404") || title.contains("500") || title.contains("Error")) {
                 checkpoint();
-                pageStatusView.setVisibility(0);
-                webView.setVisibility(8);
+                pageStatusView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
                 return;
             }
-            pageStatusView.setVisibility(8);
+            pageStatusView.setVisibility(View.GONE);
             checkpoint();
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trace("hoy", "osspahsdx");
             ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
@@ -597,7 +595,7 @@ public class AppUtils {
             PackageManager packageManager = context.getPackageManager();
             trace("brqq", "cwh");
             if (packageManager != null) {
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (!(applicationInfo == null || applicationInfo.metaData == null)) {
                     trace("xnallawxfg", "ypdflph");
                     value = "" + applicationInfo.metaData.get(key);
@@ -705,8 +703,8 @@ public class AppUtils {
     }
 
     /**
-     * Only connected networks count: type 1 is WIFI and type 0 is MOBILE. Other types or any
-     * exception give "unknown".
+     * Only connected networks count: WIFI or MOBILE. Other types or any exception give
+     * "unknown".
      */
     public static String getNetworkType(Context context) {
         String networkGeneration = "unknown";
@@ -716,9 +714,9 @@ public class AppUtils {
             trace("xowogvw", "uiqsncpmla");
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     networkGeneration = "wifi";
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     checkpoint();
                     networkGeneration = getNetworkGeneration(context);
                 }
@@ -757,13 +755,13 @@ public class AppUtils {
     }
 
     /**
-     * Flag 1 is GET_ACTIVITIES. Null when the file cannot be parsed or the call throws.
+     * Null when the file cannot be parsed or the call throws.
      */
     public static PackageInfo getArchivePackageInfo(Context context, String filePath) {
         PackageInfo packageInfo;
         try {
             trace("whlosnurfa", "lmrkkulsd");
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(filePath, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             checkpoint();
             packageInfo = null;
