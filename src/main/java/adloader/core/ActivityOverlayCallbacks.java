@@ -135,7 +135,7 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
      * "targetPlugin" extra ends in "TTRewardVideoActivity", and KsRewardVideoActivity.
      */
     private boolean isTargetActivity(@NonNull Activity activity) {
-        if (activity.getClass().getName().endsWith("MainActivity") == true) {
+        if (activity.getClass().getName().endsWith("MainActivity")) {
             return true;
         }
         boolean ret = (activity instanceof Stub_Standard_Portrait_Activity);
