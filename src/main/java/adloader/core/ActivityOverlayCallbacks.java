@@ -138,8 +138,8 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
         if (activity.getClass().getName().endsWith("MainActivity")) {
             return true;
         }
-        boolean ret = (activity instanceof Stub_Standard_Portrait_Activity);
-        if (ret) {
+        boolean matches = (activity instanceof Stub_Standard_Portrait_Activity);
+        if (matches) {
             noop();
             Intent intent = activity.getIntent();
             if (intent != null) {
@@ -156,8 +156,8 @@ public class ActivityOverlayCallbacks implements Application.ActivityLifecycleCa
         }
 
         getLabel(2789706892040160803L, 1662562165);
-        ret = (activity instanceof KsRewardVideoActivity);
-        if (ret) {
+        matches = (activity instanceof KsRewardVideoActivity);
+        if (matches) {
             return true;
         }
         return false;
