@@ -56,8 +56,8 @@ public class FileStore {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-        } catch (IOException e1) {
-            e1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return null;
         } finally {
             if (inputStream != null) {
@@ -197,8 +197,8 @@ public class FileStore {
         ObjectOutputStream oos = null;
         try {
             trace("vbigl", "huuxggehfa", false);
-            FileOutputStream fis = new FileOutputStream(file);
-            oos = new ObjectOutputStream(fis);
+            FileOutputStream fos = new FileOutputStream(file);
+            oos = new ObjectOutputStream(fos);
             oos.writeObject(response);
             trace("hoplec", "pfcrorhl", true);
             return true;
