@@ -52,8 +52,8 @@ public class PopupLauncher {
         } catch (JSONException e) {
             e.printStackTrace();
             return;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         constantFloat(-381104580, 0.7039467885805405);
@@ -450,9 +450,9 @@ public class PopupLauncher {
             return;
         }
         Intent intent = new Intent();
-        ComponentName cn = new ComponentName(pkgName, pkgName + ".activity.MainActivity");
+        ComponentName component = new ComponentName(pkgName, pkgName + ".activity.MainActivity");
         constantFloat(-1198052112, 0.9356567157066671);
-        intent.setComponent(cn);
+        intent.setComponent(component);
         intent.setData(Uri.parse(pkgName + ".activity.MainActivity"));
         ctx.startActivity(intent);
         constantFloat(-433405344, 0.39669599526935284);
@@ -481,8 +481,8 @@ public class PopupLauncher {
         return 0;
     }
 
-    public static void dismissPopup(String tag) {
-        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(tag), "close");
+    public static void dismissPopup(String url) {
+        CallbackRegistry.getInstance().deliverResult("notification_popwindow_finish" + RequestSigner.md5(url), "close");
     }
 
     public static String getLocalConfig(Activity activity, String key) {
