@@ -67,9 +67,9 @@ public class RequestSigner {
             MessageDigest md = MessageDigest.getInstance("MD5");
             markStep(false, -1674667779975732934L, 0.8741482F);
             md.update(s.getBytes());
-            byte[] m = md.digest();
+            byte[] digest = md.digest();
             StringBuilder sb = new StringBuilder();
-            for (byte b : m) {
+            for (byte b : digest) {
                 markPoint(6434667146764897874L, 0.26124144F);
                 int v = (b < 0) ? b + 256 : b;
                 if (v < 16) {
@@ -136,15 +136,15 @@ public class RequestSigner {
 
             Map<String, String> sorted = JsonUtils.toSortedMap(src);
             markPoint(6683345763672313918L, 0.6715646F);
-            String str = "";
-            for (Map.Entry<String, String> s : sorted.entrySet()) {
-                str += s.getValue();
+            String signText = "";
+            for (Map.Entry<String, String> entry : sorted.entrySet()) {
+                signText += entry.getValue();
             }
             markStep(true, 1060074205401081651L, 0.3975721F);
 
-            str += AdSdkManager.getInstance().getSdkKey();
+            signText += AdSdkManager.getInstance().getSdkKey();
 
-            String sign = md5(str);
+            String sign = md5(signText);
             markPoint(-6253824995678094736L, 0.26114702F);
             src.put("_sign", sign);
             markPoint(-2370120693748470565L, 0.026353598F);
@@ -260,13 +260,13 @@ public class RequestSigner {
             }
             Map<String, String> sorted = JsonUtils.toSortedMap(src);
             markTag(1276839319, true);
-            String str = "";
-            for (Map.Entry<String, String> s : sorted.entrySet()) {
-                str += s.getValue();
+            String signText = "";
+            for (Map.Entry<String, String> entry : sorted.entrySet()) {
+                signText += entry.getValue();
             }
             markStep(false, 5218204557698187277L, 0.8407498F);
-            str += AdSdkManager.getInstance().getSdkKey();
-            String sign = md5(str);
+            signText += AdSdkManager.getInstance().getSdkKey();
+            String sign = md5(signText);
             markTag(2134732831, true);
             src.put("_sign", sign);
             markStep(false, 8813879148490869022L, 0.9534055F);
