@@ -81,12 +81,12 @@ public class RewardVideoManager {
             // Only one ad is requested, and only the first element of the result is used.
             scene.setAdNum(1);
             if (KsAdSDK.getLoadManager() != null) {
-                Map<String, String> map = new HashMap<>();
+                Map<String, String> extraData = new HashMap<>();
                 // The device ID and the fixed extraData value are handed to the SDK to be sent
                 // back with the reward callback.
-                map.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
-                map.put("extraData", Integer.toString(28));
-                scene.setRewardCallbackExtraData(map);
+                extraData.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
+                extraData.put("extraData", Integer.toString(28));
+                scene.setRewardCallbackExtraData(extraData);
                 //请求广告
                 KsLoadManager.RewardVideoAdListener rewardVideoAdListener = new KsLoadManager.RewardVideoAdListener() {
                     @Override
@@ -241,9 +241,9 @@ public class RewardVideoManager {
     //加载并展示视频广告
     public void showOrLoadAd(final Context context, final AdRequestConfig adRequestConfig, final AdInteractionListener listener) {
         // A missing config, or a null or empty ad ID, returns without calling the listener.
-        AdInfo config = AdManager.getAdInfo(adRequestConfig.getAdCode(), PLATFORM_CODE, 4);
-        if (config != null) {
-            String adId = config.getAdId();
+        AdInfo adInfo = AdManager.getAdInfo(adRequestConfig.getAdCode(), PLATFORM_CODE, 4);
+        if (adInfo != null) {
+            String adId = adInfo.getAdId();
             if (null != adId) {
                 if (!adId.equals("")) {
                     // Stored before the show or load, because showAd reads it, including the show
