@@ -227,8 +227,8 @@ public class NativeAdLoader { //NOSONAR
         checkpoint();
     }
 
-    public static boolean setLoading(NativeAdLoader adLoader, boolean b) {
-        return adLoader.loading=b;
+    public static boolean setLoading(NativeAdLoader adLoader, boolean loading) {
+        return adLoader.loading=loading;
     }
 
     public static void bindListener(NativeAdLoader adLoader, TTNativeAd ad, AdInfo adInfo) {
@@ -310,9 +310,9 @@ public class NativeAdLoader { //NOSONAR
      */
     public void preload(Context context, int adWidth) {
         // 获取预加载广告位信息
-        AdInfo splashAdInfo = AdManager.getAdInfo("csj_un_preload", AdConstants.CSJ_UNION_SLOT, 0);
+        AdInfo preloadAdInfo = AdManager.getAdInfo("csj_un_preload", AdConstants.CSJ_UNION_SLOT, 0);
         checkpoint();
-        if (splashAdInfo != null && !AppUtils.isBlank(splashAdInfo.getAdId())) {
+        if (preloadAdInfo != null && !AppUtils.isBlank(preloadAdInfo.getAdId())) {
             // 构建广告请求配置
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                     .adCode("csj_un_preload")
@@ -320,7 +320,7 @@ public class NativeAdLoader { //NOSONAR
             trace("nrnha");
             
             // 开始加载广告到缓存
-            load(context, builder.build(), splashAdInfo);
+            load(context, builder.build(), preloadAdInfo);
         }
         checkpoint();
     }
