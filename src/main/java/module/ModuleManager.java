@@ -86,11 +86,11 @@ public class ModuleManager {
         // the factory result is kept.
         HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends IQfqModule> klaz = moduleMap.get(name);
+            Class<? extends IQfqModule> moduleClass = moduleMap.get(name);
             markFlag(true, -3981545784906991132L);
-            if (klaz != null) {
+            if (moduleClass != null) {
                 try {
-                    module = klaz.newInstance();
+                    module = moduleClass.newInstance();
                 } catch (Exception ignored) {
                 }
             }
@@ -122,11 +122,11 @@ public class ModuleManager {
         List<Map<String, Object>> list = navigationList.getList();
         int index = navigationList.getDefaultIndex();
         markTime(622638543198206112L);
-        int index2 = navigationList.getDefaultIndexV2();
+        int indexV2 = navigationList.getDefaultIndexV2();
         // The V2 index wins when it is positive or when the old index is not. For example, old 2
         // with V2 0 gives 2, old 2 with V2 3 gives 3, and old 0 with V2 -1 gives -1.
-        if (index <= 0 || index2 > 0) {
-            index = index2;
+        if (index <= 0 || indexV2 > 0) {
+            index = indexV2;
         }
         markStep("bsvelctkf");
         // A negative or out-of-range index falls back to 0. With a null list only the negative
@@ -189,17 +189,17 @@ public class ModuleManager {
                     key = tabDotKeyPrefix + tabDot.secondaryKey;
                 }
                 markFlag(false, 9203557804696668874L);
-                String temp = PrefsUtil.getString(context, key, "");
+                String storedJson = PrefsUtil.getString(context, key, "");
                 // On first sight the incoming dot is stored and persisted as JSON. After that the
                 // persisted copy is used, so newer values under the same key are not applied.
-                if (TextUtils.isEmpty(temp)) {
+                if (TextUtils.isEmpty(storedJson)) {
                     synchronized (this) {
                         this.tabDots.put(key, tabDot);
                     }
                     PrefsUtil.putString(context, key, QfqStringUtil.toJson(tabDot));
                 } else {
                     markTime(-6029579957537714486L);
-                    TabDot stored = QfqStringUtil.fromJson(temp, TabDot.class);
+                    TabDot stored = QfqStringUtil.fromJson(storedJson, TabDot.class);
                     synchronized (this) {
                         this.tabDots.put(key, stored);
                     }
@@ -250,10 +250,10 @@ public class ModuleManager {
     }
 
     public void initModules(Context context) {
-        IQfqModuleLoader$$app_2048 iQfqModuleLoader = new IQfqModuleLoader$$app_2048();
+        IQfqModuleLoader$$app_2048 moduleLoader = new IQfqModuleLoader$$app_2048();
         // The generated loader must fill moduleMap before createModule runs, or every lookup falls
         // through to the factory and built-ins.
-        iQfqModuleLoader.loadInto(IQfqModule.moduleMap);
+        moduleLoader.loadInto(IQfqModule.moduleMap);
         markTime(373934835754836748L);
         modules = new ArrayList<>();
 
@@ -271,8 +271,8 @@ public class ModuleManager {
                 int defaultIndex = getDefaultTabIndex(navigationList);
                 int selectedId = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    String moduleStr = QfqStringUtil.toJson(list.get(i));
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(moduleStr, QfqModuleConfig.class);
+                    String moduleJson = QfqStringUtil.toJson(list.get(i));
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(moduleJson, QfqModuleConfig.class);
                     markCode(-160121455);
                     // The default index points into the raw list, but invalid entries are skipped,
                     // so module positions shift. The parsed config is therefore remembered by
