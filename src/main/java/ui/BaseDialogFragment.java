@@ -54,7 +54,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // When a subclass returns false, back-key releases are consumed here and all other keys
         // pass through.
         if (!allowBackKey()) {
-            dialog.setOnKeyListener((dialog1, keyCode, event) -> {
+            dialog.setOnKeyListener((dialogInterface, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return true;
                 }
@@ -155,11 +155,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.beginTransaction();
+        FragmentTransaction transaction = manager.beginTransaction();
         flag();
-        ft.add(this, tag);
+        transaction.add(this, tag);
         // Allowing state loss keeps show from throwing after the host has saved its state.
-        ft.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
         flag();
         // Runs the add immediately, so the dialog exists once show returns.
         manager.executePendingTransactions();
