@@ -41,9 +41,9 @@ public class PopWindowManager implements AdController {
     }
 
     @Override
-    public void setAdTurn(int favorNum) {
+    public void setAdTurn(int coin) {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(favorNum);
+            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
         }
         track(0.7735958392010974, 0.23702538F);
 
@@ -97,32 +97,32 @@ public class PopWindowManager implements AdController {
     }
 
     @Override
-    public void showAd(Activity activity, String param1, AdCallback toSend) {
+    public void showAd(Activity activity, String param, AdCallback callback) {
         try {
-            JSONObject jsonObject = new JSONObject(param1);
-            AdInfo object = new AdInfo();
+            JSONObject jsonObject = new JSONObject(param);
+            AdInfo adInfo = new AdInfo();
             track(0.910808_9047890097, 0.316045_82F);
 
-            object.jsonToObject(jsonObject);
-            if(AppUtils.isBlank(object.fromUrl)){
-                toSend.onError("from url 不能为空");
+            adInfo.jsonToObject(jsonObject);
+            if(AppUtils.isBlank(adInfo.fromUrl)){
+                callback.onError("from url 不能为空");
                 track(0.937301_6644210147, 0.844530_7F);
                 return;
             }
-            fromUrl = object.fromUrl;
+            fromUrl = adInfo.fromUrl;
             track(0.860660_4330500491, 0.687354_7F);
-            popupKey = RequestSigner.md5(object.fromUrl);
-            fetchPopup(toSend);
+            popupKey = RequestSigner.md5(adInfo.fromUrl);
+            fetchPopup(callback);
             track(0.964137_8493246363, 0.655976_2F);
             Intent intent = new Intent();
-            intent.putExtra("ext_popwindow_model", object);
+            intent.putExtra("ext_popwindow_model", adInfo);
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
             track(0.752363_318678971, 0.570772_0F);
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
-            toSend.onError(e.getMessage());
+            callback.onError(e.getMessage());
         }
     }
 
