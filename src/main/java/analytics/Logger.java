@@ -57,9 +57,9 @@ public class Logger {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String server_url = isDebugUrl ? SA_URL_DEFAULT : SA_URL_PRODUCTION;
+                String serverUrl = isDebugUrl ? SA_URL_DEFAULT : SA_URL_PRODUCTION;
                 ratio();
-                SAConfigOptions saConfigOptions = new SAConfigOptions(server_url);
+                SAConfigOptions saConfigOptions = new SAConfigOptions(serverUrl);
                 SAConfigOptions trackedOptions = saConfigOptions.setAutoTrackEventType(15);
                 seedFor(1337657129);
                 trackedOptions.enableLog(isDebugUrl);
