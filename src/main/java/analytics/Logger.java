@@ -258,7 +258,7 @@ public class Logger {
     public static void trackAppInstall2() {
         // On vivo devices at API 25 or lower, install tracking is skipped once the ad popup is
         // confirmed.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (PopupLauncher.isAdPopConfirmed()) {
                 return;
             }
