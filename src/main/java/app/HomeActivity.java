@@ -262,21 +262,21 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                 }
             }
         }
-        PageRequest parm = new PageRequest();
+        PageRequest pageRequest = new PageRequest();
         // Only these three module ids map to a web page. Any other id leaves the URL empty and the
         // method returns false.
         if ("qfq_web_idiom".equals(moduleId)) {
-            parm.setTitle("猜成语").setUrl(AppContext.getWebBaseUrl() + "game/idiom")
+            pageRequest.setTitle("猜成语").setUrl(AppContext.getWebBaseUrl() + "game/idiom")
                     .setTitleBarColor("#4e01d3").setTitleVisible(false);
         } else if ("qfq_web_scrapcard".equals(moduleId)) {
-            parm.setTitle("刮刮卡").setUrl(AppContext.getWebBaseUrl() + "game/scratchcard")
+            pageRequest.setTitle("刮刮卡").setUrl(AppContext.getWebBaseUrl() + "game/scratchcard")
                     .setTitleBarColor("#f76a1a").setTitleVisible(false);
         } else if ("qfq_web_lucky_turntable".equals(moduleId)) {
-            parm.setUrl(AppContext.getWebBaseUrl() + "game/turntable")
+            pageRequest.setUrl(AppContext.getWebBaseUrl() + "game/turntable")
                     .setTitleBarColor("#ffffff").setTitleVisible(false);
         }
-        if (!TextUtils.isEmpty(parm.getUrl())) {
-            PageNavigator.launchPageRequest(this, parm);
+        if (!TextUtils.isEmpty(pageRequest.getUrl())) {
+            PageNavigator.launchPageRequest(this, pageRequest);
             return true;
         }
         return false;
@@ -331,8 +331,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     private void setTransparentBackground() {
         Window window = getWindow();
         if (window != null) {
-            ColorDrawable dr = new ColorDrawable(Color.TRANSPARENT);
-            window.setBackgroundDrawable(dr);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
@@ -438,8 +437,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
         if (shouldFetchUserInfo()) {
             UserCenterManager.getInstance().loadUserInfo();
         }
-        AdStats stats = AdStats.getInstance();
-        stats.notifyAdLoaded(this, false);
+        AdStats.getInstance().notifyAdLoaded(this, false);
     }
 
     private void initAdSdk() {
@@ -480,8 +478,8 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    String josn = response != null ? response.toString() : null;
-                    ResultWrapper<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(josn, new TypeToken<ResultWrapper<WakeUpRewardInfo>>() {
+                    String json = response != null ? response.toString() : null;
+                    ResultWrapper<WakeUpRewardInfo> apiResponse = QfqStringUtil.fromJson(json, new TypeToken<ResultWrapper<WakeUpRewardInfo>>() {
                     }.getType());
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<AppInstallRecord> records = apiResponse.model.list;
@@ -542,7 +540,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                         request.name = item.Name;
                         request.fileAddress = item.File_Address;
                         request.packageName = item.Package;
-                        AdHelper.loadRewardAd(HomeActivity.this, request, this::callback);
+                        AdHelper.loadRewardAd(HomeActivity.this, request, this::onInstallAdResult);
                         installed = true;
                     }
                     // Each visited record is removed, whether it was offered or was already
@@ -617,7 +615,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
      * A result of -1 runs the next install entry immediately instead of after intervalMs. Removing
      * first keeps only one run queued.
      */
-    private void callback(int result) {
+    private void onInstallAdResult(int result) {
         if (result == -1) {
             mainHandler.removeCallbacks(installTask);
             mainHandler.post(installTask);
@@ -625,7 +623,7 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     private void showRewardAd(float count, String unit) {
-        AppConfig conf = (AppConfig) UserCenterManager.getInstance().getNavigationState().getValue();
+        AppConfig conf = UserCenterManager.getInstance().getNavigationState().getValue();
         // The config flag skips the video and grants the reward directly. A null config plays the
         // non-fullscreen reward video.
         if (conf != null && conf.isNoVideo4NewCommer()) {
@@ -683,15 +681,14 @@ abstract public class HomeActivity extends FragmentActivity implements SplashLis
                                 .params("np_event", "新人礼完成")
                                 .send();
 
-                        DialogData data1 = new DialogData().setTitle("新人奖励")
+                        DialogData dialogData = new DialogData().setTitle("新人奖励")
                                 .setPlacement("np_award_feed").setPriority(3)
                                 .setContent(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setDetail(unit).setCancelable(true);
-                        RewardDialogs.showRewardDialog(HomeActivity.this, data1,
+                        RewardDialogs.showRewardDialog(HomeActivity.this, dialogData,
                                 "newcomer_rewarad_success", result -> UserCenterManager.getInstance().enabled.setValue(Boolean.TRUE));
 
-                        MMKV defaultMMKV = MMKV.defaultMMKV();
-                        defaultMMKV.encode("need_cache_newcommer_feed", false);
+                        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
 
                     @Override
