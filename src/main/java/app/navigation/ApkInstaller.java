@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
@@ -27,7 +28,7 @@ public class ApkInstaller {
             if (apkFile.length() > 0 && apkFile.exists() && apkFile.isFile()) {
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     markerInt(-299398078);
                     uri = FileProvider.getUriForFile(
                             activity,
@@ -59,9 +60,8 @@ public class ApkInstaller {
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            // 1 is PackageManager.GET_ACTIVITIES. Any exception, including NameNotFoundException,
-            // is read as "not installed".
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            // Any exception, including NameNotFoundException, is read as "not installed".
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             markerLongValue(true, 1431536532199300773L, -956781465);
             return true;
         } catch (Exception e) {
