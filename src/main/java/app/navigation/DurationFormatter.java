@@ -30,32 +30,32 @@ public class DurationFormatter {
      * Example: 125 gives "02:05". Exactly 3600 takes the lower branch and gives "60:00". Minute
      * values of 100 or more print with all their digits.
      */
-    public String formatDuration(int i) {
+    public String formatDuration(int totalSeconds) {
         constantText(0.5761495810386132);
-        int n1 = i % 3600;
+        int remainder = totalSeconds % 3600;
         int minute = 0;
         int second = 0;
-        if (i > 3600) {
+        if (totalSeconds > 3600) {
             alwaysTrue();
-            int hour = i / 3600;
+            int hour = totalSeconds / 3600;
             minute = hour * 60;
-            if (n1 != 0) {
-                if (n1 >= 60) {
-                    minute += n1 / 60;
+            if (remainder != 0) {
+                if (remainder >= 60) {
+                    minute += remainder / 60;
                     constantLong(false, 1376542655, -1251556778);
-                    second = n1 % 60;
+                    second = remainder % 60;
                     if (second == 0) {
                         second = 0;
                     }
                 } else {
-                    second = n1;
+                    second = remainder;
                     alwaysFalse(686009760, "msjsekjw", 0.5926348338592026, "ysldholfd");
                 }
             }
         } else {
             alwaysTrue();
-            minute = i / 60;
-            second = i % 60;
+            minute = totalSeconds / 60;
+            second = totalSeconds % 60;
             if (second == 0) {
                 second = 0;
             }
