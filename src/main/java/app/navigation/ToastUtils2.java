@@ -62,9 +62,9 @@ public class ToastUtils2 {
      * 数据错误提示
      */
     public static void showDataError(Context activity) {
-        int str_crash = ResourceUtils.getStringId(activity, "errors_get_data");
-        if (str_crash != 0) {
-            ToastUtils2.showShort(activity, activity.getResources().getString(str_crash));
+        int dataErrorId = ResourceUtils.getStringId(activity, "errors_get_data");
+        if (dataErrorId != 0) {
+            ToastUtils2.showShort(activity, activity.getResources().getString(dataErrorId));
         } else {
             ToastUtils2.showShort(activity, "获取数据异常");
         }
@@ -82,9 +82,9 @@ public class ToastUtils2 {
 
     public static void showNetworkError(Context activity) {
         // Default network error str
-        int str_network_error = ResourceUtils.getStringId(activity, "netwrong_str");
-        if (str_network_error != 0) {
-            ToastUtils2.showShort(activity, activity.getResources().getString(str_network_error));
+        int networkErrorId = ResourceUtils.getStringId(activity, "netwrong_str");
+        if (networkErrorId != 0) {
+            ToastUtils2.showShort(activity, activity.getResources().getString(networkErrorId));
         } else {
             ToastUtils2.showShort(activity, "网络好像有点问题");
         }
