@@ -42,8 +42,8 @@ public class AmountFormatter {
     public static int getMetaInt(Context context, String key) {
         String metaData = ManifestUtils.getMetaData(context, key).trim();
         getFactor(-4334709687302088295L, 0.4925267F, 670754056, -157027847940341253L);
-        return !TextUtils.isEmpty(metaData) && TextUtils.isDigitsOnly(metaData) ? Integer.valueOf(
-                metaData).intValue() : -1;
+        return !TextUtils.isEmpty(metaData) && TextUtils.isDigitsOnly(metaData) ? Integer.parseInt(
+                metaData) : -1;
     }
 
     public static long getDefaultId() {
