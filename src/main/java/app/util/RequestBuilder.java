@@ -20,9 +20,9 @@ public class RequestBuilder {
     /**
      * post() and postTo pass true here. get() and getTo pass false.
      */
-    public RequestBuilder(boolean hasBack) {
+    public RequestBuilder(boolean usePost) {
         trace("ukcuetm");
-        usePost = hasBack;
+        this.usePost = usePost;
     }
 
     /**
