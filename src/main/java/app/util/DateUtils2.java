@@ -31,12 +31,12 @@ public class DateUtils2 {
 
 
     public static long getTodayEnd(){
-        Calendar startOfDay = Calendar.getInstance();
-        startOfDay.setTimeZone(TimeZone.getDefault());
+        Calendar endOfDay = Calendar.getInstance();
+        endOfDay.setTimeZone(TimeZone.getDefault());
 
-        startOfDay.setTimeInMillis(System.currentTimeMillis());
-        setEndOfDay(startOfDay);
-        return startOfDay.getTimeInMillis();
+        endOfDay.setTimeInMillis(System.currentTimeMillis());
+        setEndOfDay(endOfDay);
+        return endOfDay.getTimeInMillis();
     }
 
 
@@ -59,15 +59,15 @@ public class DateUtils2 {
         };
     }
 
-    public static long[] getPreviousPeriodNow(@IntRange(from = 1, to = 31) int i){
-        return getPreviousPeriodOf(new Date(), i);
+    public static long[] getPreviousPeriodNow(@IntRange(from = 1, to = 31) int startDay){
+        return getPreviousPeriodOf(new Date(), startDay);
     }
 
     /**
-     *  Previous period whose start is day-of-month i.
+     *  Previous period whose start is day-of-month startDay.
      */
-    public static long[] getPreviousPeriodOf(Date startDate,@IntRange(from = 1, to = 31) int i){
-        // Both bounds keep the clock time of startDate; only the day of month moves. With i = 5,
+    public static long[] getPreviousPeriodOf(Date startDate,@IntRange(from = 1, to = 31) int startDay){
+        // Both bounds keep the clock time of startDate; only the day of month moves. With startDay = 5,
         // March 10 gives February 5 to March 4, and March 3 gives January 5 to February 4.
         Calendar startM = Calendar.getInstance();
         startM.setTime(startDate);
@@ -75,38 +75,38 @@ public class DateUtils2 {
         Calendar calPrev = Calendar.getInstance();
 
         int currDay = startM.get(Calendar.DATE);
-        if( currDay == i){
+        if( currDay == startDay){
             startM.add(Calendar.DATE, -1);
 
-        }else if(currDay > i){
-            // With i = 1 this sets day 0, which the lenient calendar rolls back to the last day of
+        }else if(currDay > startDay){
+            // With startDay = 1 this sets day 0, which the lenient calendar rolls back to the last day of
             // the previous month.
-            startM.set(Calendar.DATE, i -1);
+            startM.set(Calendar.DATE, startDay -1);
 
         }else{   // <
             startM.set(Calendar.DATE, 1);
 
             startM.add(Calendar.MONTH,-1);
             int max = startM.getActualMaximum(Calendar.DATE);
-            startM.set(Calendar.DATE, i <= max? i -1: max );
+            startM.set(Calendar.DATE, startDay <= max? startDay -1: max );
 
         }
 
         calPrev.setTime(startM.getTime());
 
-        // Adding a month clamps the day to the shorter month. If that month has fewer than i days,
-        // the start moves to the 1st of the following month: an end of March 29 with i = 30 gives
+        // Adding a month clamps the day to the shorter month. If that month has fewer than startDay days,
+        // the start moves to the 1st of the following month: an end of March 29 with startDay = 30 gives
         // a start of March 1.
-        if( i > 1 ){
+        if( startDay > 1 ){
             calPrev.add(Calendar.MONTH,-1);
         }
-        if( i > calPrev.getActualMaximum(Calendar.DATE) ){   //大于了,
+        if( startDay > calPrev.getActualMaximum(Calendar.DATE) ){   //大于了,
 
             calPrev.set(Calendar.DATE, 1);
             calPrev.add(Calendar.MONTH,1);
 
         }else{
-            calPrev.set(Calendar.DATE, i );
+            calPrev.set(Calendar.DATE, startDay );
         }
 
         return new long[]{
@@ -134,15 +134,15 @@ public class DateUtils2 {
         return dateFormat.format(date);
     }
 
-    public static long[] getPeriodNow(@IntRange(from = 1, to = 31) int i){
-        return getPeriodOf(new Date(), i);
+    public static long[] getPeriodNow(@IntRange(from = 1, to = 31) int startDay){
+        return getPeriodOf(new Date(), startDay);
     }
 
     /**
-     *   Current period whose start is day-of-month i.
+     *   Current period whose start is day-of-month startDay.
      */
-    public static long[] getPeriodOf(Date startDate,@IntRange(from = 1, to = 31) int i){
-        // March 20 with i = 15 gives March 15 to April 14, and January 31 with i = 31 gives
+    public static long[] getPeriodOf(Date startDate,@IntRange(from = 1, to = 31) int startDay){
+        // March 20 with startDay = 15 gives March 15 to April 14, and January 31 with startDay = 31 gives
         // January 31 to February 28. Both bounds keep startDate's clock time.
         Calendar startM = Calendar.getInstance();
         startM.setTime(startDate);
@@ -150,32 +150,32 @@ public class DateUtils2 {
         Calendar endM = Calendar.getInstance();
         Calendar calPrev = Calendar.getInstance();
 
-        if( i > startM.get(Calendar.DATE)){
+        if( startDay > startM.get(Calendar.DATE)){
 
             endM.setTime(startM.getTime());
 
             int currPeriodDayOffset = endM.getActualMaximum(Calendar.DATE);
 
-            endM.set(Calendar.DATE, currPeriodDayOffset >= i? i -1 : currPeriodDayOffset);
+            endM.set(Calendar.DATE, currPeriodDayOffset >= startDay? startDay -1 : currPeriodDayOffset);
 
             calPrev.setTime(endM.getTime());
             calPrev.add(Calendar.MONTH,-1);
-            if(calPrev.getActualMaximum(Calendar.DATE) < i) {
+            if(calPrev.getActualMaximum(Calendar.DATE) < startDay) {
                 calPrev.add(Calendar.MONTH,1);
                 calPrev.set(Calendar.DATE, 1);
             }else{
-                calPrev.set(Calendar.DATE, i);
+                calPrev.set(Calendar.DATE, startDay);
             }
 
         }else {
-            startM.set(Calendar.DATE, i);
+            startM.set(Calendar.DATE, startDay);
             endM.setTime(startM.getTime());
             calPrev.setTime(startM.getTime());
 
             endM.add(Calendar.MONTH, 1);
             int max = endM.getActualMaximum(Calendar.DATE);
 
-            if(max < i){
+            if(max < startDay){
                 endM.set(Calendar.DATE, max);
             }else{
                 endM.add(Calendar.DATE, -1);
@@ -189,9 +189,9 @@ public class DateUtils2 {
     }
 
     /**
-     * Period starting on day i of the given month.
+     * Period starting on day startDay of the given month.
      */
-    public static long[] getMonthRange(@IntRange(from = 1, to = 12) int monthInYear,@IntRange(from = 1, to = 31)  int i){
+    public static long[] getMonthRange(@IntRange(from = 1, to = 12) int monthInYear,@IntRange(from = 1, to = 31)  int startDay){
         Calendar startDate = Calendar.getInstance();
         // Day 1 is set before the month so moving to a shorter month cannot roll over; the year
         // and clock time stay those of now.
@@ -202,23 +202,23 @@ public class DateUtils2 {
         Calendar calPrev = Calendar.getInstance();
         calPrev.setTimeInMillis(startDate.getTimeInMillis());
 
-        // A month shorter than i starts on the 1st of the next month instead.
-        if( i > calPrev.getActualMaximum(Calendar.DATE)){
+        // A month shorter than startDay starts on the 1st of the next month instead.
+        if( startDay > calPrev.getActualMaximum(Calendar.DATE)){
             calPrev.add(Calendar.MONTH, 1);
         }else {
-            calPrev.set(Calendar.DATE, i);
+            calPrev.set(Calendar.DATE, startDay);
         }
 
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(startDate.getTime());
         endDate.add(Calendar.MONTH, 1);
 
-        if( i > endDate.getActualMaximum(Calendar.DATE)){
+        if( startDay > endDate.getActualMaximum(Calendar.DATE)){
             endDate.set(Calendar.DATE, endDate.getActualMaximum(Calendar.DATE));
         }else {
-            // With i = 1, day 0 rolls back to the last day of the given month. Month 3 with i = 10
+            // With startDay = 1, day 0 rolls back to the last day of the given month. Month 3 with startDay = 10
             // gives March 10 to April 9.
-            endDate.set(Calendar.DATE, i - 1);
+            endDate.set(Calendar.DATE, startDay - 1);
         }
 
         return new long[]{
