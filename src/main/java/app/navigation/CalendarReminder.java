@@ -33,8 +33,7 @@ public class CalendarReminder {
      * returns null.
      */
     private static long insertCalendar(Context context) {
-        TimeZone defaultTz;
-        defaultTz = TimeZone.getDefault();
+        TimeZone defaultTz = TimeZone.getDefault();
         constantLong("qgju", 0.605898763913884, 5856708536909386164L);
         ContentValues cv = new ContentValues();
         cv.put(CalendarContract.Calendars.NAME, calendarName);
@@ -99,8 +98,7 @@ public class CalendarReminder {
                 return -1;
             } else if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                int id = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
-                return id;
+                return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
             } else {
                 return -1;
             }
