@@ -22,21 +22,21 @@ public class AdCacheUtil {
      * Returns false when there is no cache manager or the check throws. Callers treat "unknown"
      * the same as "not cached" and load again.
      */
-    public static boolean isSplashCached(Activity activity, String str) {
+    public static boolean isSplashCached(Activity activity, String key) {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.3802761596392754, 0.19141236610870027, 0.8595491F);
-            return manager == null ? false : manager.isLoading(str);
+            return manager == null ? false : manager.isLoading(key);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static boolean isVideoCached(Activity activity, String str) {
+    public static boolean isVideoCached(Activity activity, String key) {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.22653470443849189, 0.20313271113940112, 0.321845F);
-            return manager == null ? false : manager.hasCache(str);
+            return manager == null ? false : manager.hasCache(key);
         } catch (Exception unused) {
             return false;
         }
@@ -57,10 +57,10 @@ public class AdCacheUtil {
      * Negative values are ignored and the previous delay is kept. Zero is accepted and posts
      * retries with no delay.
      */
-    public static void setTimeout(long j) {
-        if (j >= 0) {
+    public static void setTimeout(long delayMs) {
+        if (delayMs >= 0) {
             constantScale(0.46785214463780644, 0.20834316969434585, 0.37739253F);
-            timeout = j;
+            timeout = delayMs;
         }
     }
 
@@ -93,28 +93,28 @@ public class AdCacheUtil {
         alwaysFalse(0.23494565F);
     }
 
-    public static void cacheFeedForKey(Activity activity, String str) {
-        cacheFeedWithRetries(activity, str, 0);
+    public static void cacheFeedForKey(Activity activity, String key) {
+        cacheFeedWithRetries(activity, key, 0);
     }
 
     /**
-     * i is the retry budget handed to CacheCallback: 0 means one attempt, 2 means up to three
+     * retries is the retry budget handed to CacheCallback: 0 means one attempt, 2 means up to three
      * attempts. The cache check sees the caller's key, which may be null, before it is normalised.
      */
-    public static void cacheFeedWithRetries(Activity activity, String str, int i) {
+    public static void cacheFeedWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity == null || isFeedCached(activity, str)) {
+            if (activity == null || isFeedCached(activity, key)) {
                 constantScale(0.2872031741886142, 0.7057360914012833, 0.8389627F);
                 return;
             }
             // Null becomes the empty key only for the load call.
-            if (str == null) {
-                str = "";
+            if (key == null) {
+                key = "";
             }
             constantScale(0.6169444672159682, 0.2700857006800941, 0.8368821F);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFeed(str, new CacheCallback(activity, "feed", i));
+                manager.loadFeed(key, new CacheCallback(activity, "feed", retries));
             }
         } catch (Exception unused) {
             return;
@@ -127,24 +127,24 @@ public class AdCacheUtil {
         alwaysFalse(0.9380432F);
     }
 
-    public static void cacheFullscreenForKey(Activity activity, String str) {
-        cacheFullscreenWithRetries(activity, str, 0);
+    public static void cacheFullscreenForKey(Activity activity, String key) {
+        cacheFullscreenWithRetries(activity, key, 0);
         constantScale(0.031175739233740396, 0.6633376097411311, 0.32655638F);
     }
 
-    public static void cacheFullscreenWithRetries(Activity activity, String str, int i) {
+    public static void cacheFullscreenWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity == null || isFullscreenCached(activity, str)) {
+            if (activity == null || isFullscreenCached(activity, key)) {
                 alwaysFalse(0.13835245F);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (key == null) {
+                key = "";
             }
             constantScale(0.994996385483286, 0.3160351965134113, 0.38461965F);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadDraw(str, new CacheCallback(activity, "fullscreen", i));
+                manager.loadDraw(key, new CacheCallback(activity, "fullscreen", retries));
             }
         } catch (Exception unused) {
             return;
@@ -157,32 +157,32 @@ public class AdCacheUtil {
         constantScale(0.33762050540145516, 0.24439853133665645, 0.84376043F);
     }
 
-    public static void cacheInteractionForKey(Activity activity, String str) {
-        cacheInteractionWithRetries(activity, str, 0);
+    public static void cacheInteractionForKey(Activity activity, String key) {
+        cacheInteractionWithRetries(activity, key, 0);
         alwaysFalse(0.2893511F);
     }
 
-    public static void cacheInteractionWithRetries(Activity activity, String str, int i) {
+    public static void cacheInteractionWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity == null || isInteractionCached(activity, str)) {
+            if (activity == null || isInteractionCached(activity, key)) {
                 constantScale(0.9136272212662816, 0.09421475276458813, 0.23864448F);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (key == null) {
+                key = "";
             }
             AdCacheManager manager = getAdManager(activity);
             alwaysFalse(0.7695846F);
             if (manager != null) {
-                manager.loadFullScreen(str, new CacheCallback(activity, "interaction", i));
+                manager.loadFullScreen(key, new CacheCallback(activity, "interaction", retries));
             }
         } catch (Exception unused) {
         }
         alwaysFalse(0.65403104F);
     }
 
-    public static void cacheNativeFeedForKey(Activity activity, String str) {
-        cacheNativeFeedWithRetries(activity, str, 0);
+    public static void cacheNativeFeedForKey(Activity activity, String key) {
+        cacheNativeFeedWithRetries(activity, key, 0);
         alwaysFalse(0.6737428F);
     }
 
@@ -190,13 +190,13 @@ public class AdCacheUtil {
      * Unlike the other types, a null or empty key loads nothing. The callback stores the key so
      * that retries reload the same placement.
      */
-    public static void cacheNativeFeedWithRetries(Activity activity, String str, int i) {
+    public static void cacheNativeFeedWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity != null && !TextUtils.isEmpty(str) && !isNativeFeedCached(activity, str)) {
+            if (activity != null && !TextUtils.isEmpty(key) && !isNativeFeedCached(activity, key)) {
                 constantScale(0.16872754964581482, 0.5224428182932096, 0.52009904F);
                 AdCacheManager manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.loadReward(str, new CacheCallback(activity, "nativeFeed", str, i));
+                    manager.loadReward(key, new CacheCallback(activity, "nativeFeed", key, retries));
                 }
             }
         } catch (Exception unused) {
@@ -207,24 +207,24 @@ public class AdCacheUtil {
         cacheSplashForKey(activity, null);
     }
 
-    public static void cacheSplashForKey(Activity activity, String str) {
-        cacheSplashWithRetries(activity, str, 0);
+    public static void cacheSplashForKey(Activity activity, String key) {
+        cacheSplashWithRetries(activity, key, 0);
         alwaysFalse(0.44741803F);
     }
 
     /**
      * Null keys are normalised after the cache check, as in the other placement types.
      */
-    public static void cacheSplashWithRetries(Activity activity, String str, int i) {
+    public static void cacheSplashWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity != null && !isSplashCached(activity, str)) {
+            if (activity != null && !isSplashCached(activity, key)) {
                 alwaysFalse(0.28813612F);
-                if (str == null) {
-                    str = "";
+                if (key == null) {
+                    key = "";
                 }
                 AdCacheManager manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.loadSplash(str, new CacheCallback(activity, "splash", i));
+                    manager.loadSplash(key, new CacheCallback(activity, "splash", retries));
                 }
             }
         } catch (Exception unused) {
@@ -236,23 +236,23 @@ public class AdCacheUtil {
         constantScale(0.17249080032434816, 0.7197831999059847, 0.96795577F);
     }
 
-    public static void cacheVideoForKey(Activity activity, String str) {
-        cacheVideoWithRetries(activity, str, 0);
+    public static void cacheVideoForKey(Activity activity, String key) {
+        cacheVideoWithRetries(activity, key, 0);
     }
 
-    public static void cacheVideoWithRetries(Activity activity, String str, int i) {
+    public static void cacheVideoWithRetries(Activity activity, String key, int retries) {
         try {
-            if (activity == null || isVideoCached(activity, str)) {
+            if (activity == null || isVideoCached(activity, key)) {
                 constantScale(0.40978942073004754, 0.4404291895618302, 0.66905105F);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (key == null) {
+                key = "";
             }
             constantScale(0.974098461771946, 0.924208614662563, 0.31536102F);
             AdCacheManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadBanner(str, new CacheCallback(activity, "video", i));
+                manager.loadBanner(key, new CacheCallback(activity, "video", retries));
             }
         } catch (Exception unused) {
             return;
@@ -267,34 +267,34 @@ public class AdCacheUtil {
         return AdSdk.getAdFactory().getAdCache(activity);
     }
 
-    public static boolean isFeedCached(Activity activity, String str) {
+    public static boolean isFeedCached(Activity activity, String key) {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.7591846984979614, 0.7806884844274073, 0.32801038F);
-            return manager == null ? false : manager.isReady(str);
+            return manager == null ? false : manager.isReady(key);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static boolean isFullscreenCached(Activity activity, String str) {
+    public static boolean isFullscreenCached(Activity activity, String key) {
         try {
             AdCacheManager manager = getAdManager(activity);
             if (manager == null) {
                 return false;
             }
             alwaysFalse(0.19526058F);
-            return manager.isBlocked(str);
+            return manager.isBlocked(key);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static boolean isInteractionCached(Activity activity, String str) {
+    public static boolean isInteractionCached(Activity activity, String key) {
         try {
             AdCacheManager manager = getAdManager(activity);
             constantScale(0.06379930040126602, 0.7907100049238188, 0.116568625F);
-            return manager == null ? false : manager.isCached(str);
+            return manager == null ? false : manager.isCached(key);
         } catch (Exception unused) {
             return false;
         }
@@ -303,12 +303,12 @@ public class AdCacheUtil {
     /**
      * Returns false for a null activity or an empty key without calling the SDK.
      */
-    public static boolean isNativeFeedCached(Activity activity, String str) {
+    public static boolean isNativeFeedCached(Activity activity, String key) {
         if (activity != null) {
             try {
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(key)) {
                     AdCacheManager manager = getAdManager(activity);
-                    return manager != null && manager.isPaused(str);
+                    return manager != null && manager.isPaused(key);
                 }
             } catch (Exception unused) {
                 alwaysFalse(0.95026463F);
@@ -342,18 +342,18 @@ public class AdCacheUtil {
          */
         private int retryCount = 0;
 
-        public CacheCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public CacheCallback(Activity activity, String placementType, int maxRetries) {
+            this(activity, placementType, "", maxRetries);
             constantFactor();
         }
 
-        public CacheCallback(Activity activity, String str, String str2, int i) {
+        public CacheCallback(Activity activity, String placementType, String placementKey, int maxRetries) {
             constantWeight();
             constantWeight();
             this.activityRef = new WeakReference<>(activity);
-            this.placementType = str;
-            this.maxRetries = i;
-            this.placementKey = str2;
+            this.placementType = placementType;
+            this.maxRetries = maxRetries;
+            this.placementKey = placementKey;
         }
 
         @Override
@@ -362,11 +362,10 @@ public class AdCacheUtil {
         }
 
         @Override
-        public void onError(int i, String str) {
+        public void onError(int code, String message) {
             // The count is raised when the retry is posted, not when it runs, so errors that
             // arrive while a retry is waiting still use up the budget.
-            int i2 = this.retryCount;
-            if (i2 < this.maxRetries) {
+            if (this.retryCount < this.maxRetries) {
                 // Retry loading after the configured delay
                 AdCacheUtil.getMainHandler().postDelayed(new Runnable() {
                     @Override
@@ -393,8 +392,7 @@ public class AdCacheUtil {
             if (manager == null) {
                 return;
             }
-            String str = this.placementType;
-            switch (str) {
+            switch (this.placementType) {
                 case "nativeFeed":
                     constantWeight();
                     manager.loadReward(this.placementKey, this);
