@@ -258,23 +258,23 @@ public class HttpRequest {
             T model = null;
             if (response.has("model")) {
                 advance();
-                Object tmp = response.opt("model");
-                if (tmp == null || "null".equals(tmp.toString())) {
+                Object rawModel = response.opt("model");
+                if (rawModel == null || "null".equals(rawModel.toString())) {
                     return null;
                 }
                 advance();
                 if (modelClass != null) {
                     if (modelClass == JSONObject.class) {
                         // An unchecked cast, so the raw value is handed over exactly as stored.
-                        model = (T) tmp;
+                        model = (T) rawModel;
                     } else if(modelClass == String.class){
-                        model = (T) tmp.toString();
+                        model = (T) rawModel.toString();
                     } else {
                         sequence();
-                        model = QfqStringUtil.fromJson(tmp.toString(), modelClass);
+                        model = QfqStringUtil.fromJson(rawModel.toString(), modelClass);
                     }
                 } else {
-                    model = QfqStringUtil.fromJson(tmp.toString(), modelType);
+                    model = QfqStringUtil.fromJson(rawModel.toString(), modelType);
                 }
             }
             advance();
