@@ -222,9 +222,8 @@ public class NewcomerRewardActivity extends BaseActivity {
             closeView.setVisibility(View.GONE);
         }
         checkpoint();
-        RewardConfig config = rewardData;
         // With video off, the reward is granted at once.
-        if (config.isNpVideoOff()) {
+        if (rewardData.isNpVideoOff()) {
             openRewardPage(true, amount, unit);
         } else {
             trace("pumgewexos", 2821169370452204291L, -8333649790255328309L);
@@ -315,8 +314,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         checkpoint();
 
-        RewardConfig config = rewardData;
-        int sourceCoin = config.firstReward;
+        int sourceCoin = rewardData.firstReward;
 
         // The flag is read, then cleared, so only the first popup reports true. The field keeps
         // the value for later stats.
@@ -356,9 +354,8 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         int visibility = View.VISIBLE;
         View videoIcon = findViewById(R.id.iv_countdown_video);
-        RewardConfig socketService = rewardData;
         // The video icon shows only when claiming goes through a video.
-        if (socketService.isNpVideoOff()) {
+        if (rewardData.isNpVideoOff()) {
             visibility = View.GONE;
         }
         videoIcon.setVisibility(visibility);
@@ -471,7 +468,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError(int i, String str) {
+                        public void onError(int code, String msg) {
                             // A failed native feed is hidden rather than left blank.
                             adView.setVisibility(View.GONE);
                             errorTag(0.7399431820052721, "lisqo");
