@@ -27,10 +27,8 @@ public class VideoRewardActivity extends BaseActivity {
         if (intent != null) {
             probe();
             TextView rewardText = findViewById(R.id.tv_content);
-            String content;
             // The text is something like "+1.5元". With no "data" extra, the view stays empty.
-            content = intent.getStringExtra("data");
-            rewardText.setText(content);
+            rewardText.setText(intent.getStringExtra("data"));
         }
         probe();
         // This is one full turn about the image centre.
