@@ -41,17 +41,17 @@ public class OpenIdProvider extends BaseAdPlatform {
     private String getSignature(String packageName) {
         // Hashing happens only while signatureHash is null. The queried id stored in slotId does
         // not affect it.
-        Signature[] signatureArr = null;
+        Signature[] signatures = null;
         if (this.signatureHash == null) {
             try {
-                signatureArr = this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+                signatures = this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             String signature = null;
-            if (signatureArr != null && signatureArr.length > 0) {
-                byte[] signatureBytes = signatureArr[0].toByteArray();
+            if (signatures != null && signatures.length > 0) {
+                byte[] signatureBytes = signatures[0].toByteArray();
                 try {
                     MessageDigest md = MessageDigest.getInstance("SHA1");
                     if (md != null) {
@@ -61,8 +61,7 @@ public class OpenIdProvider extends BaseAdPlatform {
                             // OR-ing with 0x100 forces three hex digits, so the substring always
                             // keeps two: 0x0A gives "10a" → "0a", and -1 gives "1ff" → "ff".
                             // SHA1's 20 bytes become 40 characters.
-                            String appendString = Integer.toHexString(0x100 | (aThumbPrint & 0xFF)).substring(1, 3);
-                            hexString.append(appendString);
+                            hexString.append(Integer.toHexString(0x100 | (aThumbPrint & 0xFF)).substring(1, 3));
                         }
                         signature = hexString.toString();
                     }
@@ -77,12 +76,12 @@ public class OpenIdProvider extends BaseAdPlatform {
         return this.signatureHash;
     }
 
-    private String getOpenid(String signature) {
+    private String getOpenid(String idType) {
         String packageName = this.context.getPackageName();
         String initSignature = this.getSignature(packageName);
         // The argument selects which id is queried; the package name and its signature hash are
         // sent with it.
-        return ((OpenIdService.Proxy) this.openID).queryId(packageName, initSignature, signature);
+        return ((OpenIdService.Proxy) this.openID).queryId(packageName, initSignature, idType);
     }
 
     /**
@@ -120,7 +119,7 @@ public class OpenIdProvider extends BaseAdPlatform {
     }
 
     @Override
-    public void load(IdCallback osListener) {
+    public void load(IdCallback callback) {
         // Refused on the main thread because getSlotId sleeps while the binder connection is still
         // pending, and that connection is delivered on the main thread.
         if (Looper.myLooper() == Looper.getMainLooper()) {
