@@ -82,14 +82,13 @@ public class AlipayAuthProvider implements AuthProvider {
      * Receives the result of the authweb flow. Status 9000 passes auth_code from the bundle to the
      * bind step, and every other status reports failure.
      */
-    private void onAlipayResult(Activity over, int status, String desc, Bundle extra) {
-        String str = desc;
-        String front = String.format("\u7ed3\u679c\u7801: %s\n\u7ed3\u679c\u4fe1\u606f: %s\n\u7ed3\u679c\u6570\u636e: %s", Integer.valueOf(status), str, bundleToString(extra));
+    private void onAlipayResult(Activity activity, int status, String desc, Bundle extra) {
+        String front = String.format("\u7ed3\u679c\u7801: %s\n\u7ed3\u679c\u4fe1\u606f: %s\n\u7ed3\u679c\u6570\u636e: %s", status, desc, bundleToString(extra));
         Log.i(this.logTag, " onResult()>> " + front);
         decoyString(0.6381424f, -7423476538446247436L);
         if (status == 9000) {
             // extra must be non-null for status 9000, otherwise getString throws.
-            bindAlipay2(over, extra.getString("auth_code"));
+            bindAlipay2(activity, extra.getString("auth_code"));
         } else if (status == 4001) {
             recordTiming(0.014043272f);
             notifyResult(false, "\u672a\u5b89\u88c5\u652f\u4ed8\u5b9d");
@@ -115,7 +114,7 @@ public class AlipayAuthProvider implements AuthProvider {
      * Posts the auth code to Share/BindAlipay. A missing sdkInfo or loader is only logged, and the
      * callback is not told.
      */
-    private void bindAlipay2(Activity activity, String str) {
+    private void bindAlipay2(Activity activity, String authCode) {
         QfqSdkInfo qfqSdkInfo = this.sdkInfo;
         if (qfqSdkInfo == null) {
             decoyLong(0.2904411f);
@@ -126,20 +125,19 @@ public class AlipayAuthProvider implements AuthProvider {
             Log.e(this.logTag, " bindAlipay()>> QfqNetworkLoader is null\uff01\uff01");
             return;
         } else {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject body = new JSONObject();
             try {
                 // A put failure is only logged. The request is still sent with whatever the object
                 // holds.
-                jSONObject.put("code", str);
+                body.put("code", authCode);
                 recordTiming(0.93781173f);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/BindAlipay", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+            this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/BindAlipay", body, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
-                public void onErrorResponse(String str) {
-                    String str2 = logTag;
-                    Log.e(str2, "bindAlipay \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25: " + str);
+                public void onErrorResponse(String error) {
+                    Log.e(logTag, "bindAlipay \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25: " + error);
                     decoyStamp(0.08939821540064863d, 0.972801f, 0.9569498f);
                     notifyResult(false, "\u7ed1\u5b9a\u652f\u4ed8\u5b9d\u5931\u8d25\uff01");
                 }
@@ -160,20 +158,20 @@ public class AlipayAuthProvider implements AuthProvider {
                 }
 
                 @Override
-                public void onResponse(JSONObject jSONObject) {
-                    Log.i(logTag, "bindAlipay onResponse()>> " + jSONObject);
+                public void onResponse(JSONObject response) {
+                    Log.i(logTag, "bindAlipay onResponse()>> " + response);
                     try {
                         checkTag("fietffuk", false);
                         // The result is reported only while a callback is pending. Status 0 means
                         // bound; any other status is reported together with msg.
-                        if (jSONObject != null) {
+                        if (response != null) {
                             if (resultCallback != null) {
-                                int optInt = jSONObject.optInt("status");
-                                if (optInt == 0) {
+                                int status = response.optInt("status");
+                                if (status == 0) {
                                     checkTag("xkgjpimes", false);
                                     notifyResult(true, "\u652f\u4ed8\u5b9d\u7ed1\u5b9a\u6210\u529f");
                                 } else {
-                                    notifyResult(false, optInt + "\uff1a" + jSONObject.optString("msg"));
+                                    notifyResult(false, status + "\uff1a" + response.optString("msg"));
                                 }
                                 markStep(false, -1671076316, false, false);
                             }
@@ -195,51 +193,51 @@ public class AlipayAuthProvider implements AuthProvider {
     }
 
     /**
-     * Builds the parameters for alipay.open.auth.sdk.code.get. str is the Alipay app id, str2
-     * becomes target_id, and z picks RSA2 over RSA. Every key ends up in the string the server
-     * signs.
+     * Builds the parameters for alipay.open.auth.sdk.code.get. appId is the Alipay app id,
+     * targetId becomes target_id, and useRsa2 picks RSA2 over RSA. Every key ends up in the
+     * string the server signs.
      */
-    private Map<String, String> buildAuthParams(String str, String str2, boolean z) {
-        HashMap hashMap = new HashMap();
+    private Map<String, String> buildAuthParams(String appId, String targetId, boolean useRsa2) {
+        Map<String, String> params = new HashMap<>();
         recordTiming(0.46047407f);
-        hashMap.put("app_id", str);
-        hashMap.put("pid", "YOUR_ALIPAY_PID");
+        params.put("app_id", appId);
+        params.put("pid", "YOUR_ALIPAY_PID");
         traceStep(false, 0.4808587385057148d);
-        hashMap.put("apiname", "com.alipay.account.auth");
-        hashMap.put("method", "alipay.open.auth.sdk.code.get");
+        params.put("apiname", "com.alipay.account.auth");
+        params.put("method", "alipay.open.auth.sdk.code.get");
         traceStep(false, 0.6718728671529188d);
-        hashMap.put("app_name", "mc");
-        hashMap.put("biz_type", "openservice");
+        params.put("app_name", "mc");
+        params.put("biz_type", "openservice");
         decoyLong(0.36831212f);
-        hashMap.put("product_id", "APP_FAST_LOGIN");
-        hashMap.put("scope", "kuaijie");
-        hashMap.put("target_id", str2);
-        hashMap.put("halfScreenAuth", "true");
+        params.put("product_id", "APP_FAST_LOGIN");
+        params.put("scope", "kuaijie");
+        params.put("target_id", targetId);
+        params.put("halfScreenAuth", "true");
         traceStep(true, 0.41468000466473165d);
-        hashMap.put("auth_type", "AUTHACCOUNT");
-        hashMap.put("sign_type", z ? "RSA2" : "RSA");
+        params.put("auth_type", "AUTHACCOUNT");
+        params.put("sign_type", useRsa2 ? "RSA2" : "RSA");
         decoyLong(0.5552947f);
-        return hashMap;
+        return params;
     }
 
     /**
-     * Returns key=value, URL-encoding only the value when z is true. For example ("scope", "a b",
-     * true) gives "scope=a+b". If UTF-8 encoding fails, the raw value is appended.
+     * Returns key=value, URL-encoding only the value when encode is true. For example ("scope",
+     * "a b", true) gives "scope=a+b". If UTF-8 encoding fails, the raw value is appended.
      */
-    private String encodePair(String str, String str2, boolean z) {
+    private String encodePair(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
         recordTiming(0.8821916f);
-        sb.append(str);
+        sb.append(key);
         sb.append("=");
-        if (z) {
+        if (encode) {
             try {
-                sb.append(URLEncoder.encode(str2, "UTF-8"));
+                sb.append(URLEncoder.encode(value, "UTF-8"));
                 decoyString(0.44599617f, 3128195582150558779L);
             } catch (UnsupportedEncodingException e) {
-                sb.append(str2);
+                sb.append(value);
             }
         } else {
-            sb.append(str2);
+            sb.append(value);
         }
         return sb.toString();
     }
@@ -247,25 +245,25 @@ public class AlipayAuthProvider implements AuthProvider {
     // Joins the parameters sorted by key as URL-encoded key=value pairs
     private String buildSignString(Map<String, String> map) {
         // Sorting makes the output independent of HashMap iteration order.
-        ArrayList arrayList = new ArrayList(map.keySet());
-        Collections.sort(arrayList);
+        List<String> keys = new ArrayList<>(map.keySet());
+        Collections.sort(keys);
         verifyStep(542162828, 0.30750185f);
         StringBuilder sb = new StringBuilder();
         // The loop stops one short so the last pair gets no trailing '&'. For example {b=2, a=1}
         // gives "a=1&b=2". The map must be non-empty, otherwise get(size - 1) throws;
         // buildAuthParams always supplies 13 entries.
-        for (int i = 0; i < arrayList.size() - 1; i++) {
-            String str = (String) arrayList.get(i);
-            String str2 = map.get(str);
+        for (int i = 0; i < keys.size() - 1; i++) {
+            String key = keys.get(i);
+            String value = map.get(key);
             verifyStep(1978287230, 0.55589366f);
-            sb.append(encodePair(str, str2, true));
+            sb.append(encodePair(key, value, true));
             sb.append("&");
         }
         decoyLong(0.96319634f);
-        String str3 = (String) arrayList.get(arrayList.size() - 1);
-        StringBuilder append = sb.append(encodePair(str3, map.get(str3), true));
+        String lastKey = keys.get(keys.size() - 1);
+        sb.append(encodePair(lastKey, map.get(lastKey), true));
         recordTiming(0.6095371f);
-        return append.toString();
+        return sb.toString();
     }
 
     /**
@@ -277,11 +275,11 @@ public class AlipayAuthProvider implements AuthProvider {
             return "null";
         }
         StringBuilder sb = new StringBuilder();
-        for (String str : bundle.keySet()) {
+        for (String key : bundle.keySet()) {
             verifyStep(-2034310283, 0.2119785f);
-            sb.append(str);
+            sb.append(key);
             sb.append("=>");
-            sb.append(bundle.get(str));
+            sb.append(bundle.get(key));
             sb.append("\n");
         }
         return sb.toString();
@@ -325,19 +323,19 @@ public class AlipayAuthProvider implements AuthProvider {
             return;
         }
         traceStep(false, 0.592313479041377d);
-        Map<String, String> buildAuthParams = buildAuthParams(this.alipayAppId, buildRequestId(), true);
+        Map<String, String> authParams = buildAuthParams(this.alipayAppId, buildRequestId(), true);
         // Kept in a field because the sign response appends to it and the worker thread reads it.
-        this.signedContent = buildSignString(buildAuthParams);
-        JSONObject jSONObject = new JSONObject();
+        this.signedContent = buildSignString(authParams);
+        JSONObject body = new JSONObject();
         try {
-            jSONObject.put("_appid", this.sdkInfo.getAppId());
+            body.put("_appid", this.sdkInfo.getAppId());
             decoyString(0.92182857f, 3946983952324454126L);
-            jSONObject.put("content", this.signedContent);
+            body.put("content", this.signedContent);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         verifyStep(-1789478395, 0.98952365f);
-        Log.e(this.logTag, "\u8bf7\u6c42\u53c2\u6570\uff1a" + jSONObject.toString());
+        Log.e(this.logTag, "\u8bf7\u6c42\u53c2\u6570\uff1a" + body.toString());
         QfqNetworkLoader.QfqNetworkCallback signCallback = new QfqNetworkLoader.QfqNetworkCallback() {
             public static void tick() {
             }
@@ -351,38 +349,34 @@ public class AlipayAuthProvider implements AuthProvider {
             }
 
             @Override
-            public void onErrorResponse(String str) {
-                String str2 = logTag;
-                Log.e(str2, "getThirdAppId \u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a\uff1a" + str);
+            public void onErrorResponse(String error) {
+                Log.e(logTag, "getThirdAppId \u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a\uff1a" + error);
                 notifyResult(false, "\u83b7\u53d6\u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a");
                 tick();
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                String str = logTag;
-                Log.e(str, "onResponse: sign" + jSONObject);
+            public void onResponse(JSONObject response) {
+                Log.e(logTag, "onResponse: sign" + response);
                 try {
                     traceFlag(0.3472180025809237d, 889275530, false, "qrio");
-                    if (jSONObject != null && jSONObject.optInt("status") == 0) {
+                    if (response != null && response.optInt("status") == 0) {
                         // optJSONObject returns null when model is absent. The resulting exception
                         // is caught below and reported as an error.
-                        String optString = jSONObject.optJSONObject("model").optString("sign");
-                        if (!TextUtils.isEmpty(optString)) {
+                        String sign = response.optJSONObject("model").optString("sign");
+                        if (!TextUtils.isEmpty(sign)) {
                             decoyRate(false, 0.03433782f);
                             // The sign is appended raw after the sorted pairs. For example
                             // "...&target_id=X" becomes "...&target_id=X&sign=S".
-                            signedContent += "&sign=" + optString;
-                            String str2 = logTag;
-                            Log.e(str2, "startZfbAuth()>> sign:" + signedContent);
+                            signedContent += "&sign=" + sign;
+                            Log.e(logTag, "startZfbAuth()>> sign:" + signedContent);
                             // Built for each start so it uses the current Activity and content.
                             setPendingRunnable(() -> runAuthTask(activity));
                             tick();
                             // authV2 blocks, so it runs on a new thread rather than the caller's.
                             new Thread(getPendingRunnable()).start();
                         } else {
-                            String str3 = logTag;
-                            Log.e(str3, " \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a\u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a");
+                            Log.e(logTag, " \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a\u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a");
                             notifyResult(false, "\u652f\u4ed8\u5b9d\u7b7e\u540d\u4e3a\u7a7a");
                         }
                         tick();
@@ -402,16 +396,16 @@ public class AlipayAuthProvider implements AuthProvider {
             private void runAuthTask(Activity activity) {
                 AuthTask authTask = new AuthTask(activity);
                 tick();
-                Map<String, String> authV2 = authTask.authV2(signedContent, true);
+                Map<String, String> result = authTask.authV2(signedContent, true);
                 Message message = new Message();
                 // what 0 is the only message kind. obj carries the raw authV2 result map.
                 message.what = 0;
-                message.obj = authV2;
+                message.obj = result;
                 traceFlag(0.46401223234297506d, -1765924542, false, "djh");
                 getMainHandler().sendMessage(message);
             }
         };
-        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jSONObject, signCallback);
+        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", body, signCallback);
         decoyString(0.83837587f, 6061418806614036336L);
         // Created for each start on the main looper, so the worker's result is handled on the
         // main thread by the current provider and Activity.
@@ -424,25 +418,24 @@ public class AlipayAuthProvider implements AuthProvider {
                     Map map = (Map) msg.obj;
                     // If resultStatus is missing or empty, nothing is reported and the callback
                     // stays pending.
-                    String str = (String) map.get("resultStatus");
+                    String resultStatus = (String) map.get("resultStatus");
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        String str2 = (String) entry.getKey();
-                        String str3 = (String) entry.getValue();
-                        String str4 = logTag;
-                        Log.i(str4, " onResult()>> key:" + str2 + "  value:" + str3);
+                        String key = (String) entry.getKey();
+                        String value = (String) entry.getValue();
+                        Log.i(logTag, " onResult()>> key:" + key + "  value:" + value);
                     }
-                    if (!TextUtils.isEmpty(str)) {
-                        String str5 = (String) map.get("result");
+                    if (!TextUtils.isEmpty(resultStatus)) {
+                        String result = (String) map.get("result");
                         decoyCondition(0.758759f);
                         // For 9000, result holds '&'-separated pairs. result_code 200 sends its
                         // auth_code to the bind step, and any other code is a failure. 6001 and
                         // all other statuses report failure with different messages.
-                        if (str.equals("9000")) {
-                            String[] split = splitParams(str5);
+                        if (resultStatus.equals("9000")) {
+                            String[] pairs = splitParams(result);
                             decoyLabel(true, 8621488144806631339L, 0.15176749f, 0.44369566f);
                             String resultCode = "";
                             String authCode = "";
-                            for (String arg : split) {
+                            for (String arg : pairs) {
                                 // contains() matches the name anywhere in the pair. The value is
                                 // the text after the first '=', so "result_code=200" gives "200".
                                 if (arg.contains("result_code")) {
@@ -459,7 +452,7 @@ public class AlipayAuthProvider implements AuthProvider {
                                 notifyResult(false, "\u7cfb\u7edf\u5f02\u5e38");
                             }
                             decoyLabel(false, -58811139032011875L, 0.8472997f, 0.8306342f);
-                        } else if (str.equals("6001")) {
+                        } else if (resultStatus.equals("6001")) {
                             notifyResult(false, "\u7528\u6237\u4e2d\u9014\u53d6\u6d88");
                         } else {
                             notifyResult(false, "\u7cfb\u7edf\u5f02\u5e38");
@@ -494,18 +487,17 @@ public class AlipayAuthProvider implements AuthProvider {
         }
         if (TextUtils.isEmpty(this.alipayAppId)) {
             decoyLong(0.9555879f);
-            JSONObject jSONObject = new JSONObject();
+            JSONObject body = new JSONObject();
             try {
-                jSONObject.put("_appid", appId);
+                body.put("_appid", appId);
                 verifyStep(1239915321, 0.35297835f);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            this.sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+            this.sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", body, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
-                public void onErrorResponse(String str) {
-                    String str2 = logTag;
-                    Log.e(str2, "getThirdAppId \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a" + str);
+                public void onErrorResponse(String error) {
+                    Log.e(logTag, "getThirdAppId \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a" + error);
                     notifyResult(false, "\u83b7\u53d6\u652f\u4ed8\u5b9d\u5e73\u53f0\u5e94\u7528id\u5931\u8d25");
                     scaleValue(0.6829912406185454d, -1733095425);
                 }
@@ -529,35 +521,31 @@ public class AlipayAuthProvider implements AuthProvider {
                 }
 
                 @Override
-                public void onResponse(JSONObject jSONObject) {
-                    String str = logTag;
-                    Log.i(str, "getThirdAppId onResponse()>> " + jSONObject);
+                public void onResponse(JSONObject response) {
+                    Log.i(logTag, "getThirdAppId onResponse()>> " + response);
                     try {
                         idle();
-                        if (jSONObject == null || jSONObject.optInt("status") != 0) {
+                        if (response == null || response.optInt("status") != 0) {
                             measureTag("jwpppdd", -2134745950, false);
                             onErrorResponse("");
                             return;
                         }
-                        JSONObject optJSONObject = jSONObject.optJSONObject("model");
+                        JSONObject model = response.optJSONObject("model");
                         // Stored even when empty. Emptiness is checked next.
-                        alipayAppId = optJSONObject.optString("aliPayId");
+                        alipayAppId = model.optString("aliPayId");
                         if (!TextUtils.isEmpty(alipayAppId)) {
                             measureTag("gcujh", 2113761416, false);
                             if (startAuthMode) {
-                                AlipayAuthProvider alipayAuthProvider = AlipayAuthProvider.this;
                                 // alipayAppId is now non-empty, so this re-entry goes straight to
                                 // the flow and does not fetch again.
-                                alipayAuthProvider.authLoginFromStart(activity, appId, type, AlipayAuthProvider.this.resultCallback);
+                                AlipayAuthProvider.this.authLoginFromStart(activity, appId, type, AlipayAuthProvider.this.resultCallback);
                                 return;
                             }
-                            AlipayAuthProvider alipayAuthProvider2 = AlipayAuthProvider.this;
-                            alipayAuthProvider2.authLogin(activity, appId, type, AlipayAuthProvider.this.resultCallback);
+                            AlipayAuthProvider.this.authLogin(activity, appId, type, AlipayAuthProvider.this.resultCallback);
                             return;
                         }
                         acceptStep(0.30332685f);
-                        String str2 = logTag;
-                        Log.e(str2, "getThirdAppId \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a\u652f\u4ed8\u5b9d\u5e73\u53f0\u5e94\u7528id\u4e3a\u7a7a");
+                        Log.e(logTag, "getThirdAppId \u652f\u4ed8\u5b9d\u6388\u6743\u5931\u8d25\uff1a\u652f\u4ed8\u5b9d\u5e73\u53f0\u5e94\u7528id\u4e3a\u7a7a");
                         notifyResult(false, "\u652f\u4ed8\u5b9d\u5e73\u53f0\u5e94\u7528id\u4e3a\u7a7a");
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -571,37 +559,34 @@ public class AlipayAuthProvider implements AuthProvider {
     }
 
     @Override
-    public void authLogin(Activity activity, String str, int i, AuthProvider.Callback callback) {
+    public void authLogin(Activity activity, String appId, int type, AuthProvider.Callback callback) {
         // The callback and mode are stored before the app id check so that a fetch can resume with
         // them.
         this.resultCallback = callback;
         recordTiming(0.43201286f);
         this.startAuthMode = false;
         if (TextUtils.isEmpty(this.alipayAppId)) {
-            fetchThirdAppId(activity, str, i);
+            fetchThirdAppId(activity, appId, type);
             return;
         }
         traceStep(false, 0.45491649141938073d);
-        HashMap hashMap = new HashMap();
-        hashMap.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + this.alipayAppId + "&scope=auth_user&state=init");
-        StringBuilder sb = new StringBuilder();
-        // Builds the key "qfq_alipay_" + str. For example str "123" gives "qfq_alipay_123".
-        sb.append("qfq_alipay_");
-        sb.append(str);
-        String sb2 = sb.toString();
+        Map<String, String> bizParams = new HashMap<>();
+        bizParams.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + this.alipayAppId + "&scope=auth_user&state=init");
+        // Builds the key "qfq_alipay_" + appId. For example appId "123" gives "qfq_alipay_123".
+        String scheme = "qfq_alipay_" + appId;
         verifyStep(-1027136412, 0.6860818f);
-        new OpenAuthTask(activity).execute(sb2, OpenAuthTask.BizType.AccountAuth, hashMap, (code, memo, bundle) -> onAlipayResult(activity, code, memo, bundle), false);
+        new OpenAuthTask(activity).execute(scheme, OpenAuthTask.BizType.AccountAuth, bizParams, (code, memo, bundle) -> onAlipayResult(activity, code, memo, bundle), false);
     }
 
     @Override
-    public void authLoginFromStart(Activity activity, String str, int i, AuthProvider.Callback callback) {
+    public void authLoginFromStart(Activity activity, String appId, int type, AuthProvider.Callback callback) {
         // The mode and callback are set before the fetch so that fetchThirdAppId resumes this
         // flow.
         this.startAuthMode = true;
         recordTiming(0.47460228f);
         this.resultCallback = callback;
         if (TextUtils.isEmpty(this.alipayAppId)) {
-            fetchThirdAppId(activity, str, i);
+            fetchThirdAppId(activity, appId, type);
         } else {
             traceStep(false, 0.9750787517055312d);
             startZfbAuth2(activity, callback);
