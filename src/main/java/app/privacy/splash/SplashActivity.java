@@ -447,9 +447,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(logTag, "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]");
-        // Request code 70 carries the agreement result here. Cancel exits the app; OK initialises
+        // REQUEST_CODE_PRIVACY carries the agreement result here. Cancel exits the app; OK initialises
         // the app and notifies the subclass.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             Log.d(logTag, "resultCode=" + resultCode + "]");
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
