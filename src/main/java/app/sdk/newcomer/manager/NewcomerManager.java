@@ -136,8 +136,8 @@ public class NewcomerManager {
             public void onResult(RewardConfig config) {
                 if (config != null) {
                     if (config.isFirstActive()) {
-                        ServiceManager.getFeedConfigService().requestConfig(bean -> {
-                            if (bean != null && bean.optBoolean("isNativefeed")) {
+                        ServiceManager.getFeedConfigService().requestConfig(feedConfig -> {
+                            if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                                 ServiceManager.getFeedService().showInsertAd(activity, "np_nativefeed");
 
                             } else {
@@ -146,8 +146,8 @@ public class NewcomerManager {
                         });
                     } else if (config.checkinOpen && config.checkinRemain > 0) {
 
-                        ServiceManager.getFeedConfigService().requestConfig(bean -> {
-                            if (bean != null && bean.optBoolean("isNativefeed")) {
+                        ServiceManager.getFeedConfigService().requestConfig(feedConfig -> {
+                            if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                                 ServiceManager.getFeedService().showInsertAd(activity, "checkin_nativiefeed");
                             } else {
                                 ServiceManager.getFeedService().hideAd(activity, "checkin_newfeed");
@@ -257,8 +257,8 @@ public class NewcomerManager {
         long delay = config != null && config.checkinRemain > 0 ? config.checkinCountdown * 1000L : this.delay;
         if (isOpenFeed) {
             //打开信息流
-            ServiceManager.getFeedConfigService().requestConfig(bean -> {
-                if (bean != null && bean.optBoolean("isNativefeed")) {
+            ServiceManager.getFeedConfigService().requestConfig(feedConfig -> {
+                if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                     ServiceManager.getFeedService().showInsertAd(activity, "checkin_nativiefeed");
                 } else {
                     ServiceManager.getFeedService().hideAd(activity, "checkin_newfeed");
@@ -431,7 +431,7 @@ public class NewcomerManager {
                         }
                     } else {
                         Log.d(tag, String.format("%d秒后自动打开签到弹窗", config.checkinCountdown));
-                        // Here checkInDelay is in seconds, so 30 becomes 30000 ms.
+                        // Here checkinCountdown is in seconds, so 30 becomes 30000 ms.
                         checkInAt = SystemClock.elapsedRealtime() + config.checkinCountdown * 1000L;
                         setAlarm(checkInAt, buildCheckInIntent());
                     }
