@@ -121,11 +121,11 @@ public abstract class BaseCheckInActivity extends BaseActivity {
         // Stored before stats are sent, because sendCheckinStats reads config.
         this.config = config;
         if (this.config.isCheckinCloseable()) {
-            ImageView iv = findViewById(R.id.iv_close);
-            QfqFunctionUtil.setClickEvent(iv, this::onCloseButtonClicked);
+            ImageView closeButton = findViewById(R.id.iv_close);
+            QfqFunctionUtil.setClickEvent(closeButton, this::onCloseButtonClicked);
             // The close button appears only after 3 seconds. releaseTimers clears this pending
             // task along with any other handler work.
-            handler.postDelayed(() -> iv.setVisibility(View.VISIBLE), 3000);
+            handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000);
         }
 
         // 发送统计数据
@@ -136,17 +136,17 @@ public abstract class BaseCheckInActivity extends BaseActivity {
 
         // bindViews runs right after the feed config request is made, not when it answers.
         // showContent runs later, from showAdView.
-        ServiceManager.getConfigService().requestConfig(object -> showAdView(object));
+        ServiceManager.getConfigService().requestConfig(feedConfig -> showAdView(feedConfig));
         bindViews();
     }
 
     /**
      * 根据配置展示信息流广告
-     * @param object 广告配置
+     * @param feedConfig 广告配置
      */
-    private void showAdView(JSONObject object) {
+    private void showAdView(JSONObject feedConfig) {
         // 拉取并展示广告
-        if (object != null && object.optBoolean("isNativefeed")) {
+        if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
             NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setListener(new AdListener() {
@@ -351,12 +351,12 @@ public abstract class BaseCheckInActivity extends BaseActivity {
      * 签到请求
      * @param isNormalCheckin 是否普通签到
      */
-    public void requestCheckin(boolean isNormalCheckin, boolean  istadcode, String currentHeight) {
+    public void requestCheckin(boolean isNormalCheckin, boolean  istadcode, String adCode) {
         RequestBuilder request = RequestBuilder.postTo(ServiceManager.getAdPlatformService().getPlatformAppId(), "Home/Checkin");
         // The ad fields are sent only when an ad code is given. adtype is 5 when istadcode is set,
         // otherwise 4, and tadc is requested for the same type.
-        if (currentHeight != null && !TextUtils.isEmpty(currentHeight)){
-            request.addParam("adcode", currentHeight);
+        if (adCode != null && !TextUtils.isEmpty(adCode)){
+            request.addParam("adcode", adCode);
             request.addParam("adtype", istadcode ? 5:4);
             request.addParam("tadc", ServiceManager.getSdkInfoService().getVersionCode(istadcode ?5:4));
         }
