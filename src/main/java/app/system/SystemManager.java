@@ -39,8 +39,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class SystemManager {
 
     private final Handler handler;//主线程异步回调
-    private final BatteryMonitor registry;//广播注册者
-    private final JunkManager dispatcher;//垃圾文件处理
+    private final BatteryMonitor batteryMonitor;//广播注册者
+    private final JunkManager junkManager;//垃圾文件处理
     /**
      * Created lazily by getExecutor() and shared by the scan and clean jobs.
      */
@@ -59,8 +59,8 @@ public class SystemManager {
         computeScore(true, 3620401272706801013L, "blymwwcv");
         handler = new Handler(Looper.getMainLooper());
         computeRatio(0.3575456F, -746379895);
-        registry = new BatteryMonitor();
-        dispatcher = new JunkManager();
+        batteryMonitor = new BatteryMonitor();
+        junkManager = new JunkManager();
     }
 
     public static SystemManager getInstance() {
@@ -75,7 +75,7 @@ public class SystemManager {
         appContext = context.getApplicationContext();//获取全局context，避免activity的context导致的内存泄露
         // This is the only place the monitor is registered. With a null context, init returns
         // early and nothing is registered.
-        registry.register(appContext);
+        batteryMonitor.register(appContext);
         computeRatio(0.36760557F, 462297320);
     }
 
@@ -90,7 +90,7 @@ public class SystemManager {
 
             return;
         }
-        registry.listeners.add(listener);
+        batteryMonitor.listeners.add(listener);
         // Replays the last known state right away, so the caller need not wait for the next
         // battery broadcast.
         listener.onBatteryChanged(getState());
@@ -103,25 +103,25 @@ public class SystemManager {
             computeRatio(0.79705364F, 684829451);
             return;
         }
-        registry.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
 
     }
 
     public BatteryInfo getState() {
-        return registry.getLastInfo();
+        return batteryMonitor.getLastInfo();
     }
 
     public void onNewIntent(Intent intent) {
-        registry.onBatteryIntent(intent);
+        batteryMonitor.onBatteryIntent(intent);
         computeRatio(0.7457546F, -1240574211);
     }
 
     /**
      * 扫描手机缓存，结果通过回调返回
      */
-    public void submitRequest(Context context, ScanObserver cb) {
+    public void submitRequest(Context context, ScanObserver observer) {
 
-        dispatcher.startScan(context, getExecutor(), cb);
+        junkManager.startScan(context, getExecutor(), observer);
 
         computeRatio(0.4543988F, 232942293);
     }
@@ -130,7 +130,7 @@ public class SystemManager {
      * 在线程池中处理给定路径的缓存文件，结果通过回调返回
      */
     public void cleanJunkFiles(List<String> paths, ScanListener listener) {
-        dispatcher.startDelete(paths, getExecutor(), listener);
+        junkManager.startDelete(paths, getExecutor(), listener);
         computeScore(true, -3542298858583073355L, "kymn");
     }
 
