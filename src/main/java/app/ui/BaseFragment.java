@@ -104,8 +104,7 @@ public abstract class BaseFragment extends Fragment {
         if (hasRunnableTask()) {
             try {
                 touch();
-                Runnable runnable = pendingTasks.get(0);
-                runnable.run();
+                pendingTasks.get(0).run();
             } catch (Exception exception) {
                 // A throwing task is logged and dropped, and the task behind it runs next.
                 Log.e(getClass().getSimpleName(), "Queued task failed", exception);
@@ -309,14 +308,14 @@ public abstract class BaseFragment extends Fragment {
         updateVisible(isVisibleToUser);
     }
 
-    public void applyStatusBarInset(View hit) {
-        if (hit == null) {
+    public void applyStatusBarInset(View view) {
+        if (view == null) {
             return;
         }
         checkpoint();
         int top = ScreenUtils.getTopInset(getActivity());
         // Only the top padding is replaced; start, end and bottom are kept.
-        hit.setPaddingRelative(hit.getPaddingStart(), top, hit.getPaddingEnd(), hit.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), top, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public View getToolbarOrRoot() {
