@@ -117,8 +117,8 @@ public class RealNameAuthActivity extends BaseActivity {
      */
     private void goNextStep() {
         if (!ZenvaRioManager.getInstance().isTeenagerPasswordSet()) {
-            Intent intent2 = new Intent(activityRef.get(), TeenagerModeEntryActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(activityRef.get(), TeenagerModeEntryActivity.class);
+            startActivity(intent);
         } else {
             ZenvaRioManager.getInstance().startListener();
         }
@@ -209,8 +209,8 @@ public class RealNameAuthActivity extends BaseActivity {
                     cal.set(Calendar.MINUTE, 0);
                     cal.set(Calendar.SECOND, 0);
                     cal.set(Calendar.MILLISECOND, 0);
-                    long birthdayTimeInMillis = cal.getTimeInMillis();
-                    this.adult = System.currentTimeMillis() >= birthdayTimeInMillis;
+                    long adultFromMillis = cal.getTimeInMillis();
+                    this.adult = System.currentTimeMillis() >= adultFromMillis;
                     this.birthday = birthday.trim();
                     return true;
                 } catch (ParseException e) {
