@@ -132,25 +132,25 @@ public class UpdateService extends Service {
     long len = length + (1024 * 1024);
 
     if( StorageUtils.isExternalStorageMounted() ){
-      long sd = StorageUtils.getExternalAvailableBytes( getApplicationContext() );
+      long externalFree = StorageUtils.getExternalAvailableBytes( getApplicationContext() );
 
-      if( sd > len ){
+      if( externalFree > len ){
         prepareStorage( true );
         return true;
       }
       else{
-        long in = StorageUtils.getInternalAvailableBytes();
+        long internalFree = StorageUtils.getInternalAvailableBytes();
 
-        if( in > len ){
+        if( internalFree > len ){
           prepareStorage( false );
           return true;
         }
       }
     }
     else{
-      long in = StorageUtils.getInternalAvailableBytes();
+      long internalFree = StorageUtils.getInternalAvailableBytes();
 
-      if( in > len ){
+      if( internalFree > len ){
         prepareStorage( false );
         return true;
       }
@@ -210,7 +210,7 @@ public class UpdateService extends Service {
       // 根据URL对象打开链接
       httpURLConnection = (HttpURLConnection) url.openConnection();
       // 获得请求返回的状态码
-      if (httpURLConnection.getResponseCode() == 200) {
+      if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         long fileLength = httpURLConnection.getContentLength();
 
         if(!hasEnoughSpace(fileLength)){
@@ -310,7 +310,7 @@ public class UpdateService extends Service {
         apkFile.setWritable(true, true);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri apkUri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
           apkUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".component.fileprovider", apkFile);
           intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
