@@ -78,28 +78,28 @@ public class HomeFeedCheckin {
 
         PopWindowRegistry.getController().sendReport(AppContext.getContext(), "Home/GetCheckinSetting", null, new AdController.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject model) {
+            public void onResponse(JSONObject response) {
                 JSONObject data = null;
-                if (model != null) {
+                if (response != null) {
                     // 响应状态码
-                    int status = model.optInt("status", -1);
+                    int status = response.optInt("status", -1);
                     if (status == 0) {
-                        data = model.optJSONObject("model");
+                        data = response.optJSONObject("model");
                     }
                 }
 
-                Log.i("QfqHomeSetting", model != null ? model.toString() : "error null data");
+                Log.i("QfqHomeSetting", response != null ? response.toString() : "error null data");
 
                 boolean postDialog = false;
                 if (data != null) {
-                    AppConfig s = QfqStringUtil.fromJson(data.toString(), AppConfig.class);
-                    if (s != null) {
-                        settingLiveData.setValue(s);
+                    AppConfig setting = QfqStringUtil.fromJson(data.toString(), AppConfig.class);
+                    if (setting != null) {
+                        settingLiveData.setValue(setting);
                         // With no usable activity the setting is still stored, but no MMKV flag
                         // changes and no page starts.
                         if (act != null && !act.isFinishing()) {
                             // 如果首次状态为1
-                            if (s.getFirstStatus() == 1) {
+                            if (setting.getFirstStatus() == 1) {
                                 if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                                     MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                 }
@@ -128,7 +128,7 @@ public class HomeFeedCheckin {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                             }
 
-                            if (s.isCheckinIsOpen() && s.getCheckinRemain() > 0) {
+                            if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
                                 if (!postDialog) {
                                     CheckInActivity.trackCheckinFeed(act);
                                 }
@@ -142,7 +142,7 @@ public class HomeFeedCheckin {
                             // The check-in page opens on its own only when the countdown is
                             // exactly 0, check-ins remain, and no newcomer page was started for
                             // this response.
-                            if (autoShowEnabled && s.isAutoEjectWindow() && s.isCheckinIsOpen() && s.getCheckinCountdown() == 0 && s.getCheckinRemain() > 0 && postDialog == false) {
+                            if (autoShowEnabled && setting.isAutoEjectWindow() && setting.isCheckinIsOpen() && setting.getCheckinCountdown() == 0 && setting.getCheckinRemain() > 0 && postDialog == false) {
                                 Intent intent = new Intent(act, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -178,20 +178,20 @@ public class HomeFeedCheckin {
         homeFeedCheckin.openNewcomerFeed(act);
     }
 
-    public static long getLastShowTime(HomeFeedCheckin b) {
-        return b.lastShowTime;
+    public static long getLastShowTime(HomeFeedCheckin checkin) {
+        return checkin.lastShowTime;
     }
 
     /**
      * Returns the value it stores.
      */
-    public static long setLastShowTime(HomeFeedCheckin b, long l) {
-        b.lastShowTime = l;
-        return l;
+    public static long setLastShowTime(HomeFeedCheckin checkin, long time) {
+        checkin.lastShowTime = time;
+        return time;
     }
 
-    public static Class getCheckinTarget(HomeFeedCheckin b) {
-        return b.checkinTarget;
+    public static Class getCheckinTarget(HomeFeedCheckin checkin) {
+        return checkin.checkinTarget;
     }
 
     private void openNewcomerFeed(final Activity act) {
