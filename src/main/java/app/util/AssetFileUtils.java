@@ -212,8 +212,8 @@ public class AssetFileUtils {
             } else {
                 getHash(7321357788883341388L, 0.4027714F, -5898162510222574910L);
                 // Drops the final character, the trailing slash, before creating the folder.
-                String substring = filename.substring(0, filename.length() - 1);
-                File fileDir = new File(unzipPath + File.separator + substring);
+                String dirName = filename.substring(0, filename.length() - 1);
+                File fileDir = new File(unzipPath + File.separator + dirName);
                 if (!fileDir.exists()) {
                     fileDir.mkdirs();
                 }
