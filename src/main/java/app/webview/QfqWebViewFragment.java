@@ -111,8 +111,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View view) {
@@ -141,10 +140,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                 ((WebView) field.get(webView))
                         .setWebViewClient(new WebViewClient() {
 
-                            public void onPageFinished(WebView webView, String s) {
+                            public void onPageFinished(WebView webView, String url) {
                                 setLoadingVisible(View.GONE);
                                 refreshLayout.setRefreshing(false);
-                                super.onPageFinished(webView, s);
+                                super.onPageFinished(webView, url);
                             }
 
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -174,23 +173,23 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
         } else {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisible(View.GONE);
                     refreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     setLoadingVisible(View.VISIBLE);
                     webView.errorPanel.setVisibility(View.GONE);
-                    super.onPageStarted(view, s, bitmap);
+                    super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String s, String s1) {
-                    super.onReceivedError(view, errorCode, s, s1);
-                    webView.showErrorPage(activity, errorCode, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -253,14 +252,14 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                 openImageChooserActivity();
             }
 
-            public void openChooserWithType(ValueCallback valueCallback, String s) {
+            public void openChooserWithType(ValueCallback valueCallback, String acceptType) {
                 fileCallback = valueCallback;
                 openImageChooserActivity();
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int progress) {
+                super.onProgressChanged(webView, progress);
             }
 
             @Override
@@ -271,7 +270,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 fileCallback = valueCallback;
                 openImageChooserActivity();
             }
@@ -362,10 +361,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
      */
     private void openImageChooserActivity() {
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, PICK_IMAGE_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
@@ -488,8 +487,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                  * 设置标题栏顶部边距
                  * */
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int mTitleBarHeight = AdHelper.isWindowVisible(activity) ? AdHelper.getScreenOrientation(activity) : AdHelper.getWindowFlags(activity);
-                layoutParams.topMargin = mTitleBarHeight;
+                int titleBarTop = AdHelper.isWindowVisible(activity) ? AdHelper.getScreenOrientation(activity) : AdHelper.getWindowFlags(activity);
+                layoutParams.topMargin = titleBarTop;
                 toolbarLayout.setLayoutParams(layoutParams);
 
                 /*
@@ -566,15 +565,15 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     }
 
     @Override
-    public void showVideoDialog(int action, String videInfo) {
+    public void showVideoDialog(int action, String videoInfo) {
         if (action == 1) {
             //弹出dialog
-            if (!AppUtils.isBlank(videInfo)) {
+            if (!AppUtils.isBlank(videoInfo)) {
                 try {
-                    JSONObject videoInfoJsonObj = new JSONObject(videInfo);
+                    JSONObject videoInfoJsonObj = new JSONObject(videoInfo);
                     final AdDetail popupInfo = new AdDetail();
                     popupInfo.jsonToObject(videoInfoJsonObj);
-                    if (!AppUtils.isBlank(videInfo)) {
+                    if (!AppUtils.isBlank(videoInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", popupInfo);
                         intent.setClass(getActivity(), CoinVideoDialogActivity.class);
@@ -594,12 +593,12 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
             }
         } else if (action == 2) {
             //弹出dialog
-            if (!AppUtils.isBlank(videInfo)) {
+            if (!AppUtils.isBlank(videoInfo)) {
                 try {
-                    JSONObject videoInfoJsonObj = new JSONObject(videInfo);
+                    JSONObject videoInfoJsonObj = new JSONObject(videoInfo);
                     final AdPopupInfo popupInfo = new AdPopupInfo();
                     popupInfo.jsonToObject(videoInfoJsonObj);
-                    if (!AppUtils.isBlank(videInfo)) {
+                    if (!AppUtils.isBlank(videoInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
                         intent.setClass(getActivity(), GiftVideoDialogActivity.class);
@@ -815,7 +814,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                     fileCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessChecker.REQUEST_USAGE_ACCESS) {
             checkRunning(pendingRequest);
         }
     }
@@ -833,8 +832,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
                     if (clipData != null) {
                         results = new Uri[clipData.getItemCount()];
                         for (int i = 0; i < clipData.getItemCount(); i++) {
-                            ClipData.Item item = clipData.getItemAt(i);
-                            results[i] = item.getUri();
+                            results[i] = clipData.getItemAt(i).getUri();
                         }
                     }
                     if (dataString != null)
