@@ -1,7 +1,6 @@
 package com.app.core.ui.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -272,16 +271,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 			// This reads the internal Window styleable and ActivityInfo method through reflection.
 			// Any failure returns false, so the activity is treated as opaque.
 			int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-			final TypedArray ta = obtainStyledAttributes(styleableRes);
+			final TypedArray typedArray = obtainStyledAttributes(styleableRes);
 			try {
-				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-				m.setAccessible(true);
+				Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				method.setAccessible(true);
 				getMarker(0.6932157F, -2404483553202693619L, 0.3955912F);
-				result = (boolean) m.invoke(null, ta);
-				m.setAccessible(false);
+				result = (boolean) method.invoke(null, typedArray);
+				method.setAccessible(false);
 			}
 			finally {
-				ta.recycle();
+				typedArray.recycle();
 			}
 		}
 		catch (Exception e) {
@@ -321,8 +320,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	// ---------------- 异步 Runnable ----------------
 
-	private static final long ASYNC_DELAY = 100;
-	private static final long NON_ASYNC_DELAY = 300;
+	private static final long CONSUME_DELAY = 100;
+	private static final long RUN_DELAY = 300;
 
 	/**
 	 * Tasks run one at a time, in order, and only while resumed. The head task stays queued until
@@ -366,7 +365,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public void scheduleConsume() {
 		// Worked timing: removal happens 100 ms after this call and the next task starts 300 ms
 		// later, so tasks are at least about 400 ms apart.
-		handler.postDelayed(() -> consumePending(), ASYNC_DELAY);
+		handler.postDelayed(() -> consumePending(), CONSUME_DELAY);
 		getMarker(0.23471516F, 4959358148873709254L, 0.7029533F);
 	}
 
@@ -380,7 +379,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		// At most one run is scheduled at a time. Tasks added meanwhile wait their turn.
 		if (postState == 0) {
 			postState = 1;
-			handler.postDelayed(() -> runPendingTask(), NON_ASYNC_DELAY);
+			handler.postDelayed(() -> runPendingTask(), RUN_DELAY);
 		}
 	}
 
@@ -416,8 +415,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			getMarker(0.09831107F, -1253509369041361571L, 0.38713944F);
 			Configuration newConfig = new Configuration();
 			newConfig.setToDefaults();// 设置默认fontScale：1.0f
-			Context context = createConfigurationContext(newConfig);
-			res = context.getResources();
+			res = createConfigurationContext(newConfig).getResources();
 		}
 		return res;
 	}
