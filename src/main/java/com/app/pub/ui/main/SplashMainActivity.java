@@ -448,14 +448,14 @@ public abstract class SplashMainActivity extends HomeActivity {
                 }
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    // The extra is Base64 text (flags 0, default alphabet) carrying JSON. A
+                    // The extra is Base64 text (DEFAULT flags, standard alphabet) carrying JSON. A
                     // switchTab action hands actionValue to BottomTabManager, whose observer opens
                     // that tab through openTabByName.
                     try {
-                        payload = new String(Base64.decode(payload, 0));
-                        JSONObject jo = new JSONObject(payload);
-                        if ("switchTab".equals(jo.optString("actionType"))) {
-                            BottomTabManager.getInstance().putValue(jo.optString("actionValue"));
+                        payload = new String(Base64.decode(payload, Base64.DEFAULT));
+                        JSONObject json = new JSONObject(payload);
+                        if ("switchTab".equals(json.optString("actionType"))) {
+                            BottomTabManager.getInstance().putValue(json.optString("actionValue"));
                         }
                     } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
@@ -477,8 +477,7 @@ public abstract class SplashMainActivity extends HomeActivity {
                         String messageId = intent.getStringExtra("gtmessageid");
                         if (TextUtils.isEmpty(messageId)) {
                             Method getClientId = targetClass.getMethod("getClientid", Context.class);
-                            String gtClientId = (String) getClientId.invoke(pushManager, getApplicationContext());
-                            String receiverId = gtClientId;
+                            String receiverId = (String) getClientId.invoke(pushManager, getApplicationContext());
                             String uuidStr = UUID.randomUUID().toString().replaceAll("-", "");
                             // Without a message id from the intent, one is derived as the MD5 of
                             // task id, client id and a random UUID. BigInteger.toString(16) drops
