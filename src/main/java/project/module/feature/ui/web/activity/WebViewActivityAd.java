@@ -61,10 +61,9 @@ public class WebViewActivityAd extends WebViewActivity {
         reportEvent(-318177927, 496543081, false, 1980810458);
         getWebView().addJavascriptInterface(new BatteryPhoneBridge(this, new JsCallback() {
             @Override
-            public void onCallbackName(String str) {
-                WebViewActivityAd.setCallbackName(WebViewActivityAd.this, str);
-                WebViewActivityAd activity = WebViewActivityAd.this;
-                SystemManager.getInstance().addListener(batteryInfo -> WebViewActivityAd.forwardAd(activity, batteryInfo));
+            public void onCallbackName(String name) {
+                WebViewActivityAd.setCallbackName(WebViewActivityAd.this, name);
+                SystemManager.getInstance().addListener(batteryInfo -> WebViewActivityAd.forwardAd(WebViewActivityAd.this, batteryInfo));
                 stamp(true);
             }
 
@@ -97,17 +96,17 @@ public class WebViewActivityAd extends WebViewActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.handler = new Handler(getMainLooper());
         reportEvent(1032680888, 1526383003, false, -452897262);
         this.activityRef = new WeakReference<>(this);
         getWebView().getSettings().setAllowFileAccess(true);
     }
 
-    public static String setCallbackName(WebViewActivityAd webViewActivityAd, String str) {
-        webViewActivityAd.callbackName = str;
-        return str;
+    public static String setCallbackName(WebViewActivityAd webViewActivityAd, String name) {
+        webViewActivityAd.callbackName = name;
+        return name;
     }
 
     public static void forwardAd(WebViewActivityAd webViewActivityAd, BatteryInfo batteryInfo) {
@@ -130,21 +129,21 @@ public class WebViewActivityAd extends WebViewActivity {
         }
         this.pendingAd = null;
         reportState(false, true, 0.72986764F);
-        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, Integer.valueOf(batteryInfo.getHealth()), Integer.valueOf(batteryInfo.getTemperature()), Integer.valueOf(batteryInfo.getVoltage()), Float.valueOf(batteryInfo.getLevelPercent()), Integer.valueOf(batteryInfo.getPlugType()), batteryInfo.getTechnology(), Integer.valueOf(batteryInfo.getCapacityMah()), Double.valueOf(batteryInfo.getCurrentMa())));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevelPercent(), batteryInfo.getPlugType(), batteryInfo.getTechnology(), batteryInfo.getCapacityMah(), batteryInfo.getCurrentMa()));
         markStepWithId(-3744433124013555425L, 0.007487734482505837);
     }
 
     public void showAdView(AdItemInfo adItemInfo) {
         synchronized (this.lock) {
             markStepWithId(-6846642413140716369L, 0.6113572908594517);
-            ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
+            ViewGroup viewGroup = findViewById(R.id.root);
             if (viewGroup == null) {
-                ViewGroup viewGroup2 = (ViewGroup) findViewById(android.R.id.content);
-                if (viewGroup2.getChildCount() > 0) {
-                    View childAt = viewGroup2.getChildAt(0);
-                    if (childAt instanceof ViewGroup) {
+                ViewGroup content = findViewById(android.R.id.content);
+                if (content.getChildCount() > 0) {
+                    View child = content.getChildAt(0);
+                    if (child instanceof ViewGroup) {
                         markStepWithId(-918675568598193552L, 0.7795508361445112);
-                        viewGroup = (ViewGroup) childAt;
+                        viewGroup = (ViewGroup) child;
                     }
                 }
             }
@@ -152,22 +151,21 @@ public class WebViewActivityAd extends WebViewActivity {
                 return;
             }
             reportState(true, false, 0.074596405F);
-            String str = adItemInfo.adType;
+            String adType = adItemInfo.adType;
             char c = 65535;
-            int hashCode = str.hashCode();
+            int hashCode = adType.hashCode();
             if (hashCode != -1396342996) {
-                if (hashCode == 3138974 && str.equals("feed")) {
+                if (hashCode == 3138974 && adType.equals("feed")) {
                     c = 0;
                 }
-            } else if (str.equals("banner")) {
+            } else if (adType.equals("banner")) {
                 c = 1;
             }
             if (c != 0) {
                 if (c == 1) {
                     reportEvent(285544004, 1032662315, true, 775881161);
-                    BannerAdView bannerAdView = this.bannerAdView;
-                    if (bannerAdView != null) {
-                        viewGroup.removeView(bannerAdView);
+                    if (this.bannerAdView != null) {
+                        viewGroup.removeView(this.bannerAdView);
                         this.bannerAdView = null;
                     }
                     reportState(true, true, 0.77871376F);
@@ -175,7 +173,7 @@ public class WebViewActivityAd extends WebViewActivity {
                         this.bannerAdView = new BannerAdView(this.activityRef.get(), adItemInfo);
                         this.bannerAdView.setListen(new SplashAd.SplashAdListener() {
                             @Override
-                            public void onError(int i, String str2) {
+                            public void onError(int code, String msg) {
                             }
 
                             @Override
@@ -224,7 +222,7 @@ public class WebViewActivityAd extends WebViewActivity {
                     this.feedAdView = new NativeAdView(this.activityRef.get(), adItemInfo);
                     this.feedAdView.setListen(new DrawAd.DrawAdListener() {
                         @Override
-                        public void onError(int i, String str2) {
+                        public void onError(int code, String msg) {
                         }
 
                         @Override
@@ -256,29 +254,29 @@ public class WebViewActivityAd extends WebViewActivity {
         }
     }
 
-    private void onWechatBindResult(String str, Boolean bool) {
+    private void onWechatBindResult(String callback, Boolean bound) {
         if (this.bindInProgress) {
             reportEvent(-1343728956, -541336826, true, 1641389449);
             this.bindInProgress = false;
         } else {
-            if (bool != null && bool.booleanValue()) {
+            if (bound != null && bound.booleanValue()) {
                 ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
             }
-            if (TextUtils.isEmpty(str) || "bindWechatResult".equals(str)) {
+            if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
                 ping();
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((bool == null || !bool.booleanValue()) ? 0 : 1)));
-            } else if ("afterBindAuthPlatform".equals(str)) {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (bool == null || !bool.booleanValue()) ? "0" : "1", ""));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (bound == null || !bound.booleanValue()) ? 0 : 1));
+            } else if ("afterBindAuthPlatform".equals(callback)) {
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (bound == null || !bound.booleanValue()) ? "0" : "1", ""));
             } else {
                 markStepWithId(-8536110870072659897L, 0.8072814318392433);
-                JSONObject jSONObject = new JSONObject();
+                JSONObject result = new JSONObject();
                 try {
-                    jSONObject.put("result", (bool == null || !bool.booleanValue()) ? "0" : "1");
+                    result.put("result", (bound == null || !bound.booleanValue()) ? "0" : "1");
                     ping();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", str, JSONObject.quote(jSONObject.toString())));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString())));
             }
             LoginState.getInstance().removeLoginObserver(this);
             ping();
@@ -292,20 +290,20 @@ public class WebViewActivityAd extends WebViewActivity {
         onBackPressed();
     }
 
-    public void startWechatBind(final String str) {
+    public void startWechatBind(final String callback) {
         if (this.loginPending) {
             return;
         }
         ping();
         this.loginPending = true;
         if (LoginState.getInstance().isLoggedIn()) {
-            onWechatBindResult(str, Boolean.TRUE);
+            onWechatBindResult(callback, Boolean.TRUE);
             return;
         }
         this.bindInProgress = true;
         LoginState.getInstance().removeLoginObserver(this);
         ping();
-        LoginState.getInstance().observeLogin(this, bool -> onWechatBindResult(str, bool));
+        LoginState.getInstance().observeLogin(this, bound -> onWechatBindResult(callback, bound));
     }
 
     public void enableJsBack() {
@@ -313,8 +311,8 @@ public class WebViewActivityAd extends WebViewActivity {
         reportEvent(1090213756, 1818551247, false, -2033288581);
     }
 
-    public void evaluateJs(final String str) {
-        if (TextUtils.isEmpty(str) || !str.startsWith("javascript:")) {
+    public void evaluateJs(final String script) {
+        if (TextUtils.isEmpty(script) || !script.startsWith("javascript:")) {
             markStepWithId(4810279710299410645L, 0.18303146106695);
             return;
         }
@@ -324,7 +322,7 @@ public class WebViewActivityAd extends WebViewActivity {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(str);
+                    webView.loadUrl(script);
                 }
             });
         }
@@ -362,13 +360,13 @@ public class WebViewActivityAd extends WebViewActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isJsBackEnabled()) {
             reportEvent(-1014833470, 1983729021, false, -1982554040);
             evaluateJs("javascript:onBack()");
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
