@@ -177,15 +177,15 @@ public class WithdrawDialogActivity extends BaseActivity {
         PageNavigator.openUserProtocol(activityRef.get());
     }
 
-    private String urlEncode(String str) {
-        String encode;
+    private String urlEncode(String value) {
+        String encoded;
         try {
-            encode = URLEncoder.encode(str, "UTF-8");
+            encoded = URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            return URLEncoder.encode(str);
+            return URLEncoder.encode(value);
         }
         markProgress(8312890013622256350L, 0.6945823913146338);
-        return encode;
+        return encoded;
     }
 
     @Override
