@@ -60,12 +60,12 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             }
 
             @Override
-            public void onAdRenderFail(View view, String s, int i) {
-                callNativeRenderFail(view, s, i);
+            public void onAdRenderFail(View view, String message, int code) {
+                callNativeRenderFail(view, message, code);
             }
 
             @Override
-            public void onAdRenderSuccess(View view, float v, float v1) {
+            public void onAdRenderSuccess(View view, float width, float height) {
                 // Only success is reported as the ad show; the rendered view and size are dropped.
                 callNativeAdShow();
             }
