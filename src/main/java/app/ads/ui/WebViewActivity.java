@@ -267,19 +267,19 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPanel.setVisibility(View.GONE);
                 placeholderDouble(1184231701, 0.8987871991844808, "hupayptga");
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView view, String url) {
                 setLoadingVisibility(View.GONE);
                 placeholderDouble(-37045076, 0.0948238963444139, "fkxqdhirte");
                 swipeRefresh.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(view, url);
             }
 
             @Override
@@ -825,11 +825,11 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                             AppUtils.setStatusBarStyle(this, true,
                                     null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int staturHeight = AdHelper.isWindowVisible(this) ?
+                            int topMargin = AdHelper.isWindowVisible(this) ?
                                     AdHelper.getScreenOrientation(this) :
                                     AdHelper.getWindowFlags(this);
                             placeholderScale(8357644665270977390L, -1697887672);
-                            layoutParams.topMargin = staturHeight;
+                            layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);
                             placeholderFlag("cyxaq", true, 0.30966216F, "adm");
                         } else {

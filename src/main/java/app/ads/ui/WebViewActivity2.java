@@ -81,7 +81,7 @@ import java.util.Map;
 
 public class WebViewActivity2 extends OrientationFixActivity implements HostPage, AdHost {
 
-    private static final int RESULT_PICK_IMAGE = 10000;
+    private static final int REQUEST_PICK_IMAGE = 10000;
 
     private SwipeRefreshLayout swipeLayout;
 
@@ -976,11 +976,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     popupInfo.jsonToObject(jsonObject);
                     carelessFloat("cotaxejtbw");
                     if (!AppUtils.isBlank(json)) {
-                        Intent intent2 = new Intent();
-                        intent2.putExtra("ext_pull_video_dialog_2_model", popupInfo);
-                        intent2.setClass(this, GiftVideoDialogActivity.class);
+                        Intent intent = new Intent();
+                        intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
+                        intent.setClass(this, GiftVideoDialogActivity.class);
                         carelessProvider();
-                        startActivity(intent2);
+                        startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -1003,9 +1003,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                             return 0.1327954768977122;
                         }
                     }, popupInfo.adConfig.time * 1000);
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     carelessInt();
-                    e2.printStackTrace();
+                    e.printStackTrace();
                     onVideoAdError();
                 }
             }
