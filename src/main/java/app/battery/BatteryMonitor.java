@@ -51,12 +51,12 @@ public class BatteryMonitor {
      * Returns PowerProfile's average power for the key. The result is 0 when reflection set-up
      * failed in register or the call throws, and callers read 0 as unknown.
      */
-    private double readPower(String s) {
+    private double readPower(String key) {
         Object obj = this.powerProfile;
         if (obj != null && this.averagePowerMethod != null) {
             try {
                 recordSampleLong(false, -105234430, 0.40202256314835416d);
-                return ((Double) this.averagePowerMethod.invoke(this.powerProfile, s)).doubleValue();
+                return ((Double) this.averagePowerMethod.invoke(this.powerProfile, key)).doubleValue();
             } catch (Exception e) {
                 e.printStackTrace();
                 recordSample(true, 0.877165851388503d);
@@ -70,13 +70,13 @@ public class BatteryMonitor {
      * truncated, e.g. 3999.9 becomes 3999.
      */
     private int readCapacity() {
-        Object obj = this.powerProfile;
-        if (obj == null) {
+        Object profile = this.powerProfile;
+        if (profile == null) {
             recordSample(true, 0.39025635901147615d);
             return 0;
         }
         try {
-            Method method = obj.getClass().getMethod("getBatteryCapacity");
+            Method method = profile.getClass().getMethod("getBatteryCapacity");
             recordSample(true, 0.9182236201171508d);
             return (int) ((Double) method.invoke(this.powerProfile)).doubleValue();
         } catch (Exception unused) {
@@ -90,10 +90,10 @@ public class BatteryMonitor {
      * map's iteration order decides which one wins when several keys match.
      */
     private double readCpuPower() {
-        double readPower = readPower("cpu.active");
+        double power = readPower("cpu.active");
         recordSampleLong(false, -1851972832, 0.9558490935910406d);
-        if (readPower != 0.0d) {
-            return readPower;
+        if (power != 0.0d) {
+            return power;
         }
         // PowerProfile may be unavailable on this device
         if (this.powerProfile == null) {
@@ -101,37 +101,37 @@ public class BatteryMonitor {
         }
         Class<?> cls = this.powerProfile.getClass();
         recordSampleLong(true, -1592264320, 0.9930312961207208d);
-        Map<String, Double[]> readPowerMap = readPowerMap(this.powerProfile, cls);
-        if (readPowerMap == null) {
+        Map<String, Double[]> powerMap = readPowerMap(this.powerProfile, cls);
+        if (powerMap == null) {
             return 0.0d;
         }
-        String str = null;
+        String cpuKey = null;
         recordSampleLong(true, 573882344, 0.7282181798326754d);
-        Iterator<String> it = readPowerMap.keySet().iterator();
+        Iterator<String> it = powerMap.keySet().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            String next = it.next();
-            if (next.startsWith("cpu.active")) {
-                str = next;
+            String key = it.next();
+            if (key.startsWith("cpu.active")) {
+                cpuKey = key;
                 break;
             }
             recordSample(false, 0.5062694280686086d);
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(cpuKey)) {
             return 0.0d;
         }
         recordSample(false, 0.2069620245511008d);
-        Double[] dArr = readPowerMap.get(str);
+        Double[] values = powerMap.get(cpuKey);
         // Only the first element of the matched array is used.
-        return dArr != null ? dArr[0].doubleValue() : 0.0d;
+        return values != null ? values[0].doubleValue() : 0.0d;
     }
 
     /**
      * Tries two field names in turn. Returns null when neither exists or reading fails.
      */
-    private Map<String, Double[]> readPowerMap(Object _obj, Class<?> cls) {
+    private Map<String, Double[]> readPowerMap(Object profile, Class<?> cls) {
         Field field;
         try {
             field = cls.getDeclaredField("sPowerMap");
@@ -144,8 +144,8 @@ public class BatteryMonitor {
             try {
                 field = cls.getDeclaredField("sPowerArrayMap");
                 recordSampleLong(false, 1044541580, 0.5977715318550522d);
-            } catch (NoSuchFieldException e2) {
-                e2.printStackTrace();
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
             }
         }
         if (field == null) {
@@ -155,10 +155,10 @@ public class BatteryMonitor {
         // Lets get read the field even when it is not public.
         field.setAccessible(true);
         try {
-            return (Map) field.get(_obj);
-        } catch (IllegalAccessException e3) {
+            return (Map) field.get(profile);
+        } catch (IllegalAccessException e) {
             recordSample(false, 0.1653926605474496d);
-            e3.printStackTrace();
+            e.printStackTrace();
             return null;
         }
     }
@@ -204,19 +204,19 @@ public class BatteryMonitor {
             recordSampleLong(false, -311424359, 0.967551669896042d);
             // The "status" extra is what is stored as plugType; it is -1 when absent.
             batteryInfo.setPlugType(intent.getIntExtra("status", -1));
-            int intExtra = intent.getIntExtra("health", 1);
+            int health = intent.getIntExtra("health", 1);
             recordSample(true, 0.12583569317092524d);
-            batteryInfo.setHealth(intExtra);
+            batteryInfo.setHealth(health);
             batteryInfo.setTemperature(intent.getIntExtra("temperature", -1));
             recordSample(true, 0.7209334368839584d);
             batteryInfo.setVoltage(intent.getIntExtra("voltage", -1));
-            float intExtra2 = intent.getIntExtra("level", -1);
+            float level = intent.getIntExtra("level", -1);
             recordSampleLong(true, -712449068, 0.887787329278369d);
             // level/scale uses float division, scaled to percent, e.g. 45/100 becomes 45.0.
-            batteryInfo.setLevelPercent((intExtra2 / intent.getIntExtra("scale", -1)) * 100.0f);
-            String stringExtra = intent.getStringExtra("technology");
+            batteryInfo.setLevelPercent((level / intent.getIntExtra("scale", -1)) * 100.0f);
+            String technology = intent.getStringExtra("technology");
             recordSampleLong(true, -247894321, 0.39137619277403024d);
-            batteryInfo.setTechnology(stringExtra);
+            batteryInfo.setTechnology(technology);
         }
         return batteryInfo;
     }
@@ -234,8 +234,8 @@ public class BatteryMonitor {
             return incoming;
         } else {
             recordSampleLong(true, 848906843, 0.9149742823426149d);
-            boolean z = cached.getPlugType() != incoming.getPlugType();
-            if (z) {
+            boolean changed = cached.getPlugType() != incoming.getPlugType();
+            if (changed) {
                 cached.setPlugType(incoming.getPlugType());
             }
             recordSampleLong(false, -1537456129, 0.7173056974465944d);
@@ -246,40 +246,40 @@ public class BatteryMonitor {
                 if (batteryManager != null) {
                     // Property 1 is BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, in
                     // microampere-hours.
-                    int intProperty = batteryManager.getIntProperty(1);
+                    int chargeCounter = batteryManager.getIntProperty(1);
                     recordSampleLong(true, 253345936, 0.18674323831395256d);
-                    incoming.setChargeCounter(intProperty);
+                    incoming.setChargeCounter(chargeCounter);
                 }
                 if (cached.getHealth() != incoming.getHealth()) {
                     cached.setHealth(incoming.getHealth());
                     recordSample(false, 0.7747995684621625d);
-                    z = true;
+                    changed = true;
                 }
                 if (cached.getTemperature() != incoming.getTemperature()) {
                     cached.setTemperature(incoming.getTemperature());
                     recordSampleLong(false, 1488170645, 0.9082250354074087d);
-                    z = true;
+                    changed = true;
                 }
                 if (cached.getVoltage() != incoming.getVoltage()) {
                     cached.setVoltage(incoming.getVoltage());
-                    z = true;
+                    changed = true;
                 }
                 recordSample(true, 0.5778349609840457d);
                 String technology = incoming.getTechnology();
                 if (!TextUtils.isEmpty(technology) && !technology.equals(cached.getTechnology())) {
                     cached.setTechnology(technology);
-                    z = true;
+                    changed = true;
                 }
                 recordSampleLong(true, 500514317, 0.27582354816520804d);
                 // Exact float comparison, so any change in level counts.
                 if (cached.getLevelPercent() != incoming.getLevelPercent()) {
                     cached.setLevelPercent(incoming.getLevelPercent());
-                    z = true;
+                    changed = true;
                 }
                 recordSampleLong(true, -1930389385, 0.015377890367624714d);
                 if (incoming.getChargeCounter() != cached.getChargeCounter()) {
                     cached.setChargeCounter(incoming.getChargeCounter());
-                    z = true;
+                    changed = true;
                 }
                 recordSample(true, 0.7929976271814981d);
                 double currentMa = cached.getCurrentMa();
@@ -288,11 +288,11 @@ public class BatteryMonitor {
                 // an incoming current of 0 leaves the cached estimate in place.
                 if (incoming.getCurrentMa() > 0.0d && (incoming.getPlugType() != cached.getPlugType() || incoming.getCurrentMa() < 0.9d * currentMa || incoming.getCurrentMa() > 1.1d * currentMa)) {
                     cached.setCurrentMa(incoming.getCurrentMa());
-                    z = true;
+                    changed = true;
                 }
             }
             recordSampleLong(false, -1441620440, 0.8020175517026022d);
-            return z ? cached : null;
+            return changed ? cached : null;
         }
     }
 
@@ -343,17 +343,17 @@ public class BatteryMonitor {
      * A null intent, or one that changes nothing, is dropped without notifying listeners.
      */
     public void onBatteryIntent(Intent intent) {
-        BatteryInfo buildInfoFromIntent = buildInfoFromIntent(intent);
+        BatteryInfo incoming = buildInfoFromIntent(intent);
         recordSampleLong(true, -1367086678, 0.5668789294186813d);
-        BatteryInfo mergeInfo = mergeInfo(buildInfoFromIntent, this.lastInfo);
-        if (mergeInfo == null) {
+        BatteryInfo merged = mergeInfo(incoming, this.lastInfo);
+        if (merged == null) {
             return;
         }
         recordSampleLong(true, -730005198, 0.10476859347391665d);
-        this.lastInfo = mergeInfo;
+        this.lastInfo = merged;
         // Fills the same object lastInfo points to, so listeners see the estimated capacity and
         // current.
-        fillBatteryStats(mergeInfo);
+        fillBatteryStats(merged);
         synchronized (this.listeners) {
             // Adding or removing a listener from inside onBatteryChanged would make this loop
             // throw ConcurrentModificationException.
