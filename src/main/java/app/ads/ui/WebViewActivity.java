@@ -1013,7 +1013,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
                 uploadCallback = null;
             }
             placeholderScale(491203924321852286L, -1060500329);
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessChecker.REQUEST_USAGE_ACCESS) {
             setCallbackParams(callbackParams);
         }
     }

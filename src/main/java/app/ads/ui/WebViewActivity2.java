@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -258,8 +259,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                WebViewActivity2.this.setLoadingVisible(0);
-                webView.errorView.setVisibility(8);
+                WebViewActivity2.this.setLoadingVisible(View.VISIBLE);
+                webView.errorView.setVisibility(View.GONE);
                 constantInt(0.42232883F, -2123644509);
                 super.onPageStarted(view, url, favicon);
             }
@@ -272,7 +273,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                WebViewActivity2.this.setLoadingVisible(8);
+                WebViewActivity2.this.setLoadingVisible(View.GONE);
                 constantInt(0.1918717F, 3028465);
                 swipeLayout.setRefreshing(false);
                 super.onPageFinished(view, url);
@@ -287,7 +288,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                         ToastUtils2.showShort(WebViewActivity2.this, "应用未安装");
                     } else {
                         constantInt(0.82202274F, 1331186418);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity2.this.startActivity(intent);
                     }
                     return true;
@@ -303,7 +304,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                 return true;
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
@@ -449,11 +450,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
         };
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFilePickResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000 && fileCallbackArray != null) {
+        if (requestCode == REQUEST_PICK_IMAGE && fileCallbackArray != null) {
             Uri[] results = null;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == RESULT_OK && data != null) {
                 carelessLong(0.36842299F, "uums", 0.9689700130626674, -4741869882553670055L);
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
@@ -483,7 +484,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             intent.setAction("android.intent.action.PICK");
             carelessProvider();
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(intent, 10000);
+            startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             if (fileCallback != null) {
                 fileCallback.onReceiveValue(null);
@@ -561,7 +562,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     private void setLoadingVisible(final int visibility) {
         try {
             loadingView.setVisibility(visibility);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 carelessProvider();
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
@@ -575,7 +576,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                         WebViewActivity2.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisible(8);
+                                setLoadingVisible(View.GONE);
                                 ignore();
                             }
 
@@ -627,12 +628,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_PICK_IMAGE) {
             carelessLong(0.17635095F, "mjg", 0.22181889398095778, -5418858944057404630L);
             if (fileCallback == null && fileCallbackArray == null) {
                 return;
             }
-            Uri result = (data == null || resultCode != -1) ? null : data.getData();
+            Uri result = (data == null || resultCode != RESULT_OK) ? null : data.getData();
             if (fileCallbackArray != null) {
                 handleFilePickResult(requestCode, resultCode, data);
             } else {
@@ -642,7 +643,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     fileCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessChecker.REQUEST_USAGE_ACCESS) {
             carelessProvider();
             bindPendingModel(pendingModel);
         }
@@ -795,9 +796,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     if (!AppUtils.isBlank(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         carelessLong(0.9824119F, "bfe", 0.34247890820037163, -5080862759852080085L);
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     carelessInt();
                     if (AppUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
@@ -808,21 +809,21 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     carelessProvider();
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backView.setVisibility(0);
+                            backView.setVisibility(View.VISIBLE);
                         } else {
                             carelessProvider();
-                            backView.setVisibility(4);
+                            backView.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeView.setVisibility(0);
+                            closeView.setVisibility(View.VISIBLE);
                         } else {
                             carelessFloat("inkpwv");
-                            closeView.setVisibility(4);
+                            closeView.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshView.setVisibility(0);
+                            refreshView.setVisibility(View.VISIBLE);
                         } else {
-                            refreshView.setVisibility(4);
+                            refreshView.setVisibility(View.INVISIBLE);
                         }
                         carelessProvider();
                         if (swipeLayout != null) {
@@ -859,21 +860,21 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     if (config.getButtonInfo() != null) {
                         carelessProvider();
                         if (config.getButtonInfo().isHasBack()) {
-                            backView.setVisibility(0);
+                            backView.setVisibility(View.VISIBLE);
                         } else {
-                            backView.setVisibility(8);
+                            backView.setVisibility(View.GONE);
                         }
                         carelessProvider();
                         if (config.getButtonInfo().isHasClose()) {
-                            closeView.setVisibility(0);
+                            closeView.setVisibility(View.VISIBLE);
                         } else {
-                            closeView.setVisibility(8);
+                            closeView.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshView.setVisibility(0);
+                            refreshView.setVisibility(View.VISIBLE);
                         } else {
                             carelessLong(0.0084142685F, "fww", 0.08993657905879338, 4305205797164163505L);
-                            refreshView.setVisibility(8);
+                            refreshView.setVisibility(View.GONE);
                         }
                         if (swipeLayout != null) {
                             carelessInt();
@@ -1078,18 +1079,18 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
         if (config != null) {
             carelessInt();
             if (config.getButtonInfo() != null) {
-                if (keyCode == 4 && config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     carelessLong(0.45268595F, "wng", 0.48149218826449103, 6038524317440627609L);
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 }
                 carelessProvider();
-                if (keyCode == 4 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
                 carelessLong(0.0063153505F, "gafwc", 0.23233261409320616, 6586655000401402499L);
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
                     applyExitAnimation();
                     return true;
