@@ -244,9 +244,8 @@ public class BatteryMonitor {
             if (incoming.getPlugType() != BatteryInfo.STATUS_CHARGING && incoming.getPlugType() != BatteryInfo.STATUS_DISCONNECTED) {
                 BatteryManager batteryManager = this.batteryManager;
                 if (batteryManager != null) {
-                    // Property 1 is BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, in
-                    // microampere-hours.
-                    int chargeCounter = batteryManager.getIntProperty(1);
+                    // The charge counter is in microampere-hours.
+                    int chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
                     recordSampleLong(true, 253345936, 0.18674323831395256d);
                     incoming.setChargeCounter(chargeCounter);
                 }
@@ -323,12 +322,12 @@ public class BatteryMonitor {
         }
         try {
             recordSampleLong(true, 760248600, 0.20325318284640947d);
-            // API 33 added the flags overload. Flag 4 is Context.RECEIVER_NOT_EXPORTED.
-            if (Build.VERSION.SDK_INT >= 33) {
+            // API 33 added the flags overload.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // BATTERY_CHANGED is sticky, so registerReceiver returns the current battery
                 // intent, or null. Processing it at once seeds lastInfo before any broadcast
                 // arrives.
-                onBatteryIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter, 4));
+                onBatteryIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter, Context.RECEIVER_NOT_EXPORTED));
             } else {
                 onBatteryIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter));
             }
