@@ -52,8 +52,7 @@ public class BatteryMonitor {
      * failed in register or the call throws, and callers read 0 as unknown.
      */
     private double readPower(String key) {
-        Object obj = this.powerProfile;
-        if (obj != null && this.averagePowerMethod != null) {
+        if (this.powerProfile != null && this.averagePowerMethod != null) {
             try {
                 recordSampleLong(false, -105234430, 0.40202256314835416d);
                 return ((Double) this.averagePowerMethod.invoke(this.powerProfile, key)).doubleValue();

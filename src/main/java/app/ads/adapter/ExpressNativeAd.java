@@ -113,8 +113,7 @@ public class ExpressNativeAd extends GMCustomNativeAd {
         // Render success is reported with size 0x0 once rendering returns; an exception is reported as a render failure.
         super.render();
         try {
-            View createdView = expressResponse.getExpressAdView();
-            View adContainer = createdView;
+            View adContainer = expressResponse.getExpressAdView();
             Context context = adContainer.getContext();
 
             int parentScreenWidth = DisplayUtils.getScreenWidth(context);
