@@ -64,7 +64,6 @@ import com.quanenix.app.ads.ui.dialog.GiftVideoDialogActivity;
 import com.quanenix.app.ads.ui.dialog.CoinVideoDialogActivity;
 import app.callenix.OrientationFixActivity;
 import ads.view2.BrowserWebView;
-import ads.view2.NetworkErrorView;
 
 import page.HostPage;
 
@@ -236,7 +235,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         carelessFloat("wxchy");
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -391,13 +390,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
         carelessProvider();
         String json;
         if (savedInstanceState != null) {
-            Bundle bundle = savedInstanceState;
-            json = bundle.getString("ext_webView_pageconfig");
-            fromUrl = bundle.getString("ext_webView_from_url");
+            json = savedInstanceState.getString("ext_webView_pageconfig");
+            fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
             carelessFloat("fspmnrbqta");
-            Intent intent = getIntent();
-            json = intent.getStringExtra("ext_webView_pageconfig");
+            json = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AppUtils.isBlank(json)) {
@@ -935,9 +932,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridge2 bridge = adBridge;
                             AdDetail.AdConfig adConfig = videoInfo.adConfig;
-                            bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                            adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             constantBoolean(true);
                         }
 
@@ -986,9 +982,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridge2 bridge = adBridge;
                             AdPopupInfo.AdConfig adConfig = popupInfo.adConfig;
-                            bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                            adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             constantBoolean(0.4143395018921058, 0.9454258506279761, 0.4306177F);
                         }
 
