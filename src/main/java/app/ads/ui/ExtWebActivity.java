@@ -89,12 +89,12 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith("http") || url.startsWith("https")) {
-                    Map<String, String> map = new HashMap<String, String>();
+                    Map<String, String> headers = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put("referer", referer);
-                        webView.loadUrl(url, map);
+                        headers.put("referer", referer);
+                        webView.loadUrl(url, headers);
                     } else {
-                        webView.loadUrl(url, map);
+                        webView.loadUrl(url, headers);
                     }
                     return true;
                 }
@@ -251,18 +251,18 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
-        String config_str;
+        String configJson;
         if (savedInstanceState != null) {
-            config_str = savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+            configJson = savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
             fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
         } else {
-            config_str = getIntent().getStringExtra("ext_webView_pageconfig");
+            configJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         //解析页面样式
-        if (!AppUtils.isBlank(config_str)) {
+        if (!AppUtils.isBlank(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(config_str, PageUiConfig.class);
+            pageConfig = gson.fromJson(configJson, PageUiConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
