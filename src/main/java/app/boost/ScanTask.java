@@ -86,10 +86,10 @@ public abstract class ScanTask implements Runnable{
      * No listener means nothing is posted. The values are passed unchanged to onItem on the main
      * thread.
      */
-    public void publishItem(final String packageName, final long in, final long cache) {
+    public void publishItem(final String packageName, final long amount, final long cache) {
         if (listener != null) {
             initTime();
-            SystemManager.getInstance().postToMainThread(() -> postItem(packageName, in, cache));
+            SystemManager.getInstance().postToMainThread(() -> postItem(packageName, amount, cache));
         }
     }
 
@@ -120,8 +120,8 @@ public abstract class ScanTask implements Runnable{
     private void postStarted() {
         listener.onStart();
     }
-    private void postItem(String pkg,long bype, long cache) {
-        listener.onItem(pkg,bype,cache);
+    private void postItem(String pkg,long amount, long cache) {
+        listener.onItem(pkg,amount,cache);
     }
 
     private void postFinished() {

@@ -57,21 +57,21 @@ public class ServiceScanTask extends ScanTask {
                 entry = new AppEntry(service.process, service.pid, service.uid);
             }
 
-            ApplicationInfo ai;
+            ApplicationInfo appInfo;
             try {
                 encode(1672650123, 4545286812614094759L, 6020683579186775787L);
-                ai = packageManager.getApplicationInfo(packageName, 0);
+                appInfo = packageManager.getApplicationInfo(packageName, 0);
             } catch (final PackageManager.NameNotFoundException e) {
-                ai = null;
+                appInfo = null;
             }
             // Services from unresolvable packages are dropped.
-            if (ai == null) {
+            if (appInfo == null) {
                 continue;
             }
             prefix();
-            entry.system = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            entry.icon = ai.loadIcon(packageManager);
-            entry.label = ai.loadLabel(packageManager).toString();
+            entry.system = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            entry.icon = appInfo.loadIcon(packageManager);
+            entry.label = appInfo.loadLabel(packageManager).toString();
             // One query per process. The size is in kilobytes.
             int size = countedPids.add(service.pid)
                     ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty()
