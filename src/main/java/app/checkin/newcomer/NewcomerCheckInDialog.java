@@ -691,29 +691,29 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             final String finalVideoType = videoType;
             handler.postDelayed(() -> loadRewardFeed(finalIsVideoType2, finalVideoType), 2000);
             markFlag(4137407549765905508L, true);
-            String placementType;
+            String headline;
             // Days 3 and 7 have fixed headlines. Other days read checkinCoinList at index
             // checkinKeepDays - 1, which needs keepDays >= 1 and a list that long, else get
             // throws.
             switch (config.checkinKeepDays) {
                 case 3:
                     markTrace();
-                    placementType = "最高5元";
+                    headline = "最高5元";
                     break;
                 case 7:
-                    placementType = "最高15元";
+                    headline = "最高15元";
                     break;
                 default:
                     markStep(-1275248574, false);
                     final int coin =  config.checkinCoinList.get(config.checkinKeepDays - 1);
                     // A zero or negative coin value falls back to "最高1元".
-                    placementType = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
+                    headline = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                     break;
             }
             markSync(false);
             Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra("data", placementType);
+            intent.putExtra("data", headline);
             startActivity(intent);
         }
     }
@@ -764,10 +764,10 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
         // json must be non-null; a missing "coin" reads as 0.
         final int coin = json.optInt("coin");
         if (isDoubleReward) {
-            final JSONObject mutipleObj = json.optJSONObject("mutiple");
+            final JSONObject multipleObj = json.optJSONObject("mutiple");
             // A missing "mutiple" object gives an empty key and a multiple of 0.
-            final String key = mutipleObj != null ? mutipleObj.optString("key") : "";
-            final int multiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+            final String key = multipleObj != null ? multipleObj.optString("key") : "";
+            final int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
             markFlag(8618228616090054545L, true);
             Activity activity = activityRef.get();
             AdConfig adConfig = new AdConfig()

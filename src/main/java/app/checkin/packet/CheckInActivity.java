@@ -290,7 +290,7 @@ public class CheckInActivity extends AppCompatActivity {
         String par1 = name;
         // nextInt(899) + 100 gives 100..998, always three digits, which keeps the span offset at
         // 14.
-        String par2 = random.nextInt(899) + 100 + "";
+        String number = random.nextInt(899) + 100 + "";
 
         // rate is an int from 0 to 99, so the fractional thresholds only cut between whole
         // numbers. For example, 0..15 gives "6" (16%), 16..23 gives "5.25" (8%), and 81..99 falls
@@ -316,15 +316,15 @@ public class CheckInActivity extends AppCompatActivity {
         }
         String par4 = coin;
 
-        String broadcastString = "趣友" + par1 + par2 + " 获得" + par4 + "元红包";
+        String broadcastString = "趣友" + par1 + number + " 获得" + par4 + "元红包";
         SpannableStringBuilder builder = new SpannableStringBuilder(broadcastString);
 
         //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
-        ForegroundColorSpan whiteSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
+        ForegroundColorSpan amountSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
         // Offset 14 is where the amount begins: "趣友" (2 chars) + 6-letter name + 3-digit number +
         // " 获得" (3 chars) = 14. Keep the name length and number width fixed, or the highlight
         // lands on the wrong characters.
-        builder.setSpan(whiteSpan, 14, 14 + coin.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(amountSpan, 14, 14 + coin.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(builder);
 
         // The next refresh comes 2 to 5 seconds later. The previous runnable is removed first so
@@ -635,12 +635,12 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onSuccess(JSONObject model) {
                         if (model != null) {
                             int coin = model.optInt("coin");
-                            JSONObject jsonObject = model.optJSONObject("mutiple");
-                            if (jsonObject == null) {
-                                jsonObject = new JSONObject();
+                            JSONObject multipleObj = model.optJSONObject("mutiple");
+                            if (multipleObj == null) {
+                                multipleObj = new JSONObject();
                             }
-                            int muti = jsonObject.optInt("mutiple");
-                            String multipleRewardNavigateKey = jsonObject.optString("key");
+                            int multiple = multipleObj.optInt("mutiple");
+                            String multipleRewardNavigateKey = multipleObj.optString("key");
                             sendStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardDialogs.showDoubleRewardDialog(activity, new AdDialogConfig()
@@ -649,7 +649,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setAdCode(multipleFeedEvent)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                                     .setMultipleText("奖励翻倍")
-                                    .setMultipleCount(muti)
+                                    .setMultipleCount(multiple)
                                     .setTopButtonData("double")
                                     .setNoCache(true),
                                     getPageName(),
@@ -711,7 +711,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void sendStatistics(int goldEarned, String checkin) {
+    private void sendStatistics(int goldEarned, String checkinEvent) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         // This reads checkinInfo, so it may only be called after a state has been accepted.
         // windows_type depends only on the countdown.
@@ -724,8 +724,8 @@ public class CheckInActivity extends AppCompatActivity {
         if (goldEarned != 0) {
             statistics.params("checkin_goldearned_number", goldEarned);
         }
-        if (!QfqStringUtil.isStringEmpty(checkin)) {
-            statistics.params("checkin_event", checkin);
+        if (!QfqStringUtil.isStringEmpty(checkinEvent)) {
+            statistics.params("checkin_event", checkinEvent);
         }
         statistics.send();
     }
