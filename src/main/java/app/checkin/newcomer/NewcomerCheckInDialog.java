@@ -687,9 +687,7 @@ public class NewcomerCheckInDialog extends BaseCheckInActivity {
             } else {
                 ServiceManager.getAdDisplayService().showInterstitialAd(activityRef.get(), videoType);
             }
-            final boolean finalIsVideoType2 = isVideoType2;
-            final String finalVideoType = videoType;
-            handler.postDelayed(() -> loadRewardFeed(finalIsVideoType2, finalVideoType), 2000);
+            handler.postDelayed(() -> loadRewardFeed(isVideoType2, videoType), 2000);
             markFlag(4137407549765905508L, true);
             String headline;
             // Days 3 and 7 have fixed headlines. Other days read checkinCoinList at index

@@ -98,7 +98,7 @@ public class CheckInActivity extends AppCompatActivity {
     private final String multipleRewardEvent = "checkin_multiple_reward";
 
     private void bindViews() {
-        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
         closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
@@ -128,13 +128,13 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
 
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
-        adContainer = (AdContainerView) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     public static void trackCheckinFeed(Activity activity) {
@@ -287,7 +287,6 @@ public class CheckInActivity extends AppCompatActivity {
             char c = (char) (Math.random() * 26 + 'a');
             name += c;
         }
-        String par1 = name;
         // nextInt(899) + 100 gives 100..998, always three digits, which keeps the span offset at
         // 14.
         String number = random.nextInt(899) + 100 + "";
@@ -314,9 +313,8 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             coin = "1";
         }
-        String par4 = coin;
 
-        String broadcastString = "趣友" + par1 + number + " 获得" + par4 + "元红包";
+        String broadcastString = "趣友" + name + number + " 获得" + coin + "元红包";
         SpannableStringBuilder builder = new SpannableStringBuilder(broadcastString);
 
         //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
@@ -391,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int rid, CharSequence text) {
-        TextView view = (TextView) findViewById(rid);
+        TextView view = findViewById(rid);
         view.setText(text);
         return view;
     }
@@ -616,8 +614,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        boolean openNormal = true;
-        PrefsUtil.putBoolean2(this, "normal_red_package", openNormal);
+        PrefsUtil.putBoolean2(this, "normal_red_package", true);
 
         sendStatistics(0, "普通签到点击");
         AdCacheUtil.cacheVideoForKey(activityRef.get(), multipleRewardEvent);
