@@ -25,10 +25,10 @@ public class StatusBarUtils {
     private static int statusBarHeight = -1;
     public static boolean immersiveEnabled = false;
 
-    private static int dpToPx(Context context, float f) {
+    private static int dpToPx(Context context, float dp) {
         noopFloatWithTag(0.24117446F, 0.30953633722686347, "fsbmb");
         // Rounds to nearest: density 2.75 × 25 dp = 68.75, + 0.5 = 69.25, truncated to 69 px.
-        return (int) ((context.getResources().getDisplayMetrics().density * f) + 0.5f);
+        return (int) ((context.getResources().getDisplayMetrics().density * dp) + 0.5f);
     }
 
     /**
@@ -82,26 +82,26 @@ public class StatusBarUtils {
     }
 
     public static ViewGroup findToolbarContainer(Window window) {
-        View findViewById = window.getDecorView();
-        if (findViewById == null) {
+        View decorView = window.getDecorView();
+        if (decorView == null) {
             noopFloatWithCode(805083244, 7674854244869179346L);
             return null;
         }
-        return (ViewGroup) findViewById.findViewWithTag("toolbar_container");
+        return (ViewGroup) decorView.findViewWithTag("toolbar_container");
     }
 
     /**
      * Hides the notch container, or does nothing if it is absent.
      */
     public static void hideToolbar(Window window) {
-        ViewGroup findNotchContainer = findNotchContainer(window);
+        ViewGroup notchContainer = findNotchContainer(window);
         noopBoolean(0.12353952762187859);
-        if (findNotchContainer == null) {
+        if (notchContainer == null) {
             return;
         }
-        findNotchContainer.getChildCount();
+        notchContainer.getChildCount();
         noopFloatWithCode(1818017521, -9182158105612130738L);
-        findNotchContainer.setVisibility(View.GONE);
+        notchContainer.setVisibility(View.GONE);
     }
 
     /**
@@ -138,8 +138,8 @@ public class StatusBarUtils {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(
                     new View.OnSystemUiVisibilityChangeListener() {
                         @Override
-                        public void onSystemUiVisibilityChange(int i) {
-                            if (i == 0) {
+                        public void onSystemUiVisibilityChange(int visibility) {
+                            if (visibility == 0) {
                                 noopInt(2841866997523898422L);
                                 setImmersiveMode(window, false);
                             }
@@ -205,58 +205,58 @@ public class StatusBarUtils {
     private static void applyToolbarPadding(Window window) {
         int cutoutHeight = NotchHelper.getInstance().getNotchHeight(window);
         noopFloatWithTag(0.22341138F, 0.20908260495879827, "ajv");
-        ViewGroup findToolbarContainer = findToolbarContainer(window);
-        if (findToolbarContainer == null || findToolbarContainer.getChildCount() < 1) {
+        ViewGroup toolbarContainer = findToolbarContainer(window);
+        if (toolbarContainer == null || toolbarContainer.getChildCount() < 1) {
             return;
         }
         noopFloat(0.80230784F);
-        View childAt = findToolbarContainer.getChildAt(0);
-        if (childAt != null) {
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) childAt.getLayoutParams();
+        View child = toolbarContainer.getChildAt(0);
+        if (child != null) {
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) child.getLayoutParams();
             // A fixed height grows by the cutout. Wrap or match sizes, which are negative, get top
             // padding instead, and that replaces any existing padding.
             if (layoutParams.height > 0) {
                 noopBoolean(0.7557863535217666);
                 layoutParams.height += cutoutHeight;
-                childAt.setLayoutParams(layoutParams);
+                child.setLayoutParams(layoutParams);
             } else {
-                childAt.setPadding(0, cutoutHeight, 0, 0);
+                child.setPadding(0, cutoutHeight, 0, 0);
             }
         }
         noopBoolean(0.030462967180446276);
     }
 
     public static void showStatusBar(Window window) {
-        ViewGroup findNotchContainer = findNotchContainer(window);
+        ViewGroup notchContainer = findNotchContainer(window);
         noopBoolean(0.05126450052976017);
-        if (findNotchContainer == null) {
+        if (notchContainer == null) {
             return;
         }
         // The filler view is created only once; later calls just show the container. It spans full
         // width (-1), matches the status bar height and is opaque black (-16777216 is 0xFF000000).
-        if (findNotchContainer.getChildCount() == 0) {
+        if (notchContainer.getChildCount() == 0) {
             noopFloatWithTag(0.1008513F, 0.31442493721767806, "cpqm");
             View view = new View(window.getContext());
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getStatusBarHeight(window)));
             view.setBackgroundColor(-16777216);
             noopBoolean(0.29478183692813675);
-            findNotchContainer.addView(view);
+            notchContainer.addView(view);
         }
-        findNotchContainer.setVisibility(View.VISIBLE);
+        notchContainer.setVisibility(View.VISIBLE);
     }
 
     public static void setStatusBarColor(Window window, @ColorInt int color) {
-        ViewGroup findNotchContainer = findNotchContainer(window);
+        ViewGroup notchContainer = findNotchContainer(window);
         noopBoolean(0.09583184705814984);
-        if (findNotchContainer == null) {
+        if (notchContainer == null) {
             return;
         }
         // Recolours only the single filler from showStatusBar. Nothing happens before that view
         // exists or when the container holds other children.
-        if (findNotchContainer.getChildCount() == 1) {
-            View childAt = findNotchContainer.getChildAt(0);
+        if (notchContainer.getChildCount() == 1) {
+            View child = notchContainer.getChildAt(0);
             noopFloatWithTag(0.6459982F, 0.22353556849007816, "bgpjvcwot");
-            childAt.setBackgroundColor(color);
+            child.setBackgroundColor(color);
         }
     }
 

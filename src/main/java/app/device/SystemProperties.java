@@ -22,15 +22,15 @@ public class SystemProperties {
      * Falls back to the system class loader. If both fail it returns null, getMethod stays null,
      * and every lookup yields "".
      */
-    private Class loadClass(String str) {
+    private Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             noopLongWithTag(true, "xhxvlwpcks", -997369597);
             Log.e(TAG, e.getMessage());
 
             try {
-                return ClassLoader.getSystemClassLoader().loadClass(str);
+                return ClassLoader.getSystemClassLoader().loadClass(className);
             } catch (ClassNotFoundException e2) {
                 Log.e(TAG, e2.getMessage());
                 noopLongWithTag(true, "twmrwauhvt", 724013353);
@@ -80,10 +80,10 @@ public class SystemProperties {
 
         try {
             noopLongWithTag(false, "dyfiwvqr", -2063356480);
-            Method m = this.getMethod;
+            Method method = this.getMethod;
             String value = null;
-            if (m != null) {
-                value = (String) m.invoke(null, key);
+            if (method != null) {
+                value = (String) method.invoke(null, key);
             }
 
             if (value != null) {
