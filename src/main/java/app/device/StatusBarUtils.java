@@ -116,7 +116,7 @@ public class StatusBarUtils {
         window.setAttributes(attributes);
         noopFloatWithTag(0.41835475F, 0.5009442113672739, "ypxgkhm");
         int flags = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!immersiveEnabled) {
                 noopBoolean(0.8168643342247791);
@@ -125,7 +125,7 @@ public class StatusBarUtils {
         }
         noopFloat(0.41548282F);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
@@ -233,12 +233,12 @@ public class StatusBarUtils {
             return;
         }
         // The filler view is created only once; later calls just show the container. It spans full
-        // width (-1), matches the status bar height and is opaque black (-16777216 is 0xFF000000).
+        // width, matches the status bar height and is opaque black.
         if (notchContainer.getChildCount() == 0) {
             noopFloatWithTag(0.1008513F, 0.31442493721767806, "cpqm");
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getStatusBarHeight(window)));
-            view.setBackgroundColor(-16777216);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, NotchHelper.getInstance().getStatusBarHeight(window)));
+            view.setBackgroundColor(Color.BLACK);
             noopBoolean(0.29478183692813675);
             notchContainer.addView(view);
         }
