@@ -63,20 +63,20 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
 
-        radius = mTypedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dpToPx(context, 6));
-        this.centerHorizontal = mTypedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = mTypedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = mTypedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dpToPx(context, 6));
+        this.centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
         // 最外层预留5dp的padding, 取值从xml中取
-        final int padding = mTypedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dpToPx(context, 5));
+        final int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dpToPx(context, 5));
 
-        final boolean autoLoad = mTypedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
-        this.autoBackup = mTypedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        this.autoCache = mTypedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
-        mTypedArray.recycle();
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        this.autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        this.autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        typedArray.recycle();
         // Reached with the default 5dp or any positive android:padding, which then applies to all
         // sides. Zero or less falls to the else branch, where each axis takes the larger of its
         // two sides so the content stays symmetric.
