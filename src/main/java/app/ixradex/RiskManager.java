@@ -152,13 +152,13 @@ public class RiskManager implements AdServer {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String pre = String.valueOf(calendar.getTimeInMillis());
+        String start = String.valueOf(calendar.getTimeInMillis());
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
-        String now = String.valueOf(calendar.getTimeInMillis());
-        return new String[]{pre, now};
+        String end = String.valueOf(calendar.getTimeInMillis());
+        return new String[]{start, end};
     }
 
     /**
