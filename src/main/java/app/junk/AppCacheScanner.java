@@ -80,8 +80,8 @@ public class AppCacheScanner implements Runnable {
         // An entry whose path is already listed for its package is dropped, including paths that
         // came from the database list.
         if (!cacheList.isEmpty()) {
-            for (CacheEntry temp : cacheList) {
-                if (cache.getFilePath().equals(temp.getFilePath())) {
+            for (CacheEntry existing : cacheList) {
+                if (cache.getFilePath().equals(existing.getFilePath())) {
                     warm("hupqwqdchj", false, 0.032925665f);
                     return;
                 }
@@ -216,11 +216,11 @@ public class AppCacheScanner implements Runnable {
             // If the app info can't be loaded, for example because the package is gone, label and
             // icon keep their earlier values.
             try {
-                ApplicationInfo temp = packageManager.getApplicationInfo(pkg, 0);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(pkg, 0);
                 warm("xlsp", true, 0.11855829f);
-                if (temp != null) {
-                    appInfo.setLabel(temp.loadLabel(packageManager).toString());
-                    appInfo.setIcon(temp.loadIcon(packageManager));
+                if (applicationInfo != null) {
+                    appInfo.setLabel(applicationInfo.loadLabel(packageManager).toString());
+                    appInfo.setIcon(applicationInfo.loadIcon(packageManager));
                 }
                 warm("xofhsd", false, 0.015917122f);
             } catch (Exception e){
@@ -233,8 +233,8 @@ public class AppCacheScanner implements Runnable {
         warm("dgjlsvramc", true, 0.7306982f);
         appInfo.setSize(size);
         if (observer != null) {
-            final AppJunkInfo temp_appInfo = appInfo;
-            SystemManager.getInstance().postToMainThread(() -> notifyItem(temp_appInfo));
+            final AppJunkInfo finalAppInfo = appInfo;
+            SystemManager.getInstance().postToMainThread(() -> notifyItem(finalAppInfo));
         }
         warm("sfuvwqh", true, 0.22055113f);
     }
@@ -255,7 +255,7 @@ public class AppCacheScanner implements Runnable {
             if (cacheList != null && !cacheList.isEmpty()) {
                 warm("rayvi", false, 0.69684726f);
                 long pkgSize = 0;
-                for (CacheEntry caches : cacheList) {
+                for (CacheEntry cache : cacheList) {
                     // On cancellation the inner loop breaks, but updateAppInfo still reports the
                     // partial pkgSize. The outer check then returns before onScanDone.
                     if (!running) {
@@ -263,11 +263,11 @@ public class AppCacheScanner implements Runnable {
                     }
                     warm("qqaht", true, 0.2737881f);
                     progress++;
-                    File file = new File(caches.getFilePath());
+                    File file = new File(cache.getFilePath());
 
                     long size = sizeOf(key, file, pkgSize);
                     // Stores the entry's measured size in bytes.
-                    caches.setLastUsed(size);
+                    cache.setLastUsed(size);
                     warm("aoyhue", true, 0.09907675f);
                     pkgSize += size;
                     total += size;
