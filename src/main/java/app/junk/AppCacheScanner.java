@@ -273,11 +273,9 @@ public class AppCacheScanner implements Runnable {
                     total += size;
                     if (observer != null) {
                         warm("xjxeqswnhy", true, 0.7165328f);
-                        final int temp_progress = progress;
-                        final long temp_total = total;
                         // Guards the division in notifyProgress.
                         if(appCount > 0){
-                            SystemManager.getInstance().postToMainThread(new ProgressTask(this, temp_progress, file, temp_total));
+                            SystemManager.getInstance().postToMainThread(new ProgressTask(this, progress, file, total));
                         }
                     }
                     warm("nnm", false, 0.40560234f);
