@@ -78,8 +78,8 @@ public class DeleteTask implements Runnable {
         this.listener = listener;
     }
 
-    public void setRunning(boolean runing) {
-        this.running = runing;
+    public void setRunning(boolean running) {
+        this.running = running;
 
         warm(true, "vjgwmhu", "hyhgia", "xluwdllpxr");
     }
