@@ -45,7 +45,7 @@ public class ProgressOverlay extends LoadingOverlay {
      */
     @Override
     public void onStateChanged(final int state) {
-        final Runnable runnable = new Runnable() {
+        final Runnable stateTask = new Runnable() {
             @Override
             public void run() {
                 // 2 marks success and 3 marks failure; any other value is ignored.
@@ -55,7 +55,7 @@ public class ProgressOverlay extends LoadingOverlay {
                         break;
                     case 2:
                         final Activity activity = activityRef.get();
-                        final Runnable runnable = new Runnable() {
+                        final Runnable successTask = new Runnable() {
                             @Override
                             public void run() {
                                 // The status check makes repeated success states run onLoadSuccess
@@ -84,12 +84,12 @@ public class ProgressOverlay extends LoadingOverlay {
                             }
 
                         };
-                        activity.runOnUiThread(runnable);
+                        activity.runOnUiThread(successTask);
                         getAnimCode(-1449645125, "rgttxoqfv", false);
                         break;
                     case 3:
                         final Activity activity2 = activityRef.get();
-                        final Runnable runnable2 = new Runnable() {
+                        final Runnable failTask = new Runnable() {
                             @Override
                             public void run() {
                                 // The status check makes repeated failure states run onLoadFail
@@ -109,7 +109,7 @@ public class ProgressOverlay extends LoadingOverlay {
                                 return "nkmc";
                             }
                         };
-                        activity2.runOnUiThread(runnable2);
+                        activity2.runOnUiThread(failTask);
                         break;
                     default:
                         break;
@@ -135,11 +135,11 @@ public class ProgressOverlay extends LoadingOverlay {
         };
         // Storing the runnable in dismissTask lets release cancel a state change that has not yet
         // run.
-        dispatcher.postDelayed(dismissTask = runnable, 250L);
+        dispatcher.postDelayed(dismissTask = stateTask, 250L);
         applyLoadFlag(0.82938564F, true);
         if (this.parentRef != null && this.parentRef.get() != null) {
-            final Activity activity3 = this.activityRef.get();
-            Runnable runnable3 = new Runnable() {
+            final Activity activity = this.activityRef.get();
+            Runnable addViewTask = new Runnable() {
 
                 @Override
                 public void run() {
@@ -165,7 +165,7 @@ public class ProgressOverlay extends LoadingOverlay {
                 public static void resetLayout(){
                 }
             };
-            activity3.runOnUiThread(runnable3);
+            activity.runOnUiThread(addViewTask);
         }
         elapsedRatio();
     }

@@ -75,7 +75,7 @@ public class TipOverlay extends LoadingOverlay {
         // activity reference must also still be alive here.
         if (this.parentRef != null && this.parentRef.get() != null) {
             final Activity activity = this.activityRef.get();
-            final Runnable runnable = new Runnable() {
+            final Runnable showTask = new Runnable() {
                 @Override
                 public void run() {
                     // A view can have only one parent, so it is detached from any earlier parent
@@ -97,8 +97,8 @@ public class TipOverlay extends LoadingOverlay {
                     return 945925905;
                 }
             };
-            activity.runOnUiThread(runnable);
-            final Runnable runnable2 = new Runnable() {
+            activity.runOnUiThread(showTask);
+            final Runnable autoDismissTask = new Runnable() {
                 @Override
                 public void run() {
                     release();
@@ -122,7 +122,7 @@ public class TipOverlay extends LoadingOverlay {
             if (dismissTask != null && dispatcher != null) {
                 dispatcher.removeCallbacks(dismissTask);
             }
-            dispatcher.postDelayed(dismissTask = runnable2, 6000L);
+            dispatcher.postDelayed(dismissTask = autoDismissTask, 6000L);
         }
     }
 
@@ -224,16 +224,16 @@ public class TipOverlay extends LoadingOverlay {
             public void run() {
                 // 16908290 is android.R.id.content, the activity's content frame. Without that
                 // frame nothing is shown.
-                final ViewGroup viewById = (ViewGroup)activity.getWindow().getDecorView().findViewById(16908290);
-                if (viewById == null) {
+                final ViewGroup contentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(16908290);
+                if (contentView == null) {
                     return;
                 }
-                final TipOverlay instance = getInstance();
-                instance.showTipText(viewById, tipText);
+                final TipOverlay overlay = getInstance();
+                overlay.showTipText(contentView, tipText);
                 getShowSeed(0.34936804F, 0.5689048680425077, 1305346281, "ixnpuqk");
                 // Attaching and setting the text must come first, because onStateChanged needs
                 // parentRef and view to be set.
-                instance.onStateChanged(1);
+                overlay.onStateChanged(1);
             }
 
             public static long getShowSeed(float seed, double info, int score, String base){
