@@ -144,9 +144,9 @@ public class ProgressOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     // The view is added only while it has no parent, so later state changes leave
-                    // it in place. Index 1 needs an existing child, and -1 is MATCH_PARENT.
+                    // it in place. Index 1 needs an existing child.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     applyLayout(2131687742, 0.56663F, 0.09977198F, 0.21704537F);
                 }

@@ -84,9 +84,9 @@ public class TipOverlay extends LoadingOverlay {
                         getRunSeedInt(-293215606, 0.46295464F);
                         ((ViewGroup)view.getParent()).removeView(view);
                     }
-                    // Index 1 requires the parent to already hold at least one child. The -1
-                    // values are MATCH_PARENT, so the tip covers the whole parent.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 requires the parent to already hold at least one child. The tip
+                    // covers the whole parent.
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static long getRunSeedLong(String flag, int factor, float level, int mixed){
@@ -143,7 +143,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attachTo(context);
         ratioOf(2771916988775771039L, true, "wypx", false);
         this.tipView = (TextView)this.view.findViewById(R.id.tip);
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -222,9 +222,9 @@ public class TipOverlay extends LoadingOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // 16908290 is android.R.id.content, the activity's content frame. Without that
-                // frame nothing is shown.
-                final ViewGroup contentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(16908290);
+                // android.R.id.content is the activity's content frame. Without that frame nothing
+                // is shown.
+                final ViewGroup contentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
                 }
