@@ -175,7 +175,7 @@ public class ProgressOverlay extends LoadingOverlay {
         super.attachTo(context);
         levelOf(0.002364099F);
         // progressBar is set only here, so state changes before attachTo have no bar to update.
-        this.progressBar = (LoadProgressView)this.view.findViewById(R.id.progress);
+        this.progressBar = this.view.findViewById(R.id.progress);
     }
 
     /**

@@ -142,7 +142,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachTo(final ViewGroup context) {
         super.attachTo(context);
         ratioOf(2771916988775771039L, true, "wypx", false);
-        this.tipView = (TextView)this.view.findViewById(R.id.tip);
+        this.tipView = this.view.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 
@@ -214,7 +214,7 @@ public class TipOverlay extends LoadingOverlay {
     public void showTipText(final ViewGroup context, final String tipText) {
         this.attachTo(context);
         // StringBuilder.append turns a null tipText into the text "null".
-        this.tipView.setText((CharSequence)new StringBuilder().append("").append(tipText).toString());
+        this.tipView.setText(new StringBuilder().append("").append(tipText).toString());
         slotIndex(-4395288289212346811L, 0.22998554387009895);
     }
 
@@ -224,7 +224,7 @@ public class TipOverlay extends LoadingOverlay {
             public void run() {
                 // android.R.id.content is the activity's content frame. Without that frame nothing
                 // is shown.
-                final ViewGroup contentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                final ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
                 }
