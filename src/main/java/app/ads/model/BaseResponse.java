@@ -33,16 +33,16 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString("msg");
 
         ResExt ext = new ResExt();
-        JSONObject obj = jsonObj.optJSONObject("ext");
-        if (obj == null) obj = new JSONObject();
-        ext.systime = obj.optString("systime");
-        ext.ts = obj.optString("ts");
-        ext.token = obj.optString("token");
-        ext.ltype = obj.optInt("ltype");
-        ext.coin = obj.optInt("coin");
+        JSONObject extJson = jsonObj.optJSONObject("ext");
+        if (extJson == null) extJson = new JSONObject();
+        ext.systime = extJson.optString("systime");
+        ext.ts = extJson.optString("ts");
+        ext.token = extJson.optString("token");
+        ext.ltype = extJson.optInt("ltype");
+        ext.coin = extJson.optInt("coin");
         // A missing bonusCash yields NaN, not 0, so check Double.isNaN before using it in
         // arithmetic.
-        ext.bonusCash = obj.optDouble("bonusCash");
+        ext.bonusCash = extJson.optDouble("bonusCash");
 
         // ext is assigned only after every field is read, so a parse that throws midway leaves the
         // previous ext untouched.
