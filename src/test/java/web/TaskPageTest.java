@@ -180,4 +180,27 @@ public class TaskPageTest {
         qfq2019.exit();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void pageJsThreadShowsLoadResultAndStopsRefresh() throws Exception {
+        WebViewActivity2 page = openTaskPage().get();
+        JsBridge2 qfq = (JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        // the page's JS calls the bridge on the WebView's JavaScript thread
+        Throwable[] failed = new Throwable[1];
+        Thread js = new Thread(() -> {
+            try {
+                qfq.showToastWithType(2, "");
+                qfq.stopPullToRefresh();
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        js.start();
+        js.join();
+        idle();
+        assertNull(failed[0]);
+        assertNotNull(page.findViewById(R.id.progress));
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
 }

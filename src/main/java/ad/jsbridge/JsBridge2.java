@@ -366,9 +366,14 @@ public class JsBridge2 {
         boolean isWebActivity = getHostActivity() instanceof WebViewActivity2;
         if (isWebActivity) {
             WebViewActivity2 webViewActivity2 = (WebViewActivity2) getHostActivity();
-            if (webViewActivity2.getSwipeRefreshLayout() != null) {
-                webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity2.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity2.getSwipeRefreshLayout() != null) {
+                        webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef != null && pageRef.get() instanceof QfqWebViewFragment) {
