@@ -15,6 +15,7 @@ import app.annotations.NonNullMarker;
 import app.annotations.ParamHint;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.jsbridge.BatteryPhoneBridge;
 
@@ -55,6 +56,7 @@ public class AdWebFragment extends BaseWebFragment {
     private String jsCallbackName;
     private boolean bindInProgress;
     private boolean awaitingWechatBind;
+    private final BatteryListener batteryListener = info -> renderBatteryInfo(info);
 
 
     /**
@@ -71,7 +73,8 @@ trace(-6078833800666563992l,"arpnnoydd");
                 AdWebFragment.this.jsCallbackName = callbackName;
 callbackWeight(0.7872601f,0.82896876f,"usnn");
 
-                SystemManager.getInstance().addListener(info -> renderBatteryInfo(info));
+                SystemManager.getInstance().removeListener(batteryListener);
+                SystemManager.getInstance().addListener(batteryListener);
             }
 
             public static float callbackScale(int value, long stamp) {
@@ -286,6 +289,7 @@ trace(-5999268795334168944l,"yhaestny");
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeLoginObserver(this);
+        SystemManager.getInstance().removeListener(batteryListener);
 trace(5124682372762272005l,"dhsyoothm");
 
         if (mainHandler != null) {

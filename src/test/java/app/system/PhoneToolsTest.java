@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import ad.fragment.AdWebFragment;
+import app.battery.BatteryListener;
+import app.battery.BatteryMonitor;
 import app.jsbridge.BatteryPhoneBridge;
 import app.privacy.PrivacyActivity;
 import backend.Backend;
@@ -23,6 +25,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import start.StartApp;
 
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Phone tools from the game tab's page: its JS registers a battery callback on QFQ_SYSTEM, which the
@@ -84,6 +88,14 @@ public class PhoneToolsTest {
         assertTrue(StartApp.until(app, screens, () -> screens.last(QfqScanRamActivity.class) != null && IntStream.range(50, 70)
                 .mapToObj(level -> Formatter.formatFileSize(app, (long) (25f / level * 0.75f * 25 * memory.totalMem / 100)))
                 .anyMatch(((TextView) screens.last(QfqScanRamActivity.class).findViewById(R.id.qfq_ram_status_tv)).getText().toString()::equals)));
+
+        // a second key from the page replaces the first, and the tab gone, the battery no longer calls it
+        js(() -> system.registerBatteryCallback("onBatteryInfo2"));
+        StartApp.follow(app, screens);
+        List<BatteryListener> listeners = ReflectionHelpers.<BatteryMonitor>getField(SystemManager.getInstance(), "batteryMonitor").listeners;
+        assertEquals(1, listeners.size());
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(0, listeners.size());
     }
 
     private static void js(Runnable call) throws InterruptedException {
