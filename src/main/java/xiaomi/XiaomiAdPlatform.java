@@ -9,7 +9,7 @@ import ad.platform.IdCallback;
 
 /**
  * Reads the OAID from the system identifier provider of MIUI (by reflection) and keeps it in
- * slotId, which getPlatformName returns.
+ * slotId, which getPlatformName returns, and hands it to the callback.
  */
 public class XiaomiAdPlatform extends BaseAdPlatform {
 
@@ -26,6 +26,7 @@ public class XiaomiAdPlatform extends BaseAdPlatform {
             Object oaid = getOaid.invoke(provider.newInstance(), this.context);
             if (oaid != null) {
                 this.slotId = oaid.toString();
+                callback.onOaidReceived(this.slotId);
             }
         } catch (Throwable ignored) {
         }
