@@ -18,11 +18,15 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import db.HashUtils;
+import lenovo.LenovoAdPlatform;
 import oaid.OaidManager;
+import samsung.SamsungAdPlatform;
 
-/** Device id: on a Huawei phone the OAID comes from the vendor's id service and is kept. */
+/** Device id: on a Huawei phone the OAID comes from the vendor's id service and is kept; Lenovo and Samsung hand theirs on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceIdTest {
@@ -52,5 +56,35 @@ public class DeviceIdTest {
         String oaid = Executors.newSingleThreadExecutor().submit(() -> OaidManager.getInstance().getOaid()).get();
         assertEquals("a1b2c3-oaid", oaid);
         assertEquals("a1b2c3-oaid", HashUtils.getInstance().getString("identifier_oaid", ""));
+    }
+
+    @Test
+    public void lenovoAndSamsungHandTheOaidFromTheVendorServiceToTheCallback() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication phone = shadowOf(app);
+        phone.setBindServiceCallsOnServiceConnectedDirectly(true);
+        ComponentName lenovo = new ComponentName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
+        phone.setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(lenovo), lenovo, idService("com.zui.deviceidservice.IDeviceidInterface", "lenovo-oaid"));
+        ComponentName samsung = new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService");
+        phone.setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(samsung), samsung, idService("com.samsung.android.deviceidservice.IDeviceIdService", "samsung-oaid"));
+
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        new LenovoAdPlatform().init(app, received::offer);
+        assertEquals("lenovo-oaid", received.poll(5, TimeUnit.SECONDS));
+        new SamsungAdPlatform().init(app, received::offer);
+        assertEquals("samsung-oaid", received.poll(5, TimeUnit.SECONDS));
+    }
+
+    /** The phone's vendor id service: it answers the id request with oaid. */
+    private static Binder idService(String descriptor, String oaid) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(descriptor);
+                reply.writeNoException();
+                reply.writeString(oaid);
+                return true;
+            }
+        };
     }
 }
