@@ -423,7 +423,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHost {
     private String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppUtils.isBlank(url)) {
-            return fromUrl;
+            return url;
         }
         url = Constants.RELOAD_URL;
         if (AdSdkManager.getInstance().sdkOptions != null && AdSdkManager.getInstance().sdkOptions.isEnabled()) {
