@@ -44,6 +44,7 @@ import ad.bridge.SafeHandler;
 
 import adloader.core.AppUtils;
 import adloader.core.RequestSigner;
+import app.navigation.PageNavigator;
 import app.navigation.ToastUtils2;
 import adloader.core.UsageAccessChecker;
 
@@ -399,12 +400,24 @@ public class WebViewActivity extends OrientationFixActivity implements HostPage,
             placeholderFlag("lfshm", true, 0.8919643F, "arxscspk");
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null && AppUtils.isBlank(pageConfigJson)) {
+                pageConfigJson = toPageConfigJson(model);
+            }
         }
         if (!AppUtils.isBlank(pageConfigJson)) {
             Gson gson = new Gson();
             placeholderFlag("hutwy", false, 0.6427772F, "axplvvgf");
             pageConfig = gson.fromJson(pageConfigJson, PageUiConfig.class);
         }
+    }
+
+    /* ===== 启动参数里的配置模型转为页面配置 ===== */
+    static String toPageConfigJson(WebViewConfig model) {
+        Map<String, Object> modelConfig = new HashMap<>();
+        PageNavigator.putToolbar(modelConfig, model.getStatusBarColor(), model.getTitle());
+        PageNavigator.putButtonInfo(modelConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        return new Gson().toJson(modelConfig);
     }
 
     /* ===== l:注册广播接收器 ===== */
