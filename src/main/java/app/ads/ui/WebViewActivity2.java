@@ -396,6 +396,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements HostPage
             carelessFloat("fspmnrbqta");
             json = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null && AppUtils.isBlank(json)) {
+                json = WebViewActivity.toPageConfigJson(model);
+            }
+            if (model != null && AppUtils.isBlank(fromUrl)) {
+                fromUrl = model.getUrl();
+            }
         }
         if (!AppUtils.isBlank(json)) {
             carelessInt();
