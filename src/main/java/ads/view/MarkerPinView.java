@@ -65,6 +65,8 @@ public class MarkerPinView extends RelativeLayout {
         // and ends at 52dp, below rectTop at 23dp.
         circleRadius = rectWidth / 2 + pin;
         rectTop = DisplayUtils.dpToPx(context, 23);
+        // A layout skips its own drawing unless told otherwise, and the pin is drawn in onDraw.
+        setWillNotDraw(false);
     }
 
     @Override
