@@ -123,19 +123,23 @@ public class AdCache<TAd, TListener> {
                 listener.getDelegate().loadAsync(new LoadCallback<TAd>() {
                     @Override
                     public void onLoadError(int code, String message) {
-                        model.setLoading(false);
-                        Logger.d(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", message));
-                        triggerNext(AdCache.this);
+                        synchronized (model) {
+                            model.setLoading(false);
+                            Logger.d(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", message));
+                            triggerNext(AdCache.this);
+                        }
                     }
 
                     @Override
                     public void onLoadSuccess(String adLoadKey, TAd ad) {
-                        model.setLoading(false);
-                        model.setAd(ad);
-                        model.setTime(System.currentTimeMillis());
-                        Logger.d(TAG, String.format("%s %s", key
-                                , "cache->delegate.loadAdAsync success"));
-                        triggerNext(AdCache.this);
+                        synchronized (model) {
+                            model.setLoading(false);
+                            model.setAd(ad);
+                            model.setTime(System.currentTimeMillis());
+                            Logger.d(TAG, String.format("%s %s", key
+                                    , "cache->delegate.loadAdAsync success"));
+                            triggerNext(AdCache.this);
+                        }
                     }
                 });
             } else {
@@ -159,30 +163,34 @@ public class AdCache<TAd, TListener> {
         listener.getDelegate().loadAsync(new LoadCallback<TAd>() {
             @Override
             public void onLoadError(int code, String message) {
-                model.setLoading(false);
-                if (listener.getListener() instanceof AdLoadListener) {
-                    ((AdLoadListener) listener.getListener()).onError(code, message);
-                } else {
-                    listener.getDelegate().notifyError(code, message, listener.getListener());
+                synchronized (model) {
+                    model.setLoading(false);
+                    if (listener.getListener() instanceof AdLoadListener) {
+                        ((AdLoadListener) listener.getListener()).onError(code, message);
+                    } else {
+                        listener.getDelegate().notifyError(code, message, listener.getListener());
+                    }
+                    Logger.d(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
+                    triggerNext(AdCache.this);
                 }
-                Logger.d(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", message));
-                triggerNext(AdCache.this);
             }
 
             @Override
             public void onLoadSuccess(String adLoadKey, TAd ad) {
-                model.setLoading(false);
-                model.setAd(ad);
-                model.setTime(System.currentTimeMillis());
-                // A load request is satisfied by the cached ad. A show request is put back at the
-                // head, so the next dispatch hands it this ad.
-                if (listener.getListener() instanceof AdLoadListener) {
-                    ((AdLoadListener) listener.getListener()).onSuccess();
-                } else {
-                    model.getListeners().addFirst(listener);
+                synchronized (model) {
+                    model.setLoading(false);
+                    model.setAd(ad);
+                    model.setTime(System.currentTimeMillis());
+                    // A load request is satisfied by the cached ad. A show request is put back at the
+                    // head, so the next dispatch hands it this ad.
+                    if (listener.getListener() instanceof AdLoadListener) {
+                        ((AdLoadListener) listener.getListener()).onSuccess();
+                    } else {
+                        model.getListeners().addFirst(listener);
+                    }
+                    Logger.d(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    triggerNext(AdCache.this);
                 }
-                Logger.d(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
-                triggerNext(AdCache.this);
             }
         });
     }
@@ -200,15 +208,19 @@ public class AdCache<TAd, TListener> {
     public void requestAd(CacheDelegate<TAd, TListener> delegate, TListener listener) {
         CacheEntry model = fetchEntry(key);
         DelegateListener dl = new DelegateListener(delegate, listener);
-        model.getListeners().addLast(dl);
-        dispatchNext();
+        synchronized (model) {
+            model.getListeners().addLast(dl);
+            dispatchNext();
+        }
     }
 
     public void requestAdWithCallback(CacheDelegate<TAd, TListener> delegate, AdLoadListener listener) {
         CacheEntry model = fetchEntry(key);
         DelegateListener dl = new DelegateListener(delegate, listener);
-        model.getListeners().addLast(dl);
-        dispatchNext();
+        synchronized (model) {
+            model.getListeners().addLast(dl);
+            dispatchNext();
+        }
     }
 
     public static void triggerNext(AdCache trigger) {
