@@ -2,12 +2,16 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +29,7 @@ import ad.popwindow.PopWindowActivity;
 import ad.sdk2.AdConfig;
 import ad.sdk2.AdSdk;
 import analytics.AdHelper;
+import app.ads.ui.RewardPopupActivity;
 import app.ads.ui.WebViewActivity2;
 import app.ads2.AdSdkManager;
 import app.navigation.AdCacheUtil;
@@ -104,5 +110,21 @@ public class AdRulesTest {
         AdSdk.init(app, new AdConfig.AdConfigBuilder().setUserId("YOUR_APP_ID").setDebugMode(true).build(), false, null);
         assertFalse(AdSdkManager.getInstance().isPermissionGranted());
         assertTrue(AdSdkManager.getInstance().isTest());
+    }
+
+    @Test
+    public void popUpAdScreenWithoutAnAdCodeClosesWithoutAskingForAnAd() {
+        Application app = AdApp.agreedAndLoggedIn();
+        // on a device marked risky, asking for an ad brings up the risk warning
+        MMKV.defaultMMKV().encode("is_risk_device", true);
+        try {
+            RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class,
+                    new Intent(app, RewardPopupActivity.class).putExtra("ad_code", "")).setup().get();
+            assertTrue(popup.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            MMKV.defaultMMKV().encode("is_risk_device", false);
+        }
     }
 }

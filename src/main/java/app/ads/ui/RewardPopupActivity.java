@@ -71,6 +71,10 @@ public class RewardPopupActivity extends AppCompatActivity {
         context = this;
         isPortrait();
         initAdData();
+        // initAdData finishes the page when there is no ad code or ad info; nothing is set up then.
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         setupAd();
     }
