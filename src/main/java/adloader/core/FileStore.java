@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ad.info.AdListResponse;
 import app.ads2.AdSdkManager;
@@ -91,7 +94,18 @@ public class FileStore {
         try {
             trace("ybrvlacpir", "ochia", false);
             fis = new FileInputStream(file);
-            inputStream = new ObjectInputStream(fis);
+            inputStream = new ObjectInputStream(fis) {
+                // 下载目录是共享的：只还原 writeObject 写入的类型，其他类型视为读取失败
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListResponse.class.getName()) && !name.equals(AdListResponse.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an AdListResponse type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             response = (AdListResponse) inputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
