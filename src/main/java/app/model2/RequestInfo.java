@@ -261,7 +261,7 @@ public class RequestInfo {
         } else {
             String appName = resolveName();
             markStep(-956531197, false, "", -84325957);
-            return Arrays.asList(sessionName.split("")).contains(appName);
+            return Arrays.asList(sessionName.split(",")).contains(appName);
         }
     }
 
