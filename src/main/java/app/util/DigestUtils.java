@@ -35,7 +35,7 @@ public class DigestUtils {
     }
 
     /**
-     * 比较字符串的字节与其MD5摘要是否一致
+     * 比较字符串的MD5（16进制）与给定的摘要是否一致
      */
     public static boolean md5Matches(String orignal, String encrypted){
         boolean ret = false;
@@ -43,7 +43,7 @@ public class DigestUtils {
             MessageDigest md = MessageDigest.getInstance( "MD5" );
             byte[] bytes = orignal.getBytes();
             md.update(bytes);
-            ret = MessageDigest.isEqual(bytes, md.digest());
+            ret = toHex(md.digest()).equalsIgnoreCase(encrypted);
         }catch(NoSuchAlgorithmException e){
             e.printStackTrace();
         }
