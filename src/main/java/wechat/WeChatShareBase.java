@@ -88,7 +88,10 @@ public abstract class WeChatShareBase {
         } else {
             noOpScore(0.2859409F, 0.65736645F, "", 0.18076712F);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            // Already THUMB_SIZE: the same bitmap comes back, and bitmapToBytes recycles it after use.
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = this.bitmapToBytes(thumbBmp, true);
         }
 
