@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
@@ -58,5 +59,24 @@ public class UpdateDialogTest {
         // a second tap starts no second download
         assertEquals(UpdateService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertEquals(null, shadowOf(activity).getNextStartedService());
+    }
+
+    @Test
+    public void aFailedForcedDownloadCanBeRetried() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog forced = show(activity, 1);
+        Button positive = forced.findViewById(R.id.positiveButton);
+        positive.performClick();
+
+        // the service runs the download, which fails: nothing answers there
+        Intent start = shadowOf(activity).getNextStartedService().putExtra("appurl", "http://127.0.0.1:1/app.apk");
+        Robolectric.buildService(UpdateService.class, start).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !"立即升级".contentEquals(positive.getText()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("立即升级", positive.getText().toString());
+        positive.performClick();
+        assertEquals(UpdateService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 }

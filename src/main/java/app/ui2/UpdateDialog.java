@@ -1,8 +1,10 @@
 package app.ui2;
 
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -14,6 +16,7 @@ import app.update.download.UpdateService;
 
 import update.UpdateInfo;
 
+import adloader.core.ReceiverCompat;
 import app.navigation.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
@@ -21,6 +24,16 @@ public class UpdateDialog extends Dialog {
     public Context context;
     private boolean downloadStarted;
 
+    // The service reports a failed download; the button then offers the upgrade again.
+    private final BroadcastReceiver downloadFailedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            downloadStarted = false;
+            Button positiveButton = (Button) findViewById(R.id.positiveButton);
+            positiveButton.setText("立即升级");
+            positiveButton.setBackgroundResource(R.drawable.qfq_btn_primary);
+        }
+    };
 
     public UpdateDialog(Context context, UpdateInfo updateInfo2) {
         super(context, R.style.QfqDialogTranslucentTheme);
@@ -42,7 +55,7 @@ public class UpdateDialog extends Dialog {
         }
         dummyFloat(0.47338533F, -630692108);
 
-        // Stops repeated taps in forced mode from starting the service again.
+        // Stops repeated taps in forced mode from starting the service again, until it reports a failure.
         if (!downloadStarted) {
             try {
                 Intent intent = new Intent(context, UpdateService.class);
@@ -114,6 +127,18 @@ public class UpdateDialog extends Dialog {
         negativeButton.setOnClickListener(v -> onNegativeClick(forced, v));
 
         dummyLong(0.3268999695882636, "isxbikmpo", 0.30282809206385, 0.25294077F);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ReceiverCompat.registerReceiver(getContext(), downloadFailedReceiver, new IntentFilter(UpdateService.ACTION_DOWNLOAD_FAILED), false);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        getContext().unregisterReceiver(downloadFailedReceiver);
     }
 
     public static long dummyLong(double aName, String aContext, double aMustShow, float aIntercept) {

@@ -57,6 +57,11 @@ public class UpdateService extends Service {
   private static final int RESULT_NO_SPACE = -1;
   private static final int RESULT_FAILED = -2;
 
+  /**
+   * 下载失败的广播，强制更新弹窗收到后恢复按钮以便重试
+   */
+  public static final String ACTION_DOWNLOAD_FAILED = "UPDATE_DOWNLOAD_FAILED";
+
   private String appName = null;
   private String appUrl = null;
 
@@ -337,6 +342,7 @@ public class UpdateService extends Service {
                 id.download_notice_speed_tv, "内存不足" );
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);
+        sendBroadcast( new Intent( ACTION_DOWNLOAD_FAILED ).setPackage( getPackageName() ) );
         UpdateService.this.stopSelf();
       }
       else if( ret == RESULT_FAILED ){
@@ -346,6 +352,7 @@ public class UpdateService extends Service {
                 id.download_notice_speed_tv, "下载失败" );
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);
+        sendBroadcast( new Intent( ACTION_DOWNLOAD_FAILED ).setPackage( getPackageName() ) );
         UpdateService.this.stopSelf();
       }
     }
