@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import app.main.core.web.WebViewActivity;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import ad.model.AdItemInfo;
 
@@ -54,6 +55,7 @@ public class WebViewActivityAd extends WebViewActivity {
     public boolean resumed;
     public boolean jsBackEnabled;
     private BatteryInfo pendingAd;
+    private final BatteryListener batteryListener = batteryInfo -> WebViewActivityAd.forwardAd(WebViewActivityAd.this, batteryInfo);
 
     @Override
     public void initWebView() {
@@ -63,7 +65,8 @@ public class WebViewActivityAd extends WebViewActivity {
             @Override
             public void onCallbackName(String name) {
                 WebViewActivityAd.setCallbackName(WebViewActivityAd.this, name);
-                SystemManager.getInstance().addListener(batteryInfo -> WebViewActivityAd.forwardAd(WebViewActivityAd.this, batteryInfo));
+                SystemManager.getInstance().removeListener(batteryListener);
+                SystemManager.getInstance().addListener(batteryListener);
                 stamp(true);
             }
 
@@ -352,6 +355,7 @@ public class WebViewActivityAd extends WebViewActivity {
     @Override
     public void onDestroy() {
         LoginState.getInstance().removeLoginObserver(this);
+        SystemManager.getInstance().removeListener(batteryListener);
         markStepWithId(-3275515844839719332L, 0.7116475583664722);
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
