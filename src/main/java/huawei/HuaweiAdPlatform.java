@@ -8,7 +8,7 @@ import ad.platform.IdCallback;
 
 /**
  * Reads the OAID from the Huawei identifier service and keeps it in slotId, which getPlatformName
- * returns.
+ * returns, and hands it to the callback.
  */
 public class HuaweiAdPlatform extends BaseAdPlatform {
 
@@ -24,6 +24,7 @@ public class HuaweiAdPlatform extends BaseAdPlatform {
         String oaid = BinderIdReader.read(this.context, intent, "com.uodis.opendevice.aidl.OpenDeviceIdentifierService", 1);
         if (oaid != null) {
             this.slotId = oaid;
+            callback.onOaidReceived(oaid);
         }
     }
 }

@@ -8,7 +8,7 @@ import ad.platform.IdCallback;
 
 /**
  * Reads the OAID from the Flyme identifier content provider and keeps it in slotId, which
- * getPlatformName returns.
+ * getPlatformName returns, and hands it to the callback.
  */
 public class MeizuAdPlatform extends BaseAdPlatform {
 
@@ -25,6 +25,7 @@ public class MeizuAdPlatform extends BaseAdPlatform {
                 int columnIndex = query.getColumnIndex("value");
                 if (columnIndex >= 0) {
                     this.slotId = query.getString(columnIndex);
+                    callback.onOaidReceived(this.slotId);
                 }
             }
         } catch (Exception ignored) {
