@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,8 +31,9 @@ import db.HashUtils;
 import lenovo.LenovoAdPlatform;
 import oaid.OaidManager;
 import samsung.SamsungAdPlatform;
+import app.oaid3.VivoOaidProvider;
 
-/** Device id: on a Huawei phone the OAID comes from the vendor's id service and is kept; Lenovo and Samsung hand theirs on. */
+/** Device id: on a Huawei phone the OAID comes from the vendor's id service and is kept; Lenovo, Samsung and vivo hand theirs on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceIdTest {
@@ -73,6 +80,28 @@ public class DeviceIdTest {
         assertEquals("lenovo-oaid", received.poll(5, TimeUnit.SECONDS));
         new SamsungAdPlatform().init(app, received::offer);
         assertEquals("samsung-oaid", received.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void vivoHandsTheOaidFromTheVendorProviderToTheCallback() throws Exception {
+        Robolectric.buildContentProvider(VivoIdProvider.class).create("com.vivo.vms.IdProvider");
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        new VivoOaidProvider().init(RuntimeEnvironment.getApplication(), received::offer);
+        assertEquals("vivo-oaid", received.poll(5, TimeUnit.SECONDS));
+    }
+
+    /** The phone's vivo id provider: one row with the OAID in its value column. */
+    public static class VivoIdProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"value"});
+            cursor.addRow(new Object[]{"vivo-oaid"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The phone's vendor id service: it answers the id request with oaid. */

@@ -125,7 +125,7 @@ public class OpenIdProvider extends BaseAdPlatform {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         } else {
-            this.getSlotId();
+            callback.onOaidReceived(this.getSlotId());
         }
     }
 }

@@ -9,7 +9,7 @@ import ad.platform.IdCallback;
 
 /**
  * Reads the OAID from the vivo identifier content provider and stores it in slotId, which
- * getPlatformName returns. The callback is not invoked here.
+ * getPlatformName returns, and hands it to the callback.
  */
 public class VivoOaidProvider extends BaseAdPlatform {
 
@@ -31,6 +31,7 @@ public class VivoOaidProvider extends BaseAdPlatform {
                 // row's column is read, and only if it exists.
                 if (columnIndex >= 0) {
                     this.slotId = query.getString(columnIndex);
+                    _callback.onOaidReceived(this.slotId);
                 }
             }
             query.close();
